@@ -1,0 +1,4 @@
+package com.torvidor.seersoft.mine.adapter.message;
+
+public class MessageNoticeAdapter {
+}

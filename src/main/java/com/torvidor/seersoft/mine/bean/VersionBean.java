@@ -1,0 +1,132 @@
+package com.torvidor.seersoft.mine.bean;
+
+import com.torvidor.seersoft.seer_common.base.SeerBaseBean;
+
+public class VersionBean extends SeerBaseBean{
+
+    private DataBean data;
+    /**
+     * Declared as Object, so callers must check its runtime type before use.
+     */
+    private Object pageInfo;
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public void setData(DataBean data) {
+        this.data = data;
+    }
+
+    public Object getPageInfo() {
+        return pageInfo;
+    }
+
+    public void setPageInfo(Object pageInfo) {
+        this.pageInfo = pageInfo;
+    }
+
+    /**
+     * Update details for the app version check.
+     */
+    public static class DataBean {
+        private String appUpdateVoId;
+        /**
+         * versions and constraintUpdate are primitives, so they read as 0 when never set, never
+         * null.
+         */
+        private int versions;
+        private String filePath;
+        private int constraintUpdate;
+        private String iosUrl;
+        private String solveProblem;
+        /**
+         * These four fields are declared as Object. Callers must check the runtime type before
+         * casting or formatting them.
+         */
+        private Object osType;
+        private Object createTime;
+        private Object versionName;
+        private Object updateDetail;
+
+        public String getAppUpdateVoId() {
+            return appUpdateVoId;
+        }
+
+        public void setAppUpdateVoId(String appUpdateVoId) {
+            this.appUpdateVoId = appUpdateVoId;
+        }
+
+        public int getVersions() {
+            return versions;
+        }
+
+        public void setVersions(int versions) {
+            this.versions = versions;
+        }
+
+        public String getFilePath() {
+            return filePath;
+        }
+
+        public void setFilePath(String filePath) {
+            this.filePath = filePath;
+        }
+
+        public int getConstraintUpdate() {
+            return constraintUpdate;
+        }
+
+        public void setConstraintUpdate(int constraintUpdate) {
+            this.constraintUpdate = constraintUpdate;
+        }
+
+        public String getIosUrl() {
+            return iosUrl;
+        }
+
+        public void setIosUrl(String iosUrl) {
+            this.iosUrl = iosUrl;
+        }
+
+        public String getSolveProblem() {
+            return solveProblem;
+        }
+
+        public void setSolveProblem(String solveProblem) {
+            this.solveProblem = solveProblem;
+        }
+
+        public Object getOsType() {
+            return osType;
+        }
+
+        public void setOsType(Object osType) {
+            this.osType = osType;
+        }
+
+        public Object getCreateTime() {
+            return createTime;
+        }
+
+        public void setCreateTime(Object createTime) {
+            this.createTime = createTime;
+        }
+
+        public Object getVersionName() {
+            return versionName;
+        }
+
+        public void setVersionName(Object versionName) {
+            this.versionName = versionName;
+        }
+
+        public Object getUpdateDetail() {
+            return updateDetail;
+        }
+
+        public void setUpdateDetail(Object updateDetail) {
+            this.updateDetail = updateDetail;
+        }
+    }
+}
