@@ -18,7 +18,8 @@ import java.util.Map;
  * A vertical list laid out section by section by the sections' LayoutHelpers (set by the
  * DelegateAdapter): built on GridLayoutManager with as many spans as every section's column count
  * divides; a row of a section with n columns takes spans/n spans, and each section starts on a
- * new row. Margins, paddings and gaps become item offsets; a section with a background gets a view
+ * new row (the last item of a grid followed by another grid spans the rest of its row, keeping
+ * one column's width). Margins, paddings and gaps become item offsets; a section with a background gets a view
  * (from the LayoutViewFactory) drawn behind its rows.
  */
 public class VirtualLayoutManager extends GridLayoutManager {
@@ -34,6 +35,8 @@ public class VirtualLayoutManager extends GridLayoutManager {
     private final Map<LayoutHelper, View> layoutViews = new IdentityHashMap<>();
     private LayoutViewFactory layoutViewFactory;
     private final Sections sections = new Sections();
+    private RecyclerView recyclerView;
+    private int laidOutWidth;
 
     public VirtualLayoutManager(Context context) {
         super(context, 1, RecyclerView.VERTICAL, false);
@@ -116,6 +119,7 @@ public class VirtualLayoutManager extends GridLayoutManager {
     @Override
     public void onAttachedToWindow(RecyclerView view) {
         super.onAttachedToWindow(view);
+        recyclerView = view;
         view.removeItemDecoration(sections);
         view.addItemDecoration(sections);
     }
@@ -123,7 +127,29 @@ public class VirtualLayoutManager extends GridLayoutManager {
     @Override
     public void onDetachedFromWindow(RecyclerView view, RecyclerView.Recycler recycler) {
         view.removeItemDecoration(sections);
+        recyclerView = null;
         super.onDetachedFromWindow(view, recycler);
+    }
+
+    @Override
+    public void onLayoutCompleted(RecyclerView.State state) {
+        super.onLayoutCompleted(state);
+        // offsets of stretched items depend on the width: recompute them when it changes
+        if (getWidth() != laidOutWidth) {
+            boolean first = laidOutWidth == 0;
+            laidOutWidth = getWidth();
+            final RecyclerView view = recyclerView;
+            if (!first && view != null) {
+                view.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (!view.isComputingLayout()) {
+                            view.invalidateItemDecorations();
+                        }
+                    }
+                });
+            }
+        }
     }
 
     private View layoutViewOf(LayoutHelper helper, Context context) {
@@ -160,8 +186,13 @@ public class VirtualLayoutManager extends GridLayoutManager {
             // the insets are spread so that every column keeps the same width
             float perColumn = (edgeLeft + edgeRight + (columns - 1) * helper.getHGap()) / (float) columns;
             float left = edgeLeft + column * (helper.getHGap() - perColumn);
+            // a stretched last row item keeps the width of one column
+            int spans = getSpanCount();
+            int extraSpans = spanSizeOf(position) - spans / columns;
+            float extra = extraSpans <= 0 ? 0
+                    : (parent.getWidth() - parent.getPaddingLeft() - parent.getPaddingRight()) * extraSpans / (float) spans;
             outRect.left = Math.round(left);
-            outRect.right = Math.round(perColumn - left);
+            outRect.right = Math.round(perColumn - left + extra);
             outRect.top = row == 0 ? helper.getMarginTop() + helper.getPaddingTop() : helper.getVGap();
             outRect.bottom = row == lastRow ? helper.getPaddingBottom() + helper.getMarginBottom() : 0;
         }
