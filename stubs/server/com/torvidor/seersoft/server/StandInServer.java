@@ -18,7 +18,6 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.Executors;
 
@@ -60,7 +59,7 @@ public final class StandInServer {
 
     public static final Gson GSON = new GsonBuilder().serializeNulls().create();
 
-    private final Map<String, Route> routes = new LinkedHashMap<>();
+    private final Map<String, Route> routes = new java.util.concurrent.ConcurrentHashMap<>();
     private final Store store = new Store();
     private final Routes registry = new Routes();
     private HttpServer http;
@@ -106,6 +105,11 @@ public final class StandInServer {
 
     public Store store() {
         return store;
+    }
+
+    /** For a test that needs an endpoint no module serves (the HTTP plumbing's own test). */
+    public Routes routes() {
+        return registry;
     }
 
     private void add(String method, String path, Handler h, boolean auth) {
