@@ -128,7 +128,7 @@ public final class Call {
             int headEnd = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), start);
             String head = new String(body, start, headEnd - start, StandardCharsets.UTF_8);
             byte[] content = Arrays.copyOfRange(body, headEnd + 4, next - 2);
-            String name = head.replaceAll("(?s).*name=\"([^\"]*)\".*", "$1");
+            String name = head.replaceAll("(?s).*?[;\\s]name=\"([^\"]*)\".*", "$1");
             if (head.contains("filename=")) {
                 String fileName = head.replaceAll("(?s).*filename=\"([^\"]*)\".*", "$1");
                 call.files.put(name, new Upload(fileName, content));
