@@ -37,10 +37,15 @@ public final class Readings {
     public static JsonObject add(Store.User user, String type, double value, double value2, LocalDateTime time) {
         JsonObject r = new JsonObject();
         r.addProperty("type", type);
-        r.addProperty("value", value);
-        r.addProperty("value2", value2);
+        r.addProperty("value", number(value));
+        r.addProperty("value2", number(value2));
         r.addProperty("time", TIME.format(time));
         return user.add(LIST, r);
+    }
+
+    /** Whole values (pressure, pulse, steps, minutes) as integers, the others as decimals. */
+    private static Number number(double v) {
+        return v == Math.rint(v) ? (Number) (long) v : (Number) v;
     }
 
     /** Plain values that wander a little from day to day; today only up to now. */
