@@ -31,6 +31,8 @@ public abstract class BaseDatePickerView extends LinearLayout {
     private final MonthWheelView monthWv;
     private final DayWheelView dayWv;
     private OnDateSelectedListener onDateSelectedListener;
+    /** The day last chosen, kept while the month changes (31 shows as 29 in February, 31 again in March). */
+    private int wantedDay;
 
     public BaseDatePickerView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
@@ -59,7 +61,9 @@ public abstract class BaseDatePickerView extends LinearLayout {
             @Override
             public void onItemSelected(WheelView<Integer> wheelView, Integer data, int position) {
                 if (wheelView == yearWv || wheelView == monthWv) {
-                    dayWv.setYearAndMonth(yearWv.getSelectedYear(), monthWv.getSelectedMonth());
+                    updateDays();
+                } else if (wheelView == dayWv) {
+                    wantedDay = dayWv.getSelectedDay();
                 }
                 onDateChanged();
             }
@@ -111,16 +115,26 @@ public abstract class BaseDatePickerView extends LinearLayout {
 
     public void setSelectedYear(int year) {
         yearWv.setSelectedYear(year);
-        dayWv.setYearAndMonth(yearWv.getSelectedYear(), monthWv.getSelectedMonth());
+        updateDays();
     }
 
     public void setSelectedMonth(int month) {
         monthWv.setSelectedMonth(month);
-        dayWv.setYearAndMonth(yearWv.getSelectedYear(), monthWv.getSelectedMonth());
+        updateDays();
     }
 
+    /** The day may be set before its month: 31 is kept until a month with 31 days is selected. */
     public void setSelectedDay(int day) {
-        dayWv.setSelectedDay(day);
+        wantedDay = day;
+        dayWv.setSelectedDay(Math.min(day, dayWv.getData().size()));
+    }
+
+    /** The day wheel gets the days of the selected year and month; the wanted day, or the month's last day. */
+    private void updateDays() {
+        dayWv.setYearAndMonth(yearWv.getSelectedYear(), monthWv.getSelectedMonth());
+        if (wantedDay > 0) {
+            dayWv.setSelectedDay(Math.min(wantedDay, dayWv.getData().size()));
+        }
     }
 
     /** 隐藏日滚轮和它的标签（只选年月） */
