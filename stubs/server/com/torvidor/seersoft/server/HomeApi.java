@@ -93,9 +93,9 @@ final class HomeApi {
         return watchImei(user).isEmpty() ? 4 : 0;
     }
 
-    /** The bound watch's IMEI (doc "watch", written by the binding), or "". */
+    /** The bound watch's IMEI (doc "device", written by the binding), or "". */
     static String watchImei(Store.User user) {
-        JsonElement imei = user.doc("watch").get("imei");
+        JsonElement imei = user.doc("device").get("imei");
         return imei == null || imei.isJsonNull() ? "" : imei.getAsString();
     }
 
@@ -121,10 +121,13 @@ final class HomeApi {
     }
 
     private static Object unreadCount(Call call) throws ApiError {
+        // the message centre's lists (MineApi): system notices and warnings, unread until readInfo
         int count = 0;
-        for (JsonObject m : call.user().list("messages")) {
-            JsonElement read = m.get("isRead");
-            if (read == null || read.getAsInt() == 0) count++;
+        for (String list : new String[]{"notices", "warnings"}) {
+            for (JsonObject m : call.user().list(list)) {
+                JsonElement read = m.get("readInfo");
+                if (read == null || !read.getAsBoolean()) count++;
+            }
         }
         JsonObject data = new JsonObject();
         data.addProperty("count", count);

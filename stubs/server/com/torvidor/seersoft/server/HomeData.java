@@ -104,8 +104,7 @@ final class HomeData {
         recent.add(card(user, "BLOOD_GLUCOSE_ANALYSIS", "Blood glucose", 3, glucose, value(glucose, "%.1f"), glucoseAbnormal(glucose)));
         recent.add(card(user, "SLEEP_MONITOR", "Sleep", 0, sleep,
                 sleep == null ? "" : String.format(Locale.US, "%dh %dmin", sleep.get("value").getAsInt() / 60, sleep.get("value").getAsInt() % 60), false));
-        recent.add(card(user, "MEDICATION_RECORD", "Medication", 0, null,
-                user.list("medication").size() + " records", false));
+        recent.add(card(user, "MEDICATION_RECORD", "Medication", 0, null, "", false));
         modules.add(module("Recent", 1, recent));
 
         JsonArray risk = new JsonArray();
