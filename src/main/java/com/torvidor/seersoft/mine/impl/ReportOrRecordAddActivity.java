@@ -30,9 +30,9 @@ import java.util.List;
  */
 public class ReportOrRecordAddActivity extends EmptyBaseActivity<ReportOrRecordAddPresenter> {
 
-    private static final int[] TITLES = {R.string.medical_records, R.string.record_type_hospital,
-            R.string.record_type_allergy, R.string.record_type_visit, R.string.record_type_medication,
-            R.string.record_type_medical_history, R.string.record_type_examination};
+    private static final int[] TITLES = {R.string.medical_records, R.string.mine_record_type_hospital,
+            R.string.mine_record_type_allergy, R.string.mine_record_type_visit, R.string.mine_record_type_medication,
+            R.string.mine_record_type_medical_history, R.string.mine_record_type_examination};
 
     private int type;
 
@@ -66,16 +66,16 @@ public class ReportOrRecordAddActivity extends EmptyBaseActivity<ReportOrRecordA
         final List<String> titles = new ArrayList<>();
         if (type == 5) {
             pages.add(MedicalHistoryFragment.newInstance(friendId));
-            titles.add(getString(R.string.record_tab_medical_history));
+            titles.add(getString(R.string.mine_record_tab_medical_history));
         } else {
             pages.add(ManuallyAddFragment.newInstance(friendId));
-            titles.add(getString(R.string.record_tab_manually));
+            titles.add(getString(R.string.mine_record_tab_manually));
         }
         pages.add(UploadAttachmentFragment.newInstance(friendId));
-        titles.add(getString(R.string.record_tab_attachments));
+        titles.add(getString(R.string.mine_record_tab_attachments));
         if (type == 6) {
             pages.add(ExaminationReportFragment.newInstance(friendId));
-            titles.add(getString(R.string.record_tab_examination_orders));
+            titles.add(getString(R.string.mine_record_tab_examination_orders));
         }
 
         ViewPager viewPager = findViewById(R.id.view_pager);

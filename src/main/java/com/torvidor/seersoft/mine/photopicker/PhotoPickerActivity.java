@@ -62,7 +62,7 @@ public class PhotoPickerActivity extends AppCompatActivity {
     }
 
     private void refreshDone() {
-        tvDone.setText(getString(R.string.photo_picker_done, selected.size(), maxNum));
+        tvDone.setText(getString(R.string.mine_photo_picker_done, selected.size(), maxNum));
     }
 
     private class PhotoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
