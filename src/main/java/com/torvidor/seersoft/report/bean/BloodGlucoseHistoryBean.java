@@ -1,0 +1,64 @@
+package com.torvidor.seersoft.report.bean;
+
+
+/**
+ * One glucose row of the report history.
+ */
+public class BloodGlucoseHistoryBean extends ReportHistoryTitleBean {
+
+    private double bloodGlucoseValue;
+    private double maxValues;
+    private double minValue;
+    private String unit;
+    private String startTime;
+    private String pic;
+
+    public double getBloodGlucoseValue() {
+        return bloodGlucoseValue;
+    }
+
+    public void setBloodGlucoseValue(double bloodGlucoseValue) {
+        this.bloodGlucoseValue = bloodGlucoseValue;
+    }
+
+    public double getMaxValues() {
+        return maxValues;
+    }
+
+    public void setMaxValues(double maxValues) {
+        this.maxValues = maxValues;
+    }
+
+    public double getMinValue() {
+        return minValue;
+    }
+
+    public void setMinValue(double minValue) {
+        this.minValue = minValue;
+    }
+
+    public String getUnit() {
+        return unit;
+    }
+
+    public void setUnit(String unit) {
+        this.unit = unit;
+    }
+
+    public String getStartTime() {
+        return startTime;
+    }
+
+    public void setStartTime(String startTime) {
+        this.startTime = startTime;
+    }
+
+    public String getPic() {
+        return pic;
+    }
+
+    public void setPic(String pic) {
+        this.pic = pic;
+    }
+
+}
