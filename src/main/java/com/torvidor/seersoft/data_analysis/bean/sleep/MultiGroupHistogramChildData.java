@@ -1,0 +1,14 @@
+package com.torvidor.seersoft.data_analysis.bean.sleep;
+
+public class MultiGroupHistogramChildData {
+    private float secondValue;
+    private float value;
+
+    public void setSecondValue(float secondValue) {
+        this.secondValue = secondValue;
+    }
+
+    public void setValue(float value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,25 @@
+package com.torvidor.seersoft.data_analysis.bean.sleep;
+
+import com.torvidor.seersoft.seer_common.base.SeerBaseBean;
+import java.util.List;
+
+public class SnoringApneaBean extends SeerBaseBean {
+    private List<SnoringApneaBean.Data> data;
+
+    public List<SnoringApneaBean.Data> getData() {
+        return data;
+    }
+
+    public static class Data {
+        private String startTime;
+        private String typeName;
+
+        public String getStartTime() {
+            return startTime;
+        }
+
+        public String getTypeName() {
+            return typeName;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.torvidor.seersoft.data_analysis.bean.sport;
+
+public class MeasureTimeBean {
+
+    public static class DataBean {
+    }
+}
