@@ -29,6 +29,7 @@ final class HomeApi {
         r.get("/v1/portal/inter/unit/getMyModuleUnit", call -> units(call.user()));
         // P6: service period and baseline reminders
         r.get("/v1/pay/inter/servicePeriod/isExpire", call -> String.valueOf(servicePeriod(call.user())));
+        // the baseline (reference value) is the doc "baseline" {"time": "yyyy-MM-dd HH:mm:ss", ...} the measure stand-in keeps
         r.get("/v1/health/inter/datumValue/isExistsAutoBase", call -> String.valueOf(baselineState(call.user())));
         r.get("/v1/health/inter/datumValue/deleteBase", HomeApi::deleteBaseline);
         // P7-P11: home feed and "Me" menus
@@ -36,7 +37,6 @@ final class HomeApi {
         r.get("/v1/portal/inter/nMenu/getHomeAllDisease", call -> HomeData.modules(call.user()));
         r.get("/v1/user/inter/notification/getUnReadNotificationCount", HomeApi::unreadCount);
         r.any("/v1/user/inter/user/queryUserById", HomeApi::userInfo);
-        r.get("/v1/portal/inter/watchBond/watchSelect", call -> watchImei(call.user()));
         // P12, P13: sign out, cancel the account
         r.any("/v1/user/inter/user/logout", HomeApi::logout);
         r.any("/v1/user/inter/user/cancelUser", HomeApi::cancelUser);
@@ -124,7 +124,7 @@ final class HomeApi {
         // the message centre's lists (MineApi): system notices and warnings, unread until readInfo
         int count = 0;
         for (String list : new String[]{"notices", "warnings"}) {
-            for (JsonObject m : call.user().list(list)) {
+            for (JsonObject m : MineApi.messages(call.user(), list)) {
                 JsonElement read = m.get("readInfo");
                 if (read == null || !read.getAsBoolean()) count++;
             }

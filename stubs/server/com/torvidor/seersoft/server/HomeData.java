@@ -131,7 +131,7 @@ final class HomeData {
 
     /** The user's readings (seeded by Readings on first use). */
     static List<JsonObject> readings(Store.User user) {
-        return user.list("readings"); // Readings.forUser(user) once core-dao lands
+        return Readings.forUser(user);
     }
 
     private static JsonObject latest(List<JsonObject> readings, String type) {
