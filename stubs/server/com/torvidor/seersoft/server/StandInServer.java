@@ -107,11 +107,6 @@ public final class StandInServer {
         return store;
     }
 
-    /** For a test that needs an endpoint no module serves (the HTTP plumbing's own test). */
-    public Routes routes() {
-        return registry;
-    }
-
     private void add(String method, String path, Handler h, boolean auth) {
         routes.put(method + " " + normalise(path), new Route(h, auth));
     }

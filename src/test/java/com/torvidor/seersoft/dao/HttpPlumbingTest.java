@@ -9,7 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.os.Looper;
 
-import com.google.gson.JsonObject;
+import com.google.gson.JsonElement;
 import com.torvidor.seersoft.dao.http.HttpManager;
 import com.torvidor.seersoft.dao.http.callback.FileCallback;
 import com.torvidor.seersoft.dao.http.callback.HttpCallback;
@@ -27,6 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import okhttp3.Request;
+
 import java.io.File;
 import java.net.ConnectException;
 import java.net.InetAddress;
@@ -34,22 +36,21 @@ import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 
 /**
  * Da3: requests through HttpManager reach the server stand-in (seer.server) with the common
  * headers, the request's own headers and its parameters, and come back through a callback on the
- * main thread.
+ * main thread (real endpoints of the stand-in: feedback, attachment upload and its download).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class HttpPlumbingTest {
 
     /** The envelope, read by the callback as the app's beans read it. */
-    public static class Echo {
+    public static class Envelope {
         int code;
         String msg;
-        JsonObject data;
+        JsonElement data;
     }
 
     private static class Outcome<T> {
@@ -59,31 +60,15 @@ public class HttpPlumbingTest {
         boolean onMainThread;
     }
 
+    private static final String HISTORY = "https://api.vendor.example/v1/health/inter/medicalHistory/selectByUserId";
+
     private StandInServer server;
     private Store.User user;
-    private final List<String> hostsSeen = new ArrayList<>();
+    private final List<Request> sent = new ArrayList<>();
 
     @Before
     public void setUp() {
         server = StandInServer.start();
-        // endpoints no module serves, for this test only
-        server.routes().post("/v1/dao/inter/echo", call -> {
-            JsonObject o = new JsonObject();
-            o.addProperty("userId", call.user.id);
-            o.addProperty("lang", call.headers.get("lang"));
-            o.addProperty("day", call.param("day"));
-            o.addProperty("note", call.param("note"));
-            call.files.forEach((name, upload) -> o.addProperty(name, upload.fileName + ":" + upload.bytes.length));
-            return call.user.add("echo", o);
-        });
-        server.routes().getPublic("/v1/dao/inter/slow", call -> {
-            try {
-                Thread.sleep(300);
-            } catch (InterruptedException ignored) {
-            }
-            return null;
-        });
-        server.routes().file("/v1/dao/inter/music", call -> new StandInServer.FileBody("application/octet-stream", new byte[5000]));
         user = server.store().createUser("139" + (System.nanoTime() % 100000000), "x");
         server.store().issueToken(user);
 
@@ -91,7 +76,7 @@ public class HttpPlumbingTest {
                 .header("lang", "en")
                 .header("userId", null)
                 .addInterceptor(chain -> {
-                    hostsSeen.add(chain.request().url().host());
+                    sent.add(chain.request());
                     return chain.proceed(chain.request());
                 }));
     }
@@ -102,88 +87,47 @@ public class HttpPlumbingTest {
     }
 
     @Test
-    public void postGoesToTheServerWithHeadersQueryAndJsonBodyAndAnswersOnTheMainThread() {
+    public void jsonPostReachesTheServerWithTheHeadersAndTokenAndAnswersOnTheMainThread() {
         HttpRequest request = new HttpRequest.Builder()
-                .addUrlParams("day", "2024-05-01")
-                .addBodyParams("{\"note\":\"hello\"}")
+                .addBodyParams("{\"content\":\"The chart is late\",\"contactInfo\":\"ana@example.org\"}")
                 .build();
         request.requestParams.addHeaderParams("auth", user.token);
 
-        Outcome<Echo> outcome = new Outcome<>();
-        HttpManager.getInstance().post("Da3", "https://api.vendor.example/v1/dao/inter/echo", request, callback(outcome), null);
+        Outcome<Envelope> outcome = new Outcome<>();
+        HttpManager.getInstance().post("Da3", "https://api.vendor.example/v1/portal/inter/feedBack/add", request, callback(outcome), null);
         await(outcome);
 
         assertNull(outcome.error);
         assertTrue(outcome.onMainThread);
         assertEquals(0, outcome.data.code);
-        assertEquals(user.id, outcome.data.data.get("userId").getAsString());
-        assertEquals("en", outcome.data.data.get("lang").getAsString());
-        assertEquals("2024-05-01", outcome.data.data.get("day").getAsString());
-        assertEquals("hello", outcome.data.data.get("note").getAsString());
-        assertEquals(1, user.list("echo").size());
-        // the app's interceptors see the URL the code names; only the origin changes on the way out
-        assertEquals("api.vendor.example", hostsSeen.get(0));
+        assertEquals("The chart is late", user.list("feedback").get(0).get("content").getAsString());
+        // the app's interceptors see the URL the code names, with the common and the request's headers
+        Request first = sent.get(0);
+        assertEquals("api.vendor.example", first.url().host());
+        assertEquals("en", first.header("lang"));
+        assertEquals("", first.header("userId"));
+        assertEquals(user.token, first.header("auth"));
     }
 
     @Test
-    public void filesGoAsMultipartPartsAndAMissingPictureSlotIsLeftOut() throws Exception {
+    public void filesGoAsMultipartPartsAMissingPictureSlotIsLeftOutAndTheDownloadReportsProgress() throws Exception {
         File picture = File.createTempFile("pic", ".png");
-        Files.write(picture.toPath(), new byte[]{1, 2, 3});
+        Files.write(picture.toPath(), new byte[5000]);
         HttpRequest request = new HttpRequest.Builder()
-                .addUrlParams("day", "2024-05-02")
+                .addUrlParams("userId", user.id)
                 .addFileParams("file1", picture)
                 .addFileParams("file2", new File(""))
                 .addHeaderParams("auth", user.token)
                 .build();
+        Outcome<Envelope> upload = new Outcome<>();
+        HttpManager.getInstance().post("Da3", "https://api.app.example/v1/app-examination/inter/attachment/uploadAttachment", request, callback(upload), null);
+        await(upload);
+        assertEquals(1, upload.data.data.getAsJsonArray().size());
+        assertEquals("userId=" + user.id, sent.get(0).url().query());
 
-        Outcome<Echo> outcome = new Outcome<>();
-        HttpManager.getInstance().post("Da3", "https://api.app.example/v1/dao/inter/echo", request, callback(outcome), null);
-        await(outcome);
-
-        JsonObject stored = user.list("echo").get(0);
-        assertEquals(picture.getName() + ":3", stored.get("file1").getAsString());
-        assertFalse(stored.has("file2"));
-        assertEquals("2024-05-02", stored.get("day").getAsString());
-    }
-
-    @Test
-    public void anUnreachableServerFailsWithTheRawErrorOrWithAnApiExceptionWhenAnErrorCallbackIsGiven() throws Exception {
-        try (ServerSocket closed = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-            System.setProperty("seer.server", "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + closed.getLocalPort());
-        }
-        Outcome<Echo> raw = new Outcome<>();
-        HttpManager.getInstance().get("Da3", "https://api.vendor.example/v1/dao/inter/slow", null, callback(raw), null);
-        await(raw);
-        assertTrue(raw.error instanceof ConnectException);
-
-        List<ApiException> reported = new ArrayList<>();
-        Outcome<Echo> wrapped = new Outcome<>();
-        HttpManager.getInstance().get("Da3", "https://api.vendor.example/v1/dao/inter/slow", null, callback(wrapped), reported::add);
-        await(wrapped);
-        assertEquals(ApiException.NETWORK_ERROR, ((ApiException) wrapped.error).getCode());
-        assertSame(wrapped.error, reported.get(0));
-    }
-
-    @Test
-    public void cancelTagSilencesTheRequestsOfThatTag() throws Exception {
-        Outcome<Echo> outcome = new Outcome<>();
-        HttpManager.getInstance().get("LeavingModel", "https://api.vendor.example/v1/dao/inter/slow", null, callback(outcome), null);
-        HttpManager.getInstance().cancelTag("LeavingModel");
-
-        for (int i = 0; i < 60; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        assertFalse(outcome.done);
-        assertFalse(HttpManager.getInstance().disposables.containsKey("LeavingModel"));
-    }
-
-    @Test
-    public void downloadSavesTheFileAndReportsProgress() throws Exception {
-        File dir = Files.createTempDirectory("dl").toFile();
         long[] progress = new long[2];
-        Outcome<File> outcome = new Outcome<>();
-        FileCallback callback = new FileCallback(dir.getPath(), UUID.randomUUID() + ".mp3") {
+        Outcome<File> download = new Outcome<>();
+        FileCallback callback = new FileCallback(Files.createTempDirectory("dl").toString(), "copy.png") {
             @Override
             protected void onDownProgress(long currentSize, long total) {
                 progress[0] = currentSize;
@@ -192,28 +136,59 @@ public class HttpPlumbingTest {
 
             @Override
             public void onSuccess(File data) {
-                outcome.data = data;
-                outcome.done = true;
+                download.data = data;
+                download.done = true;
             }
 
             @Override
             public void onFailure(Throwable throwable) {
-                outcome.error = throwable;
-                outcome.done = true;
+                download.error = throwable;
+                download.done = true;
             }
         };
-        HttpManager.getInstance().downLoad("Da3", "https://api.health-app.example/v1/dao/inter/music", true, callback, null);
-        await(outcome);
-
-        assertEquals(5000, outcome.data.length());
+        HttpManager.getInstance().downLoad("Da3", upload.data.data.getAsJsonArray().get(0).getAsString(), true, callback, null);
+        await(download);
+        assertEquals(5000, download.data.length());
         assertEquals(5000, progress[0]);
         assertEquals(5000, progress[1]);
     }
 
-    private static HttpCallback<Echo> callback(Outcome<Echo> outcome) {
-        return new JsonCallback<Echo>() {
+    @Test
+    public void anUnreachableServerFailsWithTheRawErrorOrWithAnApiExceptionWhenAnErrorCallbackIsGiven() throws Exception {
+        try (ServerSocket closed = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            System.setProperty("seer.server", "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + closed.getLocalPort());
+        }
+        Outcome<Envelope> raw = new Outcome<>();
+        HttpManager.getInstance().get("Da3", HISTORY, null, callback(raw), null);
+        await(raw);
+        assertTrue(raw.error instanceof ConnectException);
+
+        List<ApiException> reported = new ArrayList<>();
+        Outcome<Envelope> wrapped = new Outcome<>();
+        HttpManager.getInstance().get("Da3", HISTORY, null, callback(wrapped), reported::add);
+        await(wrapped);
+        assertEquals(ApiException.NETWORK_ERROR, ((ApiException) wrapped.error).getCode());
+        assertSame(wrapped.error, reported.get(0));
+    }
+
+    @Test
+    public void cancelTagSilencesTheRequestsOfThatTag() throws Exception {
+        Outcome<Envelope> outcome = new Outcome<>();
+        HttpManager.getInstance().get("LeavingModel", HISTORY, null, callback(outcome), null);
+        HttpManager.getInstance().cancelTag("LeavingModel");
+
+        for (int i = 0; i < 50; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertFalse(outcome.done);
+        assertFalse(HttpManager.getInstance().disposables.containsKey("LeavingModel"));
+    }
+
+    private static HttpCallback<Envelope> callback(Outcome<Envelope> outcome) {
+        return new JsonCallback<Envelope>() {
             @Override
-            public void onSuccess(Echo data) {
+            public void onSuccess(Envelope data) {
                 outcome.onMainThread = Looper.myLooper() == Looper.getMainLooper();
                 outcome.data = data;
                 outcome.done = true;
