@@ -5,6 +5,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -24,6 +25,9 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 import androidx.viewpager2.widget.ViewPager2;
+
+import cn.jpush.android.api.JPushInterface;
+import cn.jpush.android.api.NotificationMessage;
 
 import com.torvidor.seersoft.dao.http.HttpManager;
 import com.torvidor.seersoft.server.StandInServer;
@@ -457,11 +461,24 @@ public class AppHost {
 
     // ---- push, pick, shot, dump ---------------------------------------------------------------
 
-    /** Hands the extras to the push stand-in, as if the user opened the notification. */
-    private void push(String json) throws Exception {
-        Class<?> push = Class.forName("cn.jpush.android.api.JPushInterface");
-        push.getMethod("openNotification", android.content.Context.class, String.class, String.class)
-                .invoke(null, RuntimeEnvironment.getApplication(), "", json);
+    /**
+     * Hands the extras to the push stand-in: the notification arrives and the user opens it. Its
+     * title is the extras' "title" when they have one.
+     */
+    private void push(String json) {
+        String title = "Seer Health";
+        try {
+            com.google.gson.JsonObject extras = com.google.gson.JsonParser.parseString(json).getAsJsonObject();
+            if (extras.has("title")) {
+                title = extras.get("title").getAsString();
+            }
+        } catch (RuntimeException notAnObject) {
+            // passed on as it is
+        }
+        Application app = RuntimeEnvironment.getApplication();
+        NotificationMessage message = JPushInterface.deliverNotification(app, title, title, json);
+        settle();
+        JPushInterface.openNotification(app, message);
     }
 
     private void pick(File file) throws Exception {
