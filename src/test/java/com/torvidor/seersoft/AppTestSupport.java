@@ -72,9 +72,8 @@ public final class AppTestSupport {
         return user;
     }
 
-    @SuppressWarnings("unchecked")
     private static BaseCommonTable<UserInfo> table() {
-        return (BaseCommonTable<UserInfo>) DaoFactory.getInstance().getCommonTable(UserInfo.class);
+        return DaoFactory.getInstance().getCommonTable(UserInfo.class);
     }
 
     /**

@@ -26,13 +26,14 @@ public class DaoFactory {
      * Uses reflection because the BaseCommonTable constructor is private. Each call builds a new
      * wrapper, and the type argument is not checked. Returns null when construction fails.
      */
-    public BaseCommonTable<?> getCommonTable(Class<?> clazz) {
+    @SuppressWarnings("unchecked")
+    public <T> BaseCommonTable<T> getCommonTable(Class<T> clazz) {
         try {
             Class<?> ownClass = Class.forName(TABLE);
             Constructor<?> constructor = ownClass.getDeclaredConstructor(Class.class);
             constructor.setAccessible(true);
             Object o = constructor.newInstance(clazz);
-            BaseCommonTable<?> commonDao = (BaseCommonTable<?>) o;
+            BaseCommonTable<T> commonDao = (BaseCommonTable<T>) o;
             return commonDao;
         } catch (Exception e) {
             e.printStackTrace();

@@ -32,9 +32,8 @@ public class DBUtil {
     private DBUtil() {
     }
 
-    @SuppressWarnings("unchecked")
     private static <T> BaseCommonTable<T> table(Class<T> clazz) {
-        return (BaseCommonTable<T>) DaoFactory.getInstance().getCommonTable(clazz);
+        return DaoFactory.getInstance().getCommonTable(clazz);
     }
 
     private static <T> List<T> all(Class<T> clazz) {
