@@ -429,11 +429,11 @@ public class AppHost {
             View pager = findPager(root);
             if (pager instanceof ViewPager) {
                 ViewPager p = (ViewPager) pager;
-                p.setCurrentItem(p.getCurrentItem() + direction, true);
+                p.setCurrentItem(p.getCurrentItem() + direction, false);
                 return;
             } else if (pager instanceof ViewPager2) {
                 ViewPager2 p = (ViewPager2) pager;
-                p.setCurrentItem(p.getCurrentItem() + direction, true);
+                p.setCurrentItem(p.getCurrentItem() + direction, false);
                 return;
             }
         }

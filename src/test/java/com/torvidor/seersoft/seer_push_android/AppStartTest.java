@@ -3,16 +3,22 @@ package com.torvidor.seersoft.seer_push_android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.os.Build;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.torvidor.seersoft.AppTestSupport;
 import com.torvidor.seersoft.dao.http.HttpManager;
 import com.torvidor.seersoft.dao.http.callback.JsonCallback;
 import com.torvidor.seersoft.dao.http.request.HttpRequest;
+import com.torvidor.seersoft.seer_common.utils.DBUtil;
+import com.torvidor.seersoft.seer_common.widget.MessageDialog;
 import com.torvidor.seersoft.seer_push_android.app.SeerMainApplication;
+import com.torvidor.seersoft.seer_push_android.impl.WelcomeActivity;
 import com.torvidor.seersoft.server.StandInServer;
 import com.torvidor.seersoft.server.Store;
 
@@ -20,10 +26,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * P1: the Application sets up HTTP with the app's headers; a signed-in user adds their id and
- * the token.
+ * the token; an answer "token invalid" asks to sign in again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -55,6 +63,39 @@ public class AppStartTest {
         assertEquals(user.id, signedIn.get("userid").getAsString());
         assertEquals(user.token, signedIn.get("auth").getAsString());
         assertEquals(user.countryCode, signedIn.get("countrycode").getAsString());
+    }
+
+    @Test
+    public void anAnswerTokenInvalidAsksToSignInAgainAndConfirmClearsTheUserAndOpensLogin() {
+        StandInServer server = AppTestSupport.server();
+        server.routes().get("/v1/test/inter/mine", call -> call.user().id);
+        Store.User user = AppTestSupport.signIn("1980-05-01");
+        WelcomeActivity screen = AppTestSupport.open(WelcomeActivity.class, (android.os.Bundle) null).get();
+        server.store().revokeToken(user);
+
+        HttpManager.getInstance().get("P1", "https://api.vendor.example/v1/test/inter/mine", new HttpRequest.Builder().build(),
+                new JsonCallback<Echo>() {
+                    @Override
+                    public void onSuccess(Echo echo) {
+                    }
+
+                    @Override
+                    public void onFailure(Throwable throwable) {
+                    }
+                }, null);
+        AppTestSupport.settle();
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof MessageDialog);
+        assertTrue(dialog.isShowing());
+        assertEquals(screen.getString(R.string.token_invalid_content),
+                ((TextView) dialog.findViewById(R.id.tv_dialog_message)).getText().toString());
+        ShadowLog.clear();
+        dialog.findViewById(R.id.tv_dialog_positive).performClick();
+        assertNull(DBUtil.getCurrentUserInfo());
+        assertEquals("", DBUtil.getSysToken());
+        assertTrue(ShadowLog.getLogsForTag("SeerRouter").stream()
+                .anyMatch(item -> item.msg.equals("navigation: /login/LoginActivity")));
     }
 
     private static JsonObject headers() {
