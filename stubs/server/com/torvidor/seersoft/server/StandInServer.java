@@ -103,6 +103,11 @@ public final class StandInServer {
         return "http://127.0.0.1:" + http.getAddress().getPort();
     }
 
+    /** The route registry, for a test that needs an endpoint of its own. */
+    public Routes routes() {
+        return registry;
+    }
+
     public Store store() {
         return store;
     }
