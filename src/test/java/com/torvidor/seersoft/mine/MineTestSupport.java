@@ -1,6 +1,18 @@
 package com.torvidor.seersoft.mine;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.PopupWindow;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torvidor.seersoft.seer_common.picker.DatePickerView;
+import com.torvidor.seersoft.seer_common.picker.wheel.WheelView;
+
+import java.lang.reflect.Field;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -13,6 +25,8 @@ import com.torvidor.seersoft.seer_common.db.DaoFactory;
 import com.torvidor.seersoft.server.Store;
 
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The common part of the mine tests: a signed-in user with body data, screens opened by their router path. */
@@ -71,6 +85,70 @@ final class MineTestSupport {
 
     static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** The item view of a list row, after laying the list out. */
+    static View row(Activity activity, int listId, int position) {
+        RecyclerView list = activity.findViewById(listId);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        return holder == null ? null : holder.itemView;
+    }
+
+    static int count(Activity activity, int listId) {
+        RecyclerView list = activity.findViewById(listId);
+        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    /** Taps the positive button of the message dialog on top. */
+    static void confirmDialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(com.torvidor.seersoft.seer_common.R.id.tv_dialog_positive).performClick();
+        settle();
+    }
+
+    /** The screen the app started last (as an Intent), or null. */
+    static Intent next(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** Opens the screen of an Intent the app started. */
+    static <T extends Activity> T follow(Intent intent) {
+        @SuppressWarnings("unchecked")
+        Class<T> cls;
+        try {
+            cls = (Class<T>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+        T activity = AppTestSupport.open(cls, intent).get();
+        settle();
+        return activity;
+    }
+
+    /** Picks a date in the date picker the screen showed, then confirms it. */
+    static void pickDate(int year, int month, int day) {
+        PopupWindow window = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        View content = window.getContentView();
+        DatePickerView picker = content.findViewById(com.torvidor.seersoft.seer_common.R.id.time_picker);
+        picker.setSelectedYear(year);
+        picker.setSelectedMonth(month);
+        picker.setSelectedDay(day);
+        // a program's selection is not reported; the user's scroll is: report it as the day wheel stopping
+        WheelView<Integer> dayWheel = picker.getDayWv();
+        try {
+            Field f = WheelView.class.getDeclaredField("onItemSelectedListener");
+            f.setAccessible(true);
+            @SuppressWarnings("unchecked")
+            WheelView.OnItemSelectedListener<Integer> listener = (WheelView.OnItemSelectedListener<Integer>) f.get(dayWheel);
+            listener.onItemSelected(dayWheel, dayWheel.getSelectedItemData(), dayWheel.getSelectedItemPosition());
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        content.findViewById(com.torvidor.seersoft.seer_common.R.id.tv_submit).performClick();
+        settle();
     }
 
     static String toast() {
