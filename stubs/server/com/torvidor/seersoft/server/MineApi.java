@@ -311,6 +311,16 @@ final class MineApi {
             c.user.profile.addProperty("countryEn", c.param("countryEn"));
             return "success";
         });
+        r.post("/v1/user/inter/user/updatePassword", c -> {
+            // the body is encrypted like login's (UserCrypto): {cellphone, newPwd = MD5, serverValidateCode}
+            JsonObject plain = UserCrypto.decrypt(c);
+            String phone = UserCrypto.field(plain, "cellphone");
+            String password = UserCrypto.field(plain, "newPwd");
+            if (password == null || password.isEmpty()) throw new ApiError(ApiError.FAIL, "newPwd is required");
+            checkCode(c, phone == null ? "" : phone, String.valueOf(UserCrypto.field(plain, "serverValidateCode")));
+            c.user.passwordMd5 = password;
+            return "Password changed";
+        });
         r.post("/v1/user/inter/user/changeLanguage", c -> {
             c.user.profile.addProperty("language", c.required("language"));
             return "success";

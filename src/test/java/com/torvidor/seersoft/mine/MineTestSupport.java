@@ -5,14 +5,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torvidor.seersoft.seer_common.picker.DatePickerView;
+import com.torvidor.seersoft.seer_common.utils.AntiLock;
 import com.torvidor.seersoft.seer_common.picker.wheel.WheelView;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -27,6 +30,7 @@ import com.torvidor.seersoft.server.Store;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The common part of the mine tests: a signed-in user with body data, screens opened by their router path. */
@@ -37,6 +41,7 @@ final class MineTestSupport {
 
     /** A signed-in user as login leaves them: born 1990-05-01, male, 170 cm, 65.5 kg. */
     static Store.User signIn() {
+        forgetLastTap();
         Store.User user = AppTestSupport.signIn("1990-05-01");
         BaseCommonTable<UserInfo> table = DaoFactory.getInstance().getCommonTable(UserInfo.class);
         UserInfo info = table.queryRaw("where id = ?", user.id).get(0);
@@ -49,6 +54,20 @@ final class MineTestSupport {
         return user;
     }
 
+    /**
+     * The fake clock starts again at each test while AntiLock keeps its last tap in a static
+     * field: forget it, so that a test's first tap is not taken for a double tap.
+     */
+    private static void forgetLastTap() {
+        try {
+            Field clicked = AntiLock.class.getDeclaredField("clicked");
+            clicked.setAccessible(true);
+            clicked.set(null, false);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** Opens the activity the router maps the path to, with the extras in the Bundle "data". */
     @SuppressWarnings("unchecked")
     static <T extends Activity> T open(String path, Bundle data) {
@@ -58,9 +77,39 @@ final class MineTestSupport {
         return controller.get();
     }
 
+    /** A tap a second after the last one (the screens drop taps closer than a second: AntiLock). */
     static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
+        later();
+        tap(activity.findViewById(id));
+    }
+
+    /** Lets a second pass (the screens drop taps closer than a second: AntiLock). */
+    static void later() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+    }
+
+    /** Taps a view fetched after {@link #later()} (rows: {@link #row}, {@link #list}). */
+    static void tap(View view) {
+        view.performClick();
         settle();
+    }
+
+    static void longTap(View view) {
+        view.performLongClick();
+        settle();
+    }
+
+    /** Whether the screen asked the router for the path (screens of parts not built yet open nothing). */
+    static boolean routed(String path) {
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("SeerRouter")) {
+            if (item.msg.equals("navigation: " + path)) return true;
+        }
+        return false;
+    }
+
+    /** The content of the popup window on top. */
+    static View popup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
     }
 
     /**
@@ -89,12 +138,23 @@ final class MineTestSupport {
 
     /** The item view of a list row, after laying the list out. */
     static View row(Activity activity, int listId, int position) {
+        later();
         RecyclerView list = activity.findViewById(listId);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         return holder == null ? null : holder.itemView;
+    }
+
+    /** The list of one fragment of the screen (fragments of a pager share their ids). */
+    static RecyclerView list(androidx.fragment.app.Fragment fragment, int listId) {
+        later();
+        RecyclerView list = fragment.getView().findViewById(listId);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list;
     }
 
     static int count(Activity activity, int listId) {

@@ -1,6 +1,8 @@
 package com.torvidor.seersoft.mine;
 
 import static com.torvidor.seersoft.mine.MineTestSupport.click;
+import static com.torvidor.seersoft.mine.MineTestSupport.longTap;
+import static com.torvidor.seersoft.mine.MineTestSupport.tap;
 import static com.torvidor.seersoft.mine.MineTestSupport.confirmDialog;
 import static com.torvidor.seersoft.mine.MineTestSupport.count;
 import static com.torvidor.seersoft.mine.MineTestSupport.follow;
@@ -72,7 +74,7 @@ public class RecordsTest {
                 text(screen.getWindow().getDecorView(), R.id.completed_state_tv));
         // header, body data, case record, medical history
         assertEquals(4, count(screen, R.id.recycler_view));
-        row(screen, R.id.recycler_view, 3).performClick();
+        tap(row(screen, R.id.recycler_view, 3));
         Intent intent = next(screen);
         assertEquals(ReportOrRecordAddActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(5, intent.getBundleExtra("data").getInt("type"));
@@ -99,7 +101,7 @@ public class RecordsTest {
         Activity screen = records(1);
         assertEquals(1, count(screen, R.id.recyclerView));
         assertEquals("City Hospital", text(row(screen, R.id.recyclerView, 0), R.id.tv_left));
-        row(screen, R.id.recyclerView, 0).performLongClick();
+        longTap(row(screen, R.id.recyclerView, 0));
         confirmDialog();
         assertEquals(0, count(screen, R.id.recyclerView));
         assertEquals(1, user.list("caseRecords").size());

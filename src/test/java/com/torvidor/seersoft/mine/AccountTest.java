@@ -1,0 +1,298 @@
+package com.torvidor.seersoft.mine;
+
+import static com.torvidor.seersoft.mine.MineTestSupport.click;
+import static com.torvidor.seersoft.mine.MineTestSupport.longTap;
+import static com.torvidor.seersoft.mine.MineTestSupport.tap;
+import static com.torvidor.seersoft.mine.MineTestSupport.confirmDialog;
+import static com.torvidor.seersoft.mine.MineTestSupport.count;
+import static com.torvidor.seersoft.mine.MineTestSupport.follow;
+import static com.torvidor.seersoft.mine.MineTestSupport.list;
+import static com.torvidor.seersoft.mine.MineTestSupport.next;
+import static com.torvidor.seersoft.mine.MineTestSupport.open;
+import static com.torvidor.seersoft.mine.MineTestSupport.row;
+import static com.torvidor.seersoft.mine.MineTestSupport.settle;
+import static com.torvidor.seersoft.mine.MineTestSupport.text;
+import static com.torvidor.seersoft.mine.MineTestSupport.toast;
+import static com.torvidor.seersoft.mine.MineTestSupport.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.torvidor.seersoft.mine.impl.ChangePhoneActivity;
+import com.torvidor.seersoft.mine.impl.FeedBackActivity;
+import com.torvidor.seersoft.mine.impl.ServiceAgreementActivity;
+import com.torvidor.seersoft.mine.impl.VerifyPhoneActivity;
+import com.torvidor.seersoft.mine.impl.message.NoticeMessageFragment;
+import com.torvidor.seersoft.mine.impl.message.WarningMessageFragment;
+import com.torvidor.seersoft.seer_common.utils.DBUtil;
+import com.torvidor.seersoft.server.StandInServer;
+import com.torvidor.seersoft.server.Store;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** M18-M32 but the health reports: messages, device, phone, password, services, language, help, feedback, about. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountTest {
+
+    private static <T extends Fragment> T fragment(Activity activity, Class<T> cls) {
+        for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+            if (cls.isInstance(f)) return cls.cast(f);
+        }
+        throw new AssertionError("no " + cls.getSimpleName());
+    }
+
+    private static Store store() {
+        return StandInServer.start().store();
+    }
+
+    @Test
+    public void m18_messageCentreMarksEverythingRead() {
+        Store.User user = MineTestSupport.signIn();
+        Activity screen = open("/mine/message", null);
+        click(screen, R.id.top_right_img);
+        tap(MineTestSupport.popup().findViewById(R.id.tv_red_all));
+        assertTrue(user.list("notices").get(0).get("readInfo").getAsBoolean());
+        assertTrue(user.list("warnings").get(0).get("readInfo").getAsBoolean());
+    }
+
+    @Test
+    public void m19_aNoticeOpensReadAndCanBeDeleted() {
+        Store.User user = MineTestSupport.signIn();
+        Activity screen = open("/mine/message", null);
+        RecyclerView notices = list(fragment(screen, NoticeMessageFragment.class), R.id.mRvNotify);
+        assertEquals(1, notices.getAdapter().getItemCount());
+        View first = notices.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Welcome to Seer Healthy", text(first, R.id.adapter_notify_mine_fragment_name));
+        tap(first);
+        assertTrue(user.list("notices").get(0).get("readInfo").getAsBoolean());
+        Dialog body = ShadowDialog.getLatestDialog();
+        assertNotNull(body);
+        body.dismiss();
+        longTap(list(fragment(screen, NoticeMessageFragment.class), R.id.mRvNotify).findViewHolderForAdapterPosition(0).itemView);
+        confirmDialog();
+        assertTrue(user.list("notices").isEmpty());
+    }
+
+    @Test
+    public void m20_aWarningOpensReadAndCanBeDeleted() {
+        Store.User user = MineTestSupport.signIn();
+        Activity screen = open("/mine/message", null);
+        RecyclerView warnings = list(fragment(screen, WarningMessageFragment.class), R.id.mRvNotify);
+        View first = warnings.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Blood pressure reminder", text(first, R.id.adapter_notify_mine_fragment_name));
+        tap(first);
+        assertTrue(user.list("warnings").get(0).get("readInfo").getAsBoolean());
+        longTap(list(fragment(screen, WarningMessageFragment.class), R.id.mRvNotify).findViewHolderForAdapterPosition(0).itemView);
+        confirmDialog();
+        assertTrue(user.list("warnings").isEmpty());
+    }
+
+    @Test
+    public void m21_myDeviceShowsTheBoundWatchAndLeadsToTheUnbinding() {
+        Store.User user = MineTestSupport.signIn();
+        user.doc("device").addProperty("imei", "860000000000001");
+        Activity screen = open("/mine/me_device", null);
+        assertEquals(screen.getString(R.string.seer_watch_imei_text, "860000000000001"), text(screen.getWindow().getDecorView(), R.id.device_content_tv));
+        assertEquals(screen.getString(R.string.unbind_device), text(screen.getWindow().getDecorView(), R.id.unbind_device_btn));
+        click(screen, R.id.unbind_device_btn);
+        Intent intent = next(screen);
+        assertEquals(VerifyPhoneActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("unbind_device", intent.getBundleExtra("data").getString("jump_type"));
+    }
+
+    @Test
+    public void m21_withoutAWatchTheButtonBindsOne() {
+        MineTestSupport.signIn();
+        Activity screen = open("/mine/me_device", null);
+        assertEquals(screen.getString(R.string.device_not_bound), text(screen.getWindow().getDecorView(), R.id.device_state_tv));
+        click(screen, R.id.unbind_device_btn);
+        assertTrue(MineTestSupport.routed("/media/scan"));
+    }
+
+    @Test
+    public void m22_verifyPhoneUnbindsTheWatchWithTheSmsCode() {
+        Store.User user = MineTestSupport.signIn();
+        user.doc("device").addProperty("imei", "860000000000001");
+        DBUtil.saveDeviceInfo(user.id, "860000000000001", "");
+        Bundle data = new Bundle();
+        data.putString("jump_type", "unbind_device");
+        Activity screen = open("/mine/verify_phone", data);
+        assertEquals(user.phone.substring(0, 3) + "****" + user.phone.substring(7), text(screen.getWindow().getDecorView(), R.id.tv_phone));
+        click(screen, R.id.btn_confirm_change_binding);
+        assertEquals(screen.getString(R.string.input_sms_code), toast());
+        click(screen, R.id.tv_send_sms);
+        type(screen, R.id.et_sms_code, "0000000");
+        click(screen, R.id.btn_confirm_change_binding);
+        assertEquals("wrong verification code", toast());
+        assertEquals("860000000000001", user.doc("device").get("imei").getAsString());
+        click(screen, R.id.tv_send_sms);
+        type(screen, R.id.et_sms_code, store().lastSmsCode(user.phone));
+        click(screen, R.id.btn_confirm_change_binding);
+        assertFalse(user.doc("device").has("imei"));
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void m22_verifyPhoneThenChangeIt() {
+        Store.User user = MineTestSupport.signIn();
+        Bundle data = new Bundle();
+        data.putString("jump_type", "change_phone");
+        Activity screen = open("/mine/verify_phone", data);
+        click(screen, R.id.tv_send_sms);
+        type(screen, R.id.et_sms_code, store().lastSmsCode(user.phone));
+        click(screen, R.id.btn_confirm_change_binding);
+        assertEquals(ChangePhoneActivity.class.getName(), next(screen).getComponent().getClassName());
+    }
+
+    @Test
+    public void m23_changeTheBoundPhone() {
+        Store.User user = MineTestSupport.signIn();
+        Activity screen = follow(new Intent(RuntimeEnvironment.getApplication(), ChangePhoneActivity.class));
+        click(screen, R.id.tv_send_sms);
+        assertEquals(screen.getString(R.string.choose_place), toast());
+        type(screen, R.id.tv_country, "China");
+        click(screen, R.id.tv_send_sms);
+        assertEquals(screen.getString(R.string.input_phone), toast());
+        type(screen, R.id.tv_phone, "13912345678");
+        click(screen, R.id.btn_confirm_change_binding);
+        assertEquals(screen.getString(R.string.input_sms_code), toast());
+        click(screen, R.id.tv_send_sms);
+        type(screen, R.id.et_sms_code, store().lastSmsCode("13912345678"));
+        click(screen, R.id.btn_confirm_change_binding);
+        assertEquals("13912345678", user.phone);
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void m24_changePasswordReachesTheServerEncrypted() {
+        Store.User user = MineTestSupport.signIn();
+        String before = user.passwordMd5;
+        Activity screen = open("/mine/modify_psd", null);
+        click(screen, R.id.tv_send_code);
+        assertNotNull(store().lastSmsCode(user.phone));
+        type(screen, R.id.et_code, "1234");
+        type(screen, R.id.et_psd_new, "secret123");
+        type(screen, R.id.et_psd_again, "secret123");
+        click(screen, R.id.tv_confirm);
+        // the server decrypted the request and checked the code against the SMS it sent
+        assertEquals("wrong verification code", toast());
+        assertEquals(before, user.passwordMd5);
+    }
+
+    @Test
+    public void m24_passwordChecks() {
+        MineTestSupport.signIn();
+        Activity screen = open("/mine/modify_psd", null);
+        click(screen, R.id.tv_confirm);
+        assertEquals(screen.getString(R.string.input_sms_code), toast());
+        type(screen, R.id.et_code, "12345");
+        click(screen, R.id.tv_confirm);
+        assertEquals(screen.getString(R.string.input_incorrect_code), toast());
+        type(screen, R.id.et_code, "1234");
+        click(screen, R.id.tv_confirm);
+        assertEquals(screen.getString(R.string.psd_not_blank), toast());
+        type(screen, R.id.et_psd_new, "abc");
+        type(screen, R.id.et_psd_again, "abc");
+        click(screen, R.id.tv_confirm);
+        assertEquals(screen.getString(R.string.please_input_qualified_psd), toast());
+        type(screen, R.id.et_psd_new, "secret123");
+        type(screen, R.id.et_psd_again, "secret124");
+        click(screen, R.id.tv_confirm);
+        assertEquals(screen.getString(R.string.two_psd_not_inconsistent), toast());
+    }
+
+    @Test
+    public void m25_myServicesListWhatTheUserBought() {
+        Store.User user = MineTestSupport.signIn();
+        Activity empty = open("/mine/my_service", null);
+        assertEquals(View.VISIBLE, empty.findViewById(R.id.tv_empty_service).getVisibility());
+        user.services.add("100");
+        Activity screen = open("/mine/my_service", null);
+        assertEquals(1, count(screen, R.id.rv_my_service));
+        assertEquals("Health report", text(row(screen, R.id.rv_my_service, 0), R.id.tv_service_name));
+    }
+
+    @Test
+    public void m27_switchLanguageTellsTheServer() {
+        Store.User user = MineTestSupport.signIn();
+        Activity screen = open("/mine/switch_language", null);
+        assertEquals("English", text(row(screen, R.id.recycler_view, 0), R.id.tv_language));
+        tap(row(screen, R.id.recycler_view, 0));
+        confirmDialog();
+        assertEquals("en", user.profile.get("language").getAsString());
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void m28_tutorialsOpenTheirPage() {
+        MineTestSupport.signIn();
+        Activity screen = open("/mine/tutorial", null);
+        assertEquals(2, count(screen, R.id.recyclerView));
+        tap(row(screen, R.id.recyclerView, 0));
+        assertTrue(MineTestSupport.routed("/login/web_view_activity"));
+    }
+
+    @Test
+    public void m29_serviceCentreListsQuestionsAndLeadsToFeedback() {
+        MineTestSupport.signIn();
+        Activity screen = open("/mine/customer_service", null);
+        assertEquals(3, count(screen, R.id.recycler_view));
+        assertEquals("How do I bind my watch?", text(row(screen, R.id.recycler_view, 0), R.id.tv_question_title));
+        click(screen, R.id.tv_feedback);
+        assertEquals(FeedBackActivity.class.getName(), next(screen).getComponent().getClassName());
+    }
+
+    @Test
+    public void m30_feedbackIsStored() {
+        Store.User user = MineTestSupport.signIn();
+        Activity screen = follow(new Intent(RuntimeEnvironment.getApplication(), FeedBackActivity.class));
+        assertFalse(screen.findViewById(R.id.btn_submit).isEnabled());
+        type(screen, R.id.et_content, "The chart is empty");
+        assertFalse(screen.findViewById(R.id.btn_submit).isEnabled());
+        type(screen, R.id.et_contact_way, "me@example.org");
+        click(screen, R.id.tv_type_error);
+        assertTrue(screen.findViewById(R.id.btn_submit).isEnabled());
+        click(screen, R.id.btn_submit);
+        JsonObject stored = user.list("feedback").get(0);
+        assertEquals("1", stored.get("backType").getAsString());
+        assertEquals("The chart is empty", stored.get("content").getAsString());
+        assertEquals("me@example.org", stored.get("contactInfo").getAsString());
+        assertEquals(screen.getString(R.string.commit_success), toast());
+    }
+
+    @Test
+    public void m31_aboutChecksForUpdates() {
+        MineTestSupport.signIn();
+        Activity screen = open("/mine/about", null);
+        click(screen, R.id.tv_check_and_update);
+        assertNotNull(toast());
+        click(screen, R.id.tv_disclaimer);
+        assertEquals(ServiceAgreementActivity.class.getName(), next(screen).getComponent().getClassName());
+    }
+
+    @Test
+    public void m32_agreementsOpenWithoutTheBrandInTheTitle() {
+        MineTestSupport.signIn();
+        Activity screen = follow(new Intent(RuntimeEnvironment.getApplication(), ServiceAgreementActivity.class));
+        assertEquals(3, count(screen, R.id.recycler_view));
+        assertEquals("Seer Healthy User Agreement", text(row(screen, R.id.recycler_view, 0), R.id.tv_title));
+        tap(row(screen, R.id.recycler_view, 0));
+        assertTrue(MineTestSupport.routed("/login/web_view_activity"));
+    }
+}
