@@ -58,13 +58,13 @@ final class HomeApi {
         return current;
     }
 
-    /** The user's units: what the user chose (list "units"), else glucose in mmol/L (module "3"). */
+    /** The user's units: what the user chose (list "units"), else glucose (unit code "3") in mmol/L for the health monitoring module. */
     static List<JsonObject> units(Store.User user) {
         List<JsonObject> units = user.list("units");
         if (units.isEmpty()) {
             JsonObject glucose = new JsonObject();
-            glucose.addProperty("moduleCode", "3");
-            glucose.addProperty("unitCodeKey", "mmol/L");
+            glucose.addProperty("moduleCode", "HEALTH_MON");
+            glucose.addProperty("unitCodeKey", "3");
             glucose.addProperty("title", "mmol/L");
             glucose.addProperty("factor", 1);
             glucose.addProperty("calcType", 0);

@@ -1,0 +1,190 @@
+package com.torvidor.seersoft.seer_push_android;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.torvidor.seersoft.AppTestSupport;
+import com.torvidor.seersoft.dao.http.HttpManager;
+import com.torvidor.seersoft.router_core.SeerRouter;
+import com.torvidor.seersoft.server.Store;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+/** What the home part's tests share: finding texts on screen, the top dialog, the screen opened next. */
+final class HomeScreens {
+    private HomeScreens() {
+    }
+
+    /** The visible view showing exactly this text under root, or null. */
+    static TextView findText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && root.isShown()) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = findText(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The visible TextView with this id and text under root, or null. */
+    static TextView findText(View root, int id, String text) {
+        if (root.getId() == id && root instanceof TextView && text.contentEquals(((TextView) root).getText()) && root.isShown()) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = findText(group.getChildAt(i), id, text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the card or row whose view with this id shows the text. */
+    static void tap(Activity activity, int id, String text) {
+        View view = findText(activity.getWindow().getDecorView(), id, text);
+        if (view == null) fail("not on screen: " + text);
+        tapClickable(view);
+    }
+
+    private static void tapClickable(View view) {
+        afterASecond();
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+        settle();
+    }
+
+    static TextView text(Activity activity, String text) {
+        TextView view = findText(activity.getWindow().getDecorView(), text);
+        if (view == null) fail("not on screen: " + text);
+        return view;
+    }
+
+    /** Taps the view (or its nearest clickable parent) showing the text, then waits for the requests. */
+    static void tap(Activity activity, String text) {
+        tapClickable(text(activity, text));
+    }
+
+    static void tap(View view) {
+        afterASecond();
+        view.performClick();
+        settle();
+    }
+
+    /** Lets a second pass on the clock first, so the app's double-tap guard (AntiLock) takes the tap. */
+    static void afterASecond() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+    }
+
+    /** The dialog shown last, which must still be showing. */
+    static Dialog dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull("no dialog", dialog);
+        if (!dialog.isShowing()) fail("no dialog showing");
+        return dialog;
+    }
+
+    static String dialogMessage() {
+        return ((TextView) dialog().findViewById(R.id.tv_dialog_message)).getText().toString();
+    }
+
+    static void dialogButton(boolean positive) {
+        tap(dialog().findViewById(positive ? R.id.tv_dialog_positive : R.id.tv_dialog_negative));
+    }
+
+    /**
+     * AppTestSupport.settle, repeated a few times a little apart: a reply often starts the next
+     * request from a background thread, which settle alone may not see yet.
+     */
+    static void settle() {
+        for (int i = 0; i < 4; i++) {
+            AppTestSupport.settle();
+            try {
+                Thread.sleep(30);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        AppTestSupport.settle();
+    }
+
+    /** Settles until the condition holds (a download runs outside the counted requests), at most 10 s. */
+    static void waitFor(java.util.function.BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) settle();
+    }
+
+    /** Opens the screen as AppTestSupport.open does, then lets its request chains finish. */
+    static <T extends Activity> T open(Class<T> activity, android.os.Bundle data) {
+        T screen = AppTestSupport.open(activity, data).get();
+        settle();
+        return screen;
+    }
+
+    static <T extends Activity> T open(Class<T> activity, Intent intent) {
+        T screen = AppTestSupport.open(activity, intent).get();
+        settle();
+        return screen;
+    }
+
+    /** Signs a new user in, with no request of an earlier test still counted as in flight. */
+    static Store.User signIn() {
+        HttpManager.getInstance().disposables.clear();
+        ShadowLog.clear();
+        return AppTestSupport.signIn("1990-01-01");
+    }
+
+    /**
+     * The screen started next must be the router's target of path; returns its intent (extras in
+     * "data"). While the target's part is still out of the build the router opens nothing, so
+     * then the router's own log line for the path is the check (and null is returned).
+     */
+    static Intent opened(String path) {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Class<?> target = SeerRouter.findActivity(path);
+        if (target == null) {
+            assertNull("opened " + next, next);
+            String last = null;
+            for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+                if (item.msg != null && item.msg.startsWith("navigation: ")) last = item.msg;
+            }
+            assertEquals("navigation: " + path, last);
+            ShadowLog.clear();
+            return null;
+        }
+        assertNotNull("nothing opened, expected " + path, next);
+        assertEquals(target.getName(), next.getComponent().getClassName());
+        ShadowLog.clear();
+        return next;
+    }
+
+    /** The "data" extras of the screen opened for path, or null while its part is out of the build. */
+    static android.os.Bundle openedData(String path) {
+        Intent intent = opened(path);
+        return intent == null ? null : intent.getBundleExtra("data");
+    }
+
+    static String string(int id, Object... args) {
+        return RuntimeEnvironment.getApplication().getString(id, args);
+    }
+}
