@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
 
 import com.torvidor.seersoft.dao.entry.UserInfo;
 import com.torvidor.seersoft.dao.http.HttpManager;
@@ -17,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.time.Duration;
 import java.util.List;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -92,6 +94,16 @@ public final class AppTestSupport {
         ActivityController<T> controller = Robolectric.buildActivity(activity, intent).setup();
         settle();
         return controller;
+    }
+
+    /**
+     * Taps the view as a user would, a second after the last tap (the app's AntiLock drops a tap
+     * that comes within a second of the previous one), then waits for the requests it sends.
+     */
+    public static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        view.performClick();
+        settle();
     }
 
     /**

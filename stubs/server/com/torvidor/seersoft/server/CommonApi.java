@@ -91,6 +91,12 @@ final class CommonApi {
         call.files.forEach((k, f) -> text.append('\n').append(new String(f.bytes, StandardCharsets.UTF_8)));
         log.addProperty("text", text.toString().trim());
         call.files.keySet().forEach(k -> log.addProperty("file_" + k, call.files.get(k).fileName));
+        // the device and app the log comes from: the headers every request of the app carries
+        JsonObject device = new JsonObject();
+        for (String h : new String[]{"lang", "userid", "brand", "model", "version", "platform", "osinfo", "apptype", "countrycode"}) {
+            if (call.headers.containsKey(h)) device.addProperty(h, call.headers.get(h));
+        }
+        log.add("device", device);
         CommonData.CLIENT_LOGS.add(log);
         return null;
     }

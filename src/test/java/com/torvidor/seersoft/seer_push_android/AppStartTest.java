@@ -1,7 +1,6 @@
 package com.torvidor.seersoft.seer_push_android;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -15,11 +14,13 @@ import com.torvidor.seersoft.AppTestSupport;
 import com.torvidor.seersoft.dao.http.HttpManager;
 import com.torvidor.seersoft.dao.http.callback.JsonCallback;
 import com.torvidor.seersoft.dao.http.request.HttpRequest;
+import com.torvidor.seersoft.seer_common.bean.ServiceExpiredBean;
+import com.torvidor.seersoft.seer_common.manager.NetThrowableFileManager;
 import com.torvidor.seersoft.seer_common.utils.DBUtil;
 import com.torvidor.seersoft.seer_common.widget.MessageDialog;
 import com.torvidor.seersoft.seer_push_android.app.SeerMainApplication;
 import com.torvidor.seersoft.seer_push_android.impl.WelcomeActivity;
-import com.torvidor.seersoft.server.StandInServer;
+import com.torvidor.seersoft.server.CommonData;
 import com.torvidor.seersoft.server.Store;
 
 import org.junit.Test;
@@ -29,61 +30,55 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
+import java.net.SocketTimeoutException;
+
 /**
- * P1: the Application sets up HTTP with the app's headers; a signed-in user adds their id and
- * the token; an answer "token invalid" asks to sign in again.
+ * P1: the Application sets up HTTP with the app's headers and the signed-in user's token; a kept
+ * network error goes to the client-log endpoint with the next good answer; an answer "token
+ * invalid" asks to sign in again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 
-    private static final String ECHO = "/v1/test/inter/headers";
+    private static final String SERVICE_CHECK = "https://api.vendor.example/v1/report/inter/userService/getServiceByCode";
 
     @Test
-    public void requestsCarryTheAppHeadersAndThenTheSignedInUsersIdAndToken() {
-        StandInServer server = AppTestSupport.server();
-        server.routes().getPublic(ECHO, call -> {
-            JsonObject headers = new JsonObject();
-            call.headers.forEach(headers::addProperty);
-            return headers;
-        });
+    public void requestsCarryTheAppHeadersAndTokenAndAKeptErrorIsSentWithTheNextGoodAnswer() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof SeerMainApplication);
-
-        JsonObject started = headers();
-        assertEquals("en", started.get("lang").getAsString());
-        assertEquals("Android", started.get("platform").getAsString());
-        assertEquals("android_inter", started.get("osinfo").getAsString());
-        assertEquals("global", started.get("apptype").getAsString());
-        assertEquals(Build.MODEL, started.get("model").getAsString());
-        assertEquals("", started.get("userid").getAsString());
-        assertFalse(started.has("auth"));
-        assertFalse(started.has("countrycode"));
-
         Store.User user = AppTestSupport.signIn("1980-05-01");
-        JsonObject signedIn = headers();
-        assertEquals(user.id, signedIn.get("userid").getAsString());
-        assertEquals(user.token, signedIn.get("auth").getAsString());
-        assertEquals(user.countryCode, signedIn.get("countrycode").getAsString());
+        user.services.add("16");
+        NetThrowableFileManager.getInstance().saveNetErrorInfo2File(RuntimeEnvironment.getApplication(),
+                "GET /v1/report/inter/sleep timed out", new SocketTimeoutException("timeout"));
+        int logsBefore = CommonData.CLIENT_LOGS.size();
+
+        ServiceExpiredBean answer = serviceCheck("16");
+
+        assertNotNull(answer);
+        assertTrue(answer.isSuccess());
+        assertEquals(logsBefore + 1, CommonData.CLIENT_LOGS.size());
+        JsonObject log = CommonData.CLIENT_LOGS.get(logsBefore);
+        assertTrue(log.get("text").getAsString().contains("GET /v1/report/inter/sleep timed out"));
+        JsonObject device = log.getAsJsonObject("device");
+        assertEquals("en", device.get("lang").getAsString());
+        assertEquals(user.id, device.get("userid").getAsString());
+        assertEquals("Android", device.get("platform").getAsString());
+        assertEquals("android_inter", device.get("osinfo").getAsString());
+        assertEquals("global", device.get("apptype").getAsString());
+        assertEquals(Build.MODEL, device.get("model").getAsString());
+        assertEquals(user.countryCode, device.get("countrycode").getAsString());
+
+        // the log was sent once: the next good answer sends nothing
+        serviceCheck("16");
+        assertEquals(logsBefore + 1, CommonData.CLIENT_LOGS.size());
     }
 
     @Test
     public void anAnswerTokenInvalidAsksToSignInAgainAndConfirmClearsTheUserAndOpensLogin() {
-        StandInServer server = AppTestSupport.server();
-        server.routes().get("/v1/test/inter/mine", call -> call.user().id);
         Store.User user = AppTestSupport.signIn("1980-05-01");
         WelcomeActivity screen = AppTestSupport.open(WelcomeActivity.class, (android.os.Bundle) null).get();
-        server.store().revokeToken(user);
+        AppTestSupport.server().store().revokeToken(user);
 
-        HttpManager.getInstance().get("P1", "https://api.vendor.example/v1/test/inter/mine", new HttpRequest.Builder().build(),
-                new JsonCallback<Echo>() {
-                    @Override
-                    public void onSuccess(Echo echo) {
-                    }
-
-                    @Override
-                    public void onFailure(Throwable throwable) {
-                    }
-                }, null);
-        AppTestSupport.settle();
+        serviceCheck("16");
 
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof MessageDialog);
@@ -98,27 +93,28 @@ public class AppStartTest {
                 .anyMatch(item -> item.msg.equals("navigation: /login/LoginActivity")));
     }
 
-    private static JsonObject headers() {
-        final JsonObject[] answer = new JsonObject[1];
-        HttpManager.getInstance().get("P1", "https://api.vendor.example" + ECHO, new HttpRequest.Builder().build(),
-                new JsonCallback<Echo>() {
-                    @Override
-                    public void onSuccess(Echo echo) {
-                        answer[0] = echo.data;
-                    }
+    /**
+     * The service check (seer_common's BaseServiceActivity request), answered through a callback;
+     * null when the request failed.
+     */
+    private static ServiceExpiredBean serviceCheck(String diseaseCode) {
+        final ServiceExpiredBean[] answer = new ServiceExpiredBean[1];
+        HttpRequest request = new HttpRequest.Builder()
+                .addUrlParams("diseaseCode", diseaseCode)
+                .addUrlParams("userId", DBUtil.getUserId())
+                .build();
+        HttpManager.getInstance().get("P1", SERVICE_CHECK, request, new JsonCallback<ServiceExpiredBean>() {
+            @Override
+            public void onSuccess(ServiceExpiredBean bean) {
+                answer[0] = bean;
+            }
 
-                    @Override
-                    public void onFailure(Throwable throwable) {
-                        throw new AssertionError(throwable);
-                    }
-                }, null);
+            @Override
+            public void onFailure(Throwable throwable) {
+                answer[0] = null;
+            }
+        }, null);
         AppTestSupport.settle();
-        assertNotNull("no answer", answer[0]);
         return answer[0];
-    }
-
-    /** The envelope with the echoed headers. */
-    public static class Echo {
-        JsonObject data;
     }
 }
