@@ -14,12 +14,15 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
+import cn.jpush.android.api.JPushInterface;
+
 import com.torvidor.seersoft.AppTestSupport;
 import com.torvidor.seersoft.dao.sp.SharedPreferenceManager;
 import com.torvidor.seersoft.seer_common.widget.InstructionsDialog;
 import com.torvidor.seersoft.seer_common.widget.MessageDialog;
 import com.torvidor.seersoft.seer_push_android.impl.SplashActivity;
 import com.torvidor.seersoft.seer_push_android.impl.WelcomeActivity;
+import com.torvidor.seersoft.server.Store;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -117,12 +120,14 @@ public class SplashTest {
         SharedPreferenceManager.getInstance().put("SplashActivity_agreed", true);
         SharedPreferenceManager.getInstance().put("is_Welcoming", true);
 
-        AppTestSupport.signIn("1980-05-01");
+        Store.User user = AppTestSupport.signIn("1980-05-01");
         SplashActivity splash = launch();
         assertSame(null, ShadowDialog.getLatestDialog());
         idle(1000);
         assertTrue(splash.isFinishing());
         assertTrue(routed("/app/SeerHomeActivity"));
+        AppTestSupport.settle();
+        assertEquals(user.phone, JPushInterface.currentAlias());
 
         ShadowLog.clear();
         AppTestSupport.signIn(null);
