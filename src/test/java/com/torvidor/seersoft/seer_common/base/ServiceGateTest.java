@@ -1,0 +1,122 @@
+package com.torvidor.seersoft.seer_common.base;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.torvidor.seersoft.AppTestSupport;
+import com.torvidor.seersoft.seer_common.R;
+import com.torvidor.seersoft.seer_common.base.mvp.BasePresenter;
+import com.torvidor.seersoft.seer_common.config.SeerConstants;
+import com.torvidor.seersoft.server.Store;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * C2: the service gate of BaseServiceActivity. The gated screens (sleep, reports, analyses) belong
+ * to other parts; this screen is the gate alone: it counts the loads the gate lets through.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ServiceGateTest {
+
+    public static class GatedActivity extends BaseServiceActivity<BasePresenter> {
+        int loads;
+
+        @Override
+        protected int setContentView() {
+            return R.layout.item_cancellation_layout;
+        }
+
+        @Override
+        protected BasePresenter initPresenter() {
+            return null;
+        }
+
+        @Override
+        protected void initData() {
+        }
+
+        @Override
+        protected void onServiceSuccess() {
+            loads++;
+        }
+    }
+
+    private static GatedActivity openSleepMonitoring() {
+        Bundle data = new Bundle();
+        data.putString("code", SeerConstants.SLEEP_MONITOR_TYPE);
+        return AppTestSupport.open(GatedActivity.class, data).get();
+    }
+
+    private static String text(GatedActivity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    private static void serviceRecord(Store.User user, String status, String serviceTime) {
+        JsonObject record = new JsonObject();
+        record.addProperty("status", status);
+        record.addProperty("serviceTime", serviceTime);
+        user.doc("serviceRecords").add("16", record);
+    }
+
+    @Test
+    public void unpaidShowsTheNoServiceViewAndLoadsNothing() {
+        AppTestSupport.signIn("1980-05-01");
+        GatedActivity screen = openSleepMonitoring();
+
+        assertEquals(View.VISIBLE, screen.mNoServiceView.getVisibility());
+        assertEquals("Sleep monitoring is not purchased", text(screen, R.id.tv_content));
+        assertEquals("Buy the sleep monitoring service to see this analysis.", text(screen, R.id.tv_second_content));
+        assertEquals(View.GONE, screen.findViewById(R.id.sub_history_btn).getVisibility());
+        assertEquals(View.GONE, screen.findViewById(R.id.sub_btn).getVisibility());
+        assertEquals(0, screen.loads);
+    }
+
+    @Test
+    public void expiredOffersTheHistoryWhichLoadsTheScreen() {
+        Store.User user = AppTestSupport.signIn("1980-05-01");
+        serviceRecord(user, "expired", "2024-06-30");
+        GatedActivity screen = openSleepMonitoring();
+
+        assertEquals("Sleep monitoring has expired", text(screen, R.id.tv_content));
+        View history = screen.findViewById(R.id.sub_history_btn);
+        assertEquals(View.VISIBLE, history.getVisibility());
+        assertEquals(0, screen.loads);
+
+        history.performClick();
+        assertEquals(View.GONE, screen.mNoServiceView.getVisibility());
+        assertEquals(1, screen.loads);
+    }
+
+    @Test
+    public void boughtLoadsAtOnceAndWarnsWhenItWillExpire() {
+        Store.User user = AppTestSupport.signIn("1980-05-01");
+        user.services.add("16");
+        GatedActivity screen = openSleepMonitoring();
+        assertEquals(View.GONE, screen.mNoServiceView.getVisibility());
+        assertEquals(1, screen.loads);
+
+        serviceRecord(user, "willExpire", "2030-01-31");
+        screen = openSleepMonitoring();
+        assertEquals(1, screen.loads);
+        TextView message = ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_message);
+        assertTrue(message.getText().toString().contains("expires on 2030-01-31"));
+    }
+
+    @Test
+    public void aScreenCodeWithoutAServiceIsNotChecked() {
+        AppTestSupport.signIn("1980-05-01");
+        Bundle data = new Bundle();
+        data.putString("code", "WEIGHT");
+        GatedActivity screen = AppTestSupport.open(GatedActivity.class, data).get();
+        assertEquals(View.GONE, screen.mNoServiceView.getVisibility());
+        assertEquals(1, screen.loads);
+    }
+}
