@@ -3,28 +3,28 @@ package com.torvidor.seersoft.seer_common.bean;
 /**
  * 折线图/散点图的一个点：x 序号（或坐标）、y、数值、是否画出（1 画，0 不画）、类型、本地时间。
  */
-public class PointListBean {
+public class PointListBean implements Comparable<PointListBean> {
 
-    private int x;
-    private int y;
+    private double x;
+    private double y;
     private double value;
     private int isDraw = 1;
     private int type;
     private String localTime;
 
-    public int getX() {
+    public double getX() {
         return x;
     }
 
-    public void setX(int x) {
+    public void setX(double x) {
         this.x = x;
     }
 
-    public int getY() {
+    public double getY() {
         return y;
     }
 
-    public void setY(int y) {
+    public void setY(double y) {
         this.y = y;
     }
 
@@ -58,5 +58,11 @@ public class PointListBean {
 
     public void setLocalTime(String localTime) {
         this.localTime = localTime;
+    }
+
+    /** Orders points by value (the glucose chart takes its range from the sorted points). */
+    @Override
+    public int compareTo(PointListBean o) {
+        return Double.compare(value, o.value);
     }
 }
