@@ -1,7 +1,7 @@
 package com.torvidor.seersoft.measure.bean;
 
 import com.torvidor.seersoft.seer_common.base.SeerBaseBean;
-import java.util.List;
+import java.util.ArrayList;
 
 public class MeasureMusicPath extends SeerBaseBean {
     private MeasureMusicPath.DataBean data;

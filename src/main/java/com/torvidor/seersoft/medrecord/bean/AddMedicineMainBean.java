@@ -1,5 +1,7 @@
 package com.torvidor.seersoft.medrecord.bean;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 public class AddMedicineMainBean {
@@ -10,6 +12,7 @@ public class AddMedicineMainBean {
     }
 
     public static class DataBean {
+        @SerializedName("code")
         private String codeX;
         private String title;
 

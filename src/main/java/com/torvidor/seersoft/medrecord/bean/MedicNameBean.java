@@ -1,6 +1,7 @@
 package com.torvidor.seersoft.medrecord.bean;
 
 import com.torvidor.seersoft.seer_common.base.SeerBaseBean;
+import java.io.Serializable;
 import java.util.List;
 
 public class MedicNameBean extends SeerBaseBean {
@@ -10,7 +11,7 @@ public class MedicNameBean extends SeerBaseBean {
         return data;
     }
 
-    public static class DataBean {
+    public static class DataBean implements Serializable {
         private String drugName;
         private String id;
         private String useWay;

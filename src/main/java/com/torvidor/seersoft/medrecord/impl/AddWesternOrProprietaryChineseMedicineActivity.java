@@ -742,7 +742,7 @@ public class AddWesternOrProprietaryChineseMedicineActivity extends EmptyBaseAct
      */
     public void requestSuccess() {
         // The push-message config child must be present; it is dereferenced without a check.
-        MedicationConfigBean.DataBean.ChildrenBean alarmChildrenBean = mPresenter.getSendMsgData();
+        MedicationConfigBean.DataBean alarmChildrenBean = mPresenter.getSendMsgData();
         mTakeTimeLayout.setPushText(alarmChildrenBean.getDicValue());
 
         MedicationConfigBean.DataBean mDrugTypeBean = mPresenter.getDrugTypeData();
