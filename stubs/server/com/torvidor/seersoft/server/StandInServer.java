@@ -103,13 +103,13 @@ public final class StandInServer {
         return "http://127.0.0.1:" + http.getAddress().getPort();
     }
 
-    public Store store() {
-        return store;
-    }
-
-    /** For a test that needs an endpoint no module serves (the HTTP plumbing's own test). */
+    /** The route registry, for a test that needs an endpoint of its own. */
     public Routes routes() {
         return registry;
+    }
+
+    public Store store() {
+        return store;
     }
 
     private void add(String method, String path, Handler h, boolean auth) {
