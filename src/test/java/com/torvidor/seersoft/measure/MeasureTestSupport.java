@@ -1,0 +1,130 @@
+package com.torvidor.seersoft.measure;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.google.gson.JsonObject;
+import com.torvidor.seersoft.AppTestSupport;
+import com.torvidor.seersoft.router_core.SeerRouter;
+import com.torvidor.seersoft.server.Readings;
+import com.torvidor.seersoft.server.Store;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.LocalDateTime;
+import java.util.List;
+
+import cn.jpush.android.api.JPushInterface;
+
+/** The common part of the measure, media and medrecord tests: a user with a watch, a mode, a baseline. */
+final class MeasureTestSupport {
+
+    static final String IMEI = "868120301234567";
+
+    private MeasureTestSupport() {
+    }
+
+    /** A signed-in user whose watch is bound, with modeling mode {@code mode} (0 = none) and a baseline or not. */
+    static Store.User user(boolean watch, int mode, boolean baseline) {
+        Store.User user = AppTestSupport.signIn("1980-05-01");
+        if (watch) user.doc("device").addProperty("imei", IMEI);
+        if (mode > 0) user.doc("modeling").addProperty("mode", mode);
+        if (baseline) {
+            JsonObject base = user.doc("baseline");
+            base.addProperty("time", LocalDateTime.now().minusDays(3).format(Readings.TIME));
+            base.addProperty("high", 122);
+            base.addProperty("low", 78);
+            base.addProperty("blood", 5.6);
+            base.addProperty("temperature", 36.6);
+        }
+        return user;
+    }
+
+    /** The screen of a router path, opened the way the router opens it (extras in the Bundle "data"). */
+    static Class<?> route(String path) {
+        Class<?> target = SeerRouter.findActivity(path);
+        assertNotNull("no route " + path, target);
+        return target;
+    }
+
+    /**
+     * The watch's result push, handed to the push stand-in the way the push service delivers it; the
+     * app's receiver turns it into the local broadcast the measurement screen listens to. While that
+     * receiver is not part of the build yet, the broadcast it sends is sent here.
+     */
+    static void deliverWatchPush(String type) {
+        String extras = "{\"message extras key\":\"" + type + "\"}";
+        JPushInterface.deliverCustomMessage(RuntimeEnvironment.getApplication(), "", extras);
+        try {
+            Class.forName("com.torvidor.seersoft.seer_common.service.MyJPushMessageReceiver");
+        } catch (ClassNotFoundException e) {
+            Intent intent = new Intent("com.torvidor.measurement").putExtra("type", type);
+            LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()).sendBroadcast(intent);
+        }
+        AppTestSupport.settle();
+    }
+
+    /**
+     * Runs the main looper until the condition holds (at most 10 s): the screens chain their
+     * requests on background threads, so one quiet moment does not mean the chain is done.
+     */
+    static void waitFor(java.util.function.BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out waiting", System.currentTimeMillis() < end);
+            AppTestSupport.settle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        AppTestSupport.settle();
+    }
+
+    /** Waits for a dialog to show and returns its message. */
+    static String awaitDialog() {
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        return dialogMessage();
+    }
+
+    /** The last push the watch stand-in queued for the user. */
+    static String lastWatchPush(Store.User user) {
+        List<JsonObject> pushes = user.list("watchPushes");
+        return pushes.isEmpty() ? null : pushes.get(pushes.size() - 1).get("type").getAsString();
+    }
+
+    /** The message of the dialog on top, checked to be showing. */
+    static String dialogMessage() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull("no dialog", dialog);
+        assertTrue(dialog.isShowing());
+        return ((TextView) dialog.findViewById(com.torvidor.seersoft.seer_common.R.id.tv_dialog_message)).getText().toString();
+    }
+
+    static void dialogPositive() {
+        ShadowDialog.getLatestDialog().findViewById(com.torvidor.seersoft.seer_common.R.id.tv_dialog_positive).performClick();
+        AppTestSupport.settle();
+    }
+
+    static Bundle data(String... keyValues) {
+        Bundle b = new Bundle();
+        for (int i = 0; i < keyValues.length; i += 2) b.putString(keyValues[i], keyValues[i + 1]);
+        return b;
+    }
+
+    static void assertStarted(Class<?> expected, Intent intent) {
+        assertNotNull("nothing started", intent);
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+    }
+}
