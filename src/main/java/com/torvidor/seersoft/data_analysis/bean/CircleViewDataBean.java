@@ -3,7 +3,13 @@ package com.torvidor.seersoft.data_analysis.bean;
 public class CircleViewDataBean {
     private int color;
     private String itemName;
-    private int itemValue;
+    private float itemValue;
+
+    public CircleViewDataBean(String itemName, float itemValue, int color) {
+        this.itemName = itemName;
+        this.itemValue = itemValue;
+        this.color = color;
+    }
 
     public int getColor() {
         return color;
@@ -13,7 +19,7 @@ public class CircleViewDataBean {
         return itemName;
     }
 
-    public int getItemValue() {
+    public float getItemValue() {
         return itemValue;
     }
 }

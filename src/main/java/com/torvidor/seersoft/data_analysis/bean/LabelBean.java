@@ -7,6 +7,13 @@ public class LabelBean {
     private int state;
     private boolean selected;
 
+    public LabelBean() {
+    }
+
+    public LabelBean(String label) {
+        this.label = label;
+    }
+
     public String getDate() {
         return date;
     }
