@@ -4,13 +4,18 @@ import com.torvidor.seersoft.seer_common.base.SeerBaseBean;
 import java.util.List;
 
 public class EstimateDiseaseChartBean extends SeerBaseBean {
-    private String data;
+    private EstimateDiseaseChartBean.DataBean data;
 
-    public String getData() {
+    public EstimateDiseaseChartBean.DataBean getData() {
         return data;
     }
 
     public static class DataBean {
+        private List<EstimateDiseaseChartBean.DataBean.ReportRiskIndexDiseaseVoesListBean> reportRiskIndexDiseaseVoesList;
+
+        public List<EstimateDiseaseChartBean.DataBean.ReportRiskIndexDiseaseVoesListBean> getReportRiskIndexDiseaseVoesList() {
+            return reportRiskIndexDiseaseVoesList;
+        }
 
         public static class ReportRiskIndexDiseaseVoesListBean {
             private List<EstimateDiseaseChartBean.DataBean.ReportRiskIndexDiseaseVoesListBean.ReportRiskIndexDiseaseVos1ListBean> reportRiskIndexDiseaseVos1List;

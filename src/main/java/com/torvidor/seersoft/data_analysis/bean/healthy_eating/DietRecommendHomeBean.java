@@ -52,7 +52,7 @@ public class DietRecommendHomeBean extends SeerBaseBean {
             private String fatKcal;
             private String fatProportion;
             private String fatWeight;
-            private String imgList;
+            private List<String> imgList;
             private DietRecommendHomeBean.DataBean.ThreeMealsBean lunchVo;
             private String numKcal;
             private String proteinKcal;
@@ -100,7 +100,7 @@ public class DietRecommendHomeBean extends SeerBaseBean {
                 return fatWeight;
             }
 
-            public String getImgList() {
+            public List<String> getImgList() {
                 return imgList;
             }
 
@@ -129,7 +129,7 @@ public class DietRecommendHomeBean extends SeerBaseBean {
             }
         }
 
-        public static class ThreeMealsBean {
+        public static class ThreeMealsBean implements Serializable {
             private String comm;
             private List<DietRecommendHomeBean.DataBean.ThreeMealsBean.DishesBean> dishes;
             private String kcal;
@@ -146,7 +146,7 @@ public class DietRecommendHomeBean extends SeerBaseBean {
                 return kcal;
             }
 
-            public static class DishesBean {
+            public static class DishesBean implements Serializable {
                 private String img;
 
                 public String getImg() {

@@ -4,6 +4,11 @@ public class DrinkTableBean {
     private String title;
     private String type;
 
+    public DrinkTableBean(String title, String type) {
+        this.title = title;
+        this.type = type;
+    }
+
     public String getTitle() {
         return title;
     }

@@ -2,14 +2,26 @@ package com.torvidor.seersoft.data_analysis.bean.healthy_eating;
 
 import com.torvidor.seersoft.seer_common.base.SeerBaseBean;
 
-public class FoodIndicatorDataBean extends SeerBaseBean {
-    private boolean data;
+import java.util.List;
 
-    public boolean getData() {
+public class FoodIndicatorDataBean extends SeerBaseBean {
+    private FoodIndicatorDataBean.DataBean data;
+
+    public FoodIndicatorDataBean.DataBean getData() {
         return data;
     }
 
     public static class DataBean {
+        private List<String> colorList;
+        private List<FoodIndicatorDataBean.DataBean.MovementFunctionDetailVoListBean> movementFunctionDetailVoList;
+
+        public List<String> getColorList() {
+            return colorList;
+        }
+
+        public List<FoodIndicatorDataBean.DataBean.MovementFunctionDetailVoListBean> getMovementFunctionDetailVoList() {
+            return movementFunctionDetailVoList;
+        }
 
         public static class MovementFunctionDetailVoListBean {
             private int indicatorState;

@@ -2,10 +2,12 @@ package com.torvidor.seersoft.data_analysis.bean.healthy_eating;
 
 import com.torvidor.seersoft.seer_common.base.SeerBaseBean;
 
-public class HotRecipesListBean extends SeerBaseBean {
-    private boolean data;
+import java.util.List;
 
-    public boolean getData() {
+public class HotRecipesListBean extends SeerBaseBean {
+    private List<HotRecipesListBean.DataBean> data;
+
+    public List<HotRecipesListBean.DataBean> getData() {
         return data;
     }
 

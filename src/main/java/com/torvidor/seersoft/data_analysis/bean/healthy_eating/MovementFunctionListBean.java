@@ -4,9 +4,9 @@ import com.torvidor.seersoft.seer_common.base.SeerBaseBean;
 import java.util.List;
 
 public class MovementFunctionListBean extends SeerBaseBean {
-    private boolean data;
+    private MovementFunctionListBean.DataBean data;
 
-    public boolean getData() {
+    public MovementFunctionListBean.DataBean getData() {
         return data;
     }
 

@@ -10,13 +10,18 @@ public class PsychologyDetailsBean extends SeerBaseBean {
         return data;
     }
 
-    public static class DataBean extends SeerBaseBean {
+    public static class DataBean {
+        private String code;
         private String contentTitle;
         private String explain;
         private String name;
         private int resImg;
         private int resTipImg;
         private String webUrl;
+
+        public String getCode() {
+            return code;
+        }
 
         public String getContentTitle() {
             return contentTitle;
