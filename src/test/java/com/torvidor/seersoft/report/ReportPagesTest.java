@@ -1,0 +1,136 @@
+package com.torvidor.seersoft.report;
+
+import static com.torvidor.seersoft.report.ReportTestSupport.latestDay;
+import static com.torvidor.seersoft.report.ReportTestSupport.readings;
+import static com.torvidor.seersoft.report.ReportTestSupport.reportPager;
+import static com.torvidor.seersoft.report.ReportTestSupport.route;
+import static com.torvidor.seersoft.report.ReportTestSupport.text;
+import static com.torvidor.seersoft.report.ReportTestSupport.value;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.PopupWindow;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.torvidor.seersoft.AppTestSupport;
+import com.torvidor.seersoft.report.adapter.IntervalDataListAdapter;
+import com.torvidor.seersoft.report.impl.ReportActivity;
+import com.torvidor.seersoft.seer_common.picker.wheel.WheelView;
+import com.torvidor.seersoft.server.Store;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * R3-R7 and R9: each report page, opened in the pager as the grid opens it with its service
+ * bought from test code, shows values computed from the user's readings.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ReportPagesTest {
+
+    private static ReportActivity page(Store.User user, String code, String name) {
+        user.services.add(code);
+        return route(ReportActivity.class, reportPager(code, name, code));
+    }
+
+    @Test
+    public void glucoseShowsTheLatestReadingAndTheUnitSwitchConvertsIt() {
+        Store.User user = AppTestSupport.signIn("1980-05-01");
+        ReportActivity pager = page(user, "3", "Blood glucose");
+        List<JsonObject> glucose = readings(user, "glucose");
+        double latest = value(glucose.get(0));
+        assertEquals(String.format(Locale.US, "%.2f", latest), text(pager.getWindow().getDecorView(), R.id.blood_glucose_instant_value_tv));
+        assertEquals("mmol/L", text(pager.getWindow().getDecorView(), R.id.blood_glucose_instant_unit_tv));
+        RecyclerView day = pager.findViewById(R.id.rv_day_result);
+        assertEquals(latestDay(glucose).size(), day.getAdapter().getItemCount());
+
+        // the unit picker lists the server's units; choosing mg/dL converts what the page shows
+        pager.findViewById(R.id.unit_switching_tv).performClick();
+        PopupWindow picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        View content = picker.getContentView();
+        WheelView<?> wheel = content.findViewById(com.torvidor.seersoft.seer_common.R.id.wheelview);
+        assertEquals(2, wheel.getData().size());
+        drag(wheel, -2000);
+        content.findViewById(com.torvidor.seersoft.seer_common.R.id.tv_submit).performClick();
+        AppTestSupport.settle();
+        assertEquals("mg/dL", text(pager.getWindow().getDecorView(), R.id.blood_glucose_instant_unit_tv));
+        assertEquals(String.format(Locale.US, "%.2f", latest * 18), text(pager.getWindow().getDecorView(), R.id.blood_glucose_instant_value_tv));
+    }
+
+    @Test
+    public void bloodPressureShowsTheLatestReadingAndSwitchesIntervalCards() {
+        Store.User user = AppTestSupport.signIn("1980-05-01");
+        ReportActivity pager = page(user, "14", "Blood pressure");
+        JsonObject latest = readings(user, "bloodPressure").get(0);
+        int hi = latest.get("value").getAsInt();
+        int lo = latest.get("value2").getAsInt();
+        View root = pager.getWindow().getDecorView();
+        assertEquals(hi + " / " + lo, text(root, R.id.blood_pressure_instant_value_tv));
+        assertEquals(String.valueOf(hi - lo), text(root, R.id.blood_pressure_pulse_difference_tv));
+
+        RecyclerView cards = pager.findViewById(R.id.interval_recyclerView);
+        IntervalDataListAdapter adapter = (IntervalDataListAdapter) cards.getAdapter();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, adapter.getData().size());
+        assertEquals(1, adapter.getData().get(0).getKind());
+        pager.findViewById(R.id.blood_pressure_interval_rb_right).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, adapter.getData().get(0).getKind());
+        assertEquals("Morning", adapter.getData().get(0).getTimeLabel());
+    }
+
+    @Test
+    public void arterialForecastGradesTheLatestPressure() {
+        Store.User user = AppTestSupport.signIn("1980-05-01");
+        ReportActivity pager = page(user, "20", "Arterial forecast");
+        JsonObject latest = readings(user, "bloodPressure").get(0);
+        boolean normal = latest.get("value").getAsInt() < 140 && latest.get("value2").getAsInt() < 90;
+        assertTrue(normal);
+        assertEquals("Normal", text(pager.getWindow().getDecorView(), R.id.arterial_forecast_instant_state_tv));
+        RecyclerView suggestions = pager.findViewById(R.id.rv_list);
+        assertEquals(2, suggestions.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void heartRateShowsTheLatestDay() {
+        Store.User user = AppTestSupport.signIn("1980-05-01");
+        ReportActivity pager = page(user, "52", "Heart rate");
+        List<JsonObject> rates = readings(user, "heartRate");
+        View root = pager.getWindow().getDecorView();
+        assertEquals(String.valueOf(rates.get(0).get("value").getAsInt()), text(root, R.id.heart_rate_instant_value_tv));
+        assertEquals("bpm", text(root, R.id.heart_rate_instant_unit_tv));
+        assertEquals(latestDay(rates).size(), ((RecyclerView) pager.findViewById(R.id.rv_day_result)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void hba1cShowsTheLatestValueAndItsEvaluation() {
+        Store.User user = AppTestSupport.signIn("1980-05-01");
+        ReportActivity pager = page(user, "54", "HbA1c");
+        double a1c = value(readings(user, "hba1c").get(0));
+        View root = pager.getWindow().getDecorView();
+        assertEquals(String.valueOf(a1c), text(root, R.id.glycosylated_hemoglobin_instant_value_tv));
+        assertEquals(String.valueOf(Math.round(a1c * 2.9 * 10) / 10.0), text(root, R.id.glycated_hemoglobin_instant_value_tv));
+        assertEquals("7-day average " + String.format(Locale.US, "%.2f", a1c) + " %.",
+                text(root, R.id.glycosylated_hemoglobin_evaluation_result_detail_tv));
+    }
+
+    /** A finger drag on the wheel by dy pixels. */
+    static void drag(View view, float dy) {
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 2100, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 10, 2100 + dy, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 10, 2100 + dy, 0));
+    }
+}
