@@ -70,7 +70,7 @@ public class DateUtils {
     /**
      * Full years from the birth date to today; 0 without a date.
      */
-    public static int calculateAgeByBirth(Date birth) {
+    public static int calculateAgeByBirth(Date birth) throws ParseException {
         if (birth == null) {
             return 0;
         }
