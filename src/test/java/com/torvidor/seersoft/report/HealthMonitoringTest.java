@@ -63,7 +63,7 @@ public class HealthMonitoringTest {
         user.services.add("3");
         user.services.add("14");
         grid.requestHealthMonitoringData();
-        AppTestSupport.settle();
+        ReportTestSupport.await(() -> ((com.torvidor.seersoft.report.adapter.HealthMonitoringAdapter) list.getAdapter()).getData().get(0).getIsExpired() == 2);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 4000);
         ReportTestSupport.tick();

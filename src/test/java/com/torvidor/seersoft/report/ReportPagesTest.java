@@ -42,7 +42,10 @@ public class ReportPagesTest {
 
     private static ReportActivity page(Store.User user, String code, String name) {
         user.services.add(code);
-        return route(ReportActivity.class, reportPager(code, name, code));
+        ReportActivity pager = route(ReportActivity.class, reportPager(code, name, code));
+        View content = pager.findViewById(R.id.scroll_layout);
+        ReportTestSupport.await(() -> content.getVisibility() == View.VISIBLE);
+        return pager;
     }
 
     @Test
@@ -64,9 +67,10 @@ public class ReportPagesTest {
         assertEquals(2, wheel.getData().size());
         drag(wheel, -2000);
         content.findViewById(com.torvidor.seersoft.seer_common.R.id.tv_submit).performClick();
-        AppTestSupport.settle();
+        String converted = String.format(Locale.US, "%.2f", latest * 18);
+        ReportTestSupport.await(() -> converted.equals(text(pager.getWindow().getDecorView(), R.id.blood_glucose_instant_value_tv)));
         assertEquals("mg/dL", text(pager.getWindow().getDecorView(), R.id.blood_glucose_instant_unit_tv));
-        assertEquals(String.format(Locale.US, "%.2f", latest * 18), text(pager.getWindow().getDecorView(), R.id.blood_glucose_instant_value_tv));
+        assertEquals(converted, text(pager.getWindow().getDecorView(), R.id.blood_glucose_instant_value_tv));
     }
 
     @Test

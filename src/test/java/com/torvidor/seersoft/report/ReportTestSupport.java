@@ -103,6 +103,28 @@ final class ReportTestSupport {
         }
     }
 
+    /** Runs the main looper (advancing its clock) and waits for background HTTP until the condition holds (5 s at most). */
+    static void await(java.util.function.BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 5_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            AppTestSupport.settle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    /** The view of the pager's page at the given position. */
+    static View page(androidx.fragment.app.FragmentActivity pager, int position) {
+        androidx.viewpager.widget.ViewPager pages = pager.findViewById(R.id.vp_disease);
+        androidx.fragment.app.Fragment f = (androidx.fragment.app.Fragment) pages.getAdapter().instantiateItem(pages, position);
+        return f.getView();
+    }
+
     /** Lets a second passes, so that the next tap is not dropped as a repeated fast tap (AntiLock). */
     static void tick() {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
