@@ -25,6 +25,10 @@ import com.torvidor.seersoft.report.impl.ReportActivity;
 import com.torvidor.seersoft.report.impl.ReportHistoryActivity;
 import com.torvidor.seersoft.server.Store;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -106,6 +110,31 @@ public class ReportFlowsTest {
         assertEquals(3 + 1 + 1 + 1 + measures + 2, list.getAdapter().getItemCount());
         assertEquals(String.valueOf(oxygen.get(0).get("value").getAsInt()),
                 text(list.findViewHolderForAdapterPosition(1).itemView, R.id.value_one_tv));
+
+        // its history: a tab per indicator, the rows show the selected indicator's values
+        pager.findViewById(R.id.top_right_img).performClick();
+        ReportHistoryActivity screen = next(pager, ReportHistoryActivity.class);
+        RecyclerView days = screen.findViewById(R.id.recyclerView);
+        ReportTestSupport.await(() -> days.getAdapter().getItemCount() > 0);
+        layout(days);
+        days.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        layout(days);
+        com.google.android.material.tabs.TabLayout tabs = days.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tabLayout);
+        assertEquals(3, tabs.getTabCount());
+        String day = ((com.torvidor.seersoft.report.bean.ReportHistoryBean.DataBean)
+                ((com.torvidor.seersoft.report.adapter.BaseReportHistoryAdapter) days.getAdapter()).getData().get(0)).getDateString();
+        // the day's rows, newest first, come from blood-oxygen and blood-pressure readings; the SpO2 tab shows the former
+        List<JsonObject> rows = com.torvidor.seersoft.server.Readings.forUser(user).stream()
+                .filter(r -> r.get("time").getAsString().startsWith(day))
+                .filter(r -> r.get("type").getAsString().matches("bloodOxygen|bloodPressure"))
+                .sorted((a, b) -> b.get("time").getAsString().compareTo(a.get("time").getAsString()))
+                .collect(Collectors.toList());
+        for (int i = 0; i < rows.size(); i++) {
+            boolean oxygenRow = "bloodOxygen".equals(rows.get(i).get("type").getAsString());
+            assertEquals(oxygenRow ? String.valueOf(rows.get(i).get("value").getAsInt()) : "",
+                    text(days.findViewHolderForAdapterPosition(3 + i).itemView, R.id.tv_1));
+        }
     }
 
     @Test
