@@ -20,6 +20,7 @@ import com.torvidor.seersoft.AppTestSupport;
 import com.torvidor.seersoft.dao.sp.SharedPreferenceManager;
 import com.torvidor.seersoft.seer_common.widget.InstructionsDialog;
 import com.torvidor.seersoft.seer_common.widget.MessageDialog;
+import com.torvidor.seersoft.seer_push_android.impl.SeerHomeActivity;
 import com.torvidor.seersoft.seer_push_android.impl.SplashActivity;
 import com.torvidor.seersoft.seer_push_android.impl.WelcomeActivity;
 import com.torvidor.seersoft.server.Store;
@@ -126,6 +127,7 @@ public class SplashTest {
         idle(1000);
         assertTrue(splash.isFinishing());
         assertTrue(routed("/app/SeerHomeActivity"));
+        assertEquals(SeerHomeActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         AppTestSupport.settle();
         assertEquals(user.phone, JPushInterface.currentAlias());
 
