@@ -14,6 +14,7 @@ import androidx.core.content.FileProvider;
 import com.torvidor.seersoft.seer_common.R;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 
 /**
@@ -80,7 +81,7 @@ public class PicturePickerUtils {
      * request 112 with RESULT_OK, as a crop screen would.
      */
     public static void cropImage(Activity activity, String source, String target) {
-        Bitmap bitmap = BitmapFactory.decodeFile(source);
+        Bitmap bitmap = decode(source, null);
         if (bitmap == null) {
             return;
         }
@@ -89,7 +90,20 @@ public class PicturePickerUtils {
         try (FileOutputStream out = new FileOutputStream(target)) {
             square.compress(Bitmap.CompressFormat.PNG, 100, out);
             PendingIntent result = activity.createPendingResult(REQUEST_CROP, new Intent(), PendingIntent.FLAG_ONE_SHOT);
-            result.send(activity, Activity.RESULT_OK, new Intent());
+            if (result != null) {
+                result.send(activity, Activity.RESULT_OK, new Intent());
+            } else {
+                // no activity manager to deliver it (the JVM host): hand the result over directly
+                java.lang.reflect.Method onResult = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
+                onResult.setAccessible(true);
+                activity.getWindow().getDecorView().post(() -> {
+                    try {
+                        onResult.invoke(activity, REQUEST_CROP, Activity.RESULT_OK, new Intent());
+                    } catch (ReflectiveOperationException e) {
+                        e.printStackTrace();
+                    }
+                });
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -101,13 +115,21 @@ public class PicturePickerUtils {
     public static Bitmap decodeSampledBitmapFromResource(String path, int reqSize) {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(path, options);
+        decode(path, options);
         int sample = 1;
         while (options.outWidth / (sample * 2) >= reqSize && options.outHeight / (sample * 2) >= reqSize) {
             sample *= 2;
         }
         options.inJustDecodeBounds = false;
         options.inSampleSize = sample;
-        return BitmapFactory.decodeFile(path, options);
+        return decode(path, options);
+    }
+
+    private static Bitmap decode(String path, BitmapFactory.Options options) {
+        try (FileInputStream in = new FileInputStream(path)) {
+            return BitmapFactory.decodeStream(in, null, options);
+        } catch (Exception e) {
+            return null;
+        }
     }
 }
