@@ -15,6 +15,9 @@ import com.torvidor.seersoft.seer_common.config.SeerConstants;
 import com.torvidor.seersoft.server.Store;
 
 import org.junit.Test;
+
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
@@ -41,6 +44,13 @@ public class ServiceGateTest {
 
         @Override
         protected void initData() {
+        }
+
+        @Override
+        protected void initView() {
+            // as the gated screens do: failures of this request show the no-network view
+            basicDataRequestPath = "/v1/report/inter/userService/getServiceByCode";
+            super.initView();
         }
 
         @Override
@@ -108,6 +118,29 @@ public class ServiceGateTest {
         assertEquals(1, screen.loads);
         TextView message = ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_message);
         assertTrue(message.getText().toString().contains("expires on 2030-01-31"));
+    }
+
+    @Test
+    public void aNetworkErrorShowsTheNoNetworkViewAndLoadsAnyway() throws Exception {
+        AppTestSupport.signIn("1980-05-01");
+        int closedPort;
+        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            closedPort = socket.getLocalPort();
+        }
+        System.setProperty("seer.server", "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + closedPort);
+        try {
+            GatedActivity screen = openSleepMonitoring();
+            for (int i = 0; i < 300 && screen.loads == 0; i++) {
+                Thread.sleep(10);
+                AppTestSupport.settle();
+            }
+            assertEquals(1, screen.loads);
+            assertTrue(screen.findViewById(R.id.network_error_title).isShown());
+            assertEquals(screen.getString(R.string.network_is_running_bad_tip), text(screen, R.id.network_error_title));
+            assertEquals(View.GONE, screen.mNoServiceView.getVisibility());
+        } finally {
+            AppTestSupport.server();
+        }
     }
 
     @Test
