@@ -71,7 +71,7 @@ public class MessageDialog extends Dialog {
         return this;
     }
 
-    public MessageDialog setMessage(String message) {
+    public MessageDialog setMessage(CharSequence message) {
         mMessageTv.setText(message);
         return this;
     }
