@@ -36,7 +36,11 @@ final class MeasureTestSupport {
     /** A signed-in user whose watch is bound, with modeling mode {@code mode} (0 = none) and a baseline or not. */
     static Store.User user(boolean watch, int mode, boolean baseline) {
         Store.User user = AppTestSupport.signIn("1980-05-01");
-        if (watch) user.doc("device").addProperty("imei", IMEI);
+        if (watch) {
+            // bound on the server, and on the phone as the scan or the measurement's check saves it
+            user.doc("device").addProperty("imei", IMEI);
+            com.torvidor.seersoft.seer_common.utils.DBUtil.saveDeviceInfo(user.id, IMEI, "");
+        }
         if (mode > 0) user.doc("modeling").addProperty("mode", mode);
         if (baseline) {
             JsonObject base = user.doc("baseline");
@@ -114,6 +118,29 @@ final class MeasureTestSupport {
 
     static void dialogPositive() {
         ShadowDialog.getLatestDialog().findViewById(com.torvidor.seersoft.seer_common.R.id.tv_dialog_positive).performClick();
+        AppTestSupport.settle();
+    }
+
+    /**
+     * A tap, a moment after the last one (the screens drop taps closer than their fast-click
+     * interval). ButterKnife's debouncer re-enables clicks from a runnable on the main looper; one
+     * left queued when a previous test ended would keep every later click dropped, so it is
+     * re-enabled here as that runnable would; likewise AntiLock's last tap from an earlier test
+     * (its clock starts again with each test) is forgotten.
+     */
+    static void click(android.view.View view) {
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(2));
+        try {
+            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+            java.lang.reflect.Field clicked = com.torvidor.seersoft.seer_common.utils.AntiLock.class.getDeclaredField("clicked");
+            clicked.setAccessible(true);
+            clicked.setBoolean(null, false);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        view.performClick();
         AppTestSupport.settle();
     }
 
