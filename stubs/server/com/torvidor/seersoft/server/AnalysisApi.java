@@ -6,5 +6,6 @@ final class AnalysisApi {
     }
 
     static void register(StandInServer.Routes r) {
+        AnalysisPart1Api.register(r);
     }
 }
