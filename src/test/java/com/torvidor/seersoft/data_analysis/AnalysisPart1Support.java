@@ -2,16 +2,22 @@ package com.torvidor.seersoft.data_analysis;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
+
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.torvidor.seersoft.AppTestSupport;
 import com.torvidor.seersoft.router_core.SeerRouter;
+import com.torvidor.seersoft.seer_common.utils.AntiLock;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -70,6 +76,30 @@ final class AnalysisPart1Support {
             }
             AppTestSupport.settle();
         }
+    }
+
+    /**
+     * Taps a view as a user would, a while after any earlier tap: AntiLock drops taps within 1 s
+     * (and keeps the last tap's time across tests),
+     * and ButterKnife's debouncing listener waits for a main-looper message that the test runner
+     * drops between tests, so it is set ready first.
+     */
+    static void click(View v) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        try {
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+            // the clock starts again in each test, so a tap time kept from an earlier test may lie
+            // just before this one
+            Field clicked = AntiLock.class.getDeclaredField("clicked");
+            clicked.setAccessible(true);
+            clicked.setBoolean(null, false);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        v.performClick();
+        AppTestSupport.settle();
     }
 
     static String text(Activity a, int id) {
