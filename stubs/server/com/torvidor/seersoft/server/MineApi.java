@@ -524,7 +524,7 @@ final class MineApi {
     }
 
     private static List<JsonObject> readings(Store.User u) {
-        return u.list("readings");
+        return Readings.forUser(u);
     }
 
     private static TreeSet<LocalDate> readingDays(Store.User u) {
