@@ -542,7 +542,8 @@ final class MineApi {
     }
 
     private static String origin(Call c) {
-        return "http://" + c.headers.getOrDefault("host", "127.0.0.1");
+        String host = c.headers.get("host");
+        return host == null ? StandInServer.start().origin() : "http://" + host;
     }
 
     private static JsonArray page(List<JsonObject> list, int page, int size) {

@@ -33,6 +33,7 @@ import com.torvidor.seersoft.mine.impl.PDFActivity;
 import com.torvidor.seersoft.mine.impl.UploadFilesActivity;
 import com.torvidor.seersoft.mine.impl.fragment.ExaminationReportFragment;
 import com.torvidor.seersoft.mine.photopicker.PhotoPickerActivity;
+import com.torvidor.seersoft.seer_common.utils.FileUtils;
 import com.torvidor.seersoft.server.StandInServer;
 import com.torvidor.seersoft.server.Store;
 
@@ -98,7 +99,8 @@ public class AttachmentsTest {
         a.addProperty("allergicDuration", "12");
         a.addProperty("iconName", "pdf");
         JsonArray paths = new JsonArray();
-        paths.add("http://127.0.0.1/none/test.pdf");
+        String url = StandInServer.start().origin() + "/v1/app-examination/inter/attachment/file/test.pdf";
+        paths.add(url);
         a.add("attachmentPathList", paths);
         user.add("attachments", a);
         Activity screen = attachments(2);
@@ -107,7 +109,7 @@ public class AttachmentsTest {
         tap(row(screen, R.id.recycler_view, 0));
         Intent viewer = next(screen);
         assertEquals(PDFActivity.class.getName(), viewer.getComponent().getClassName());
-        assertEquals("http://127.0.0.1/none/test.pdf", viewer.getBundleExtra("data").getString("pdf_url"));
+        assertEquals(url, viewer.getBundleExtra("data").getString("pdf_url"));
     }
 
     @Test
@@ -185,9 +187,7 @@ public class AttachmentsTest {
         data.putString("title", "Report");
         Activity screen = open("/mine/PDFActivity", data);
         assertEquals("Report", text(screen.getWindow().getDecorView(), R.id.top_title));
-        File saved = new File(screen.getExternalCacheDir() == null ? screen.getCacheDir() : screen.getExternalCacheDir(), "pdf/m11.pdf");
-        File any = saved.exists() ? saved : new File(screen.getCacheDir(), "pdf/m11.pdf");
-        assertTrue(any.getPath(), any.exists());
-        assertArrayEquals(pdf, Files.readAllBytes(any.toPath()));
+        File saved = new File(FileUtils.getDiskCachePath(screen) + "/pdf/m11.pdf");
+        assertArrayEquals(pdf, Files.readAllBytes(saved.toPath()));
     }
 }
