@@ -1,0 +1,34 @@
+package com.torvidor.seersoft.data_analysis;
+
+import static com.torvidor.seersoft.data_analysis.AnalysisPart1Support.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.torvidor.seersoft.AppTestSupport;
+import com.torvidor.seersoft.data_analysis.impl.estimate_disease.EstimateDiseaseActivity;
+import com.torvidor.seersoft.server.Store;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * D25: the disease estimate of the latest week: the first disease and its chart.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DiseaseEstimateTest {
+
+    @Test
+    public void latestWeekShowsTheFirstDiseaseAndItsChart() {
+        Store.User user = AppTestSupport.signIn("1980-01-01");
+        user.services.add("51");
+        EstimateDiseaseActivity a = AnalysisPart1Support.<EstimateDiseaseActivity>route("/data_analysis/estimate_disease", "HEALTH_NOT_ILL", "Disease estimate").get();
+        AnalysisPart1Support.waitFor(() -> a.findViewById(R.id.chart_view).getVisibility() == View.VISIBLE && !text(a, R.id.tv_disease).isEmpty());
+
+        assertEquals("Hypertension", text(a, R.id.tv_disease));
+        assertEquals(a.getString(R.string.estimate_disease_trends, "Hypertension"), text(a, R.id.tv_score_trends_title));
+        assertTrue(text(a, R.id.tv_duration).contains("—"));
+    }
+}
