@@ -1,0 +1,53 @@
+package com.torvidor.seersoft.data_analysis;
+
+import static com.torvidor.seersoft.data_analysis.AnalysisPart1Support.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.torvidor.seersoft.AppTestSupport;
+import com.torvidor.seersoft.data_analysis.impl.healthy_eating.DietaryCalorieStatisticsActivity;
+import com.torvidor.seersoft.data_analysis.impl.healthy_eating.FoodDrinkHomeActivity;
+import com.torvidor.seersoft.server.Store;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * D2-D8: the diet analysis of the latest day with readings: nutrition, conditioning,
+ * recommendations, calorie statistics, hot recipes and a meal package.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DietTest {
+
+    private static FoodDrinkHomeActivity openHome() {
+        Store.User user = AppTestSupport.signIn("1980-01-01");
+        user.services.add("77");
+        FoodDrinkHomeActivity a = AnalysisPart1Support.<FoodDrinkHomeActivity>route("/sportAndEat/FoodDrinkAnalysisActivity", "DIET_ANALYSIS", "Diet").get();
+        AnalysisPart1Support.waitFor(() -> !text(a, R.id.tv_measure_date).isEmpty()
+                && a.findViewById(R.id.statistical_analysis_daily_heat_more_tv) != null
+                && a.findViewById(R.id.intake_analysis_state_tv) != null
+                && !text(a, R.id.intake_analysis_state_tv).isEmpty());
+        return a;
+    }
+
+    @Test
+    public void homeShowsTheLatestDaysNutritionAndMoreOpensTheCalorieStatistics() {
+        FoodDrinkHomeActivity a = openHome();
+
+        assertEquals(3, ((ViewPager) a.findViewById(R.id.viewPager)).getAdapter().getCount());
+        assertTrue(text(a, R.id.intake_analysis_state_tv).length() > 0);
+
+        AnalysisPart1Support.click(a.findViewById(R.id.statistical_analysis_daily_heat_more_tv));
+        Activity stats = AnalysisPart1Support.follow(a).get();
+        assertTrue(stats instanceof DietaryCalorieStatisticsActivity);
+        AnalysisPart1Support.waitFor(() -> !text(stats, R.id.tv_carbohydrates_amount).isEmpty());
+        assertTrue(text(stats, R.id.tv_carbohydrates_amount_title).startsWith(stats.getString(R.string.actual_carbohydrate_consumption_per_week)));
+    }
+}
