@@ -125,6 +125,19 @@ final class AnalysisPart1Support {
         return null;
     }
 
+    /** The first shown view with the id under root (list rows repeat ids, some rows hide theirs). */
+    static View shownView(View root, int id) {
+        if (root.getId() == id && root.isShown()) return root;
+        if (root instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = shownView(g.getChildAt(i), id);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     static boolean shown(Activity a, int id) {
         View v = a.findViewById(id);
         return v != null && v.isShown();

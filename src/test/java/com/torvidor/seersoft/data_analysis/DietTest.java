@@ -8,11 +8,15 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.torvidor.seersoft.AppTestSupport;
 import com.torvidor.seersoft.data_analysis.impl.healthy_eating.DietaryCalorieStatisticsActivity;
+import com.torvidor.seersoft.data_analysis.adapter.healthy_eating.HotRecipesAdapter;
 import com.torvidor.seersoft.data_analysis.impl.healthy_eating.FoodDrinkHomeActivity;
+import com.torvidor.seersoft.data_analysis.impl.healthy_eating.HotRecipesActivity;
+import com.torvidor.seersoft.data_analysis.impl.healthy_eating.MealPackageDetailsActivity;
 import com.torvidor.seersoft.server.Store;
 
 import org.junit.Test;
@@ -49,5 +53,31 @@ public class DietTest {
         assertTrue(stats instanceof DietaryCalorieStatisticsActivity);
         AnalysisPart1Support.waitFor(() -> !text(stats, R.id.tv_carbohydrates_amount).isEmpty());
         assertTrue(text(stats, R.id.tv_carbohydrates_amount_title).startsWith(stats.getString(R.string.actual_carbohydrate_consumption_per_week)));
+    }
+
+    @Test
+    public void conditioningAndRecommendationsTabsThenHotRecipesAndAMealPackage() {
+        FoodDrinkHomeActivity a = openHome();
+        ViewPager pager = a.findViewById(R.id.viewPager);
+
+        pager.setCurrentItem(1);
+        AnalysisPart1Support.waitFor(() -> !text(a, R.id.tv_advice_detail).isEmpty());
+        assertTrue(text(a, R.id.tv_advice_detail).contains(" measurements on "));
+
+        pager.setCurrentItem(2);
+        View root = a.getWindow().getDecorView();
+        AnalysisPart1Support.waitFor(() -> AnalysisPart1Support.shownView(root, R.id.see_more_tv) != null && a.findViewById(R.id.content_layout) != null);
+        AnalysisPart1Support.click(AnalysisPart1Support.shownView(root, R.id.see_more_tv));
+        Activity hot = AnalysisPart1Support.follow(a).get();
+        assertTrue(hot instanceof HotRecipesActivity);
+        RecyclerView[] list = new RecyclerView[1];
+        AnalysisPart1Support.waitFor(() -> (list[0] = AnalysisPart1Support.list(hot.getWindow().getDecorView(), HotRecipesAdapter.class)) != null
+                && list[0].getAdapter().getItemCount() > 0);
+        assertEquals(3, list[0].getAdapter().getItemCount());
+
+        AnalysisPart1Support.click(a.findViewById(R.id.content_layout));
+        Activity meal = AnalysisPart1Support.follow(a).get();
+        assertTrue(meal instanceof MealPackageDetailsActivity);
+        assertTrue(text(meal, R.id.all_heat_tv).length() > 0);
     }
 }
