@@ -48,6 +48,7 @@ public final class AppTestSupport {
      */
     public static Store.User signIn(String birthday) {
         StandInServer server = server();
+        HttpManager.getInstance().disposables.clear(); // requests left over by an earlier test
         Store store = server.store();
         Store.User user = store.createUser("139" + String.format("%08d", System.nanoTime() % 100_000_000L), "");
         store.issueToken(user);
@@ -113,18 +114,15 @@ public final class AppTestSupport {
     public static void settle() {
         long end = System.currentTimeMillis() + 10_000;
         int quiet = 0;
-        while (System.currentTimeMillis() < end && quiet < 3) {
+        // quiet means nothing in flight for ~60 ms: presenters start their requests on background threads
+        while (System.currentTimeMillis() < end && quiet < 12) {
             shadowOf(Looper.getMainLooper()).idle();
-            if (inFlight() == 0) {
-                quiet++;
-            } else {
-                quiet = 0;
-                try {
-                    Thread.sleep(5);
-                } catch (InterruptedException e) {
-                    Thread.currentThread().interrupt();
-                    return;
-                }
+            quiet = inFlight() == 0 ? quiet + 1 : 0;
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
             }
         }
     }
