@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.torvidor.seersoft.AppTestSupport;
 import com.torvidor.seersoft.router_core.SeerRouter;
+import com.torvidor.seersoft.seer_common.utils.AntiLock;
 import com.torvidor.seersoft.seer_common.utils.encrypt.MD5andKL;
 import com.torvidor.seersoft.server.Store;
 
@@ -42,16 +43,38 @@ final class LoginTestSupport {
         return user;
     }
 
+    /** Opens the screen of a router path (see {@link #open(Class)}). */
     @SuppressWarnings("unchecked")
     static <T extends Activity> T open(String path) {
-        return AppTestSupport.open((Class<T>) SeerRouter.findActivity(path), (android.os.Bundle) null).get();
+        return open((Class<T>) SeerRouter.findActivity(path));
+    }
+
+    /**
+     * Opens the screen as after a fresh start: Robolectric keeps static state from test to test and
+     * restarts its clock, so AntiLock's last tap of the test before would drop the first taps of
+     * this one.
+     */
+    static <T extends Activity> T open(Class<T> screen) {
+        AppTestSupport.server();
+        try {
+            java.lang.reflect.Field clicked = AntiLock.class.getDeclaredField("clicked");
+            clicked.setAccessible(true);
+            clicked.setBoolean(null, false);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        T activity = AppTestSupport.open(screen, (android.os.Bundle) null).get();
+        settle();
+        return activity;
     }
 
     /** Opens the screen of an Intent the app started. */
     @SuppressWarnings("unchecked")
     static <T extends Activity> T follow(Intent intent) {
         try {
-            return AppTestSupport.open((Class<T>) Class.forName(intent.getComponent().getClassName()), intent).get();
+            T activity = AppTestSupport.open((Class<T>) Class.forName(intent.getComponent().getClassName()), intent).get();
+            settle();
+            return activity;
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
@@ -69,9 +92,14 @@ final class LoginTestSupport {
     static void tap(Activity activity, int id) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         AppTestSupport.tap(activity.findViewById(id));
-        for (int i = 0; i < 5; i++) {
+        settle();
+    }
+
+    /** Waits for the screen's requests: the presenters subscribe on the io scheduler, so a request may start a moment later. */
+    static void settle() {
+        for (int i = 0; i < 6; i++) {
             try {
-                Thread.sleep(20);
+                Thread.sleep(25);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }

@@ -1,0 +1,100 @@
+package com.torvidor.seersoft.seer_login;
+
+import static com.torvidor.seersoft.seer_login.LoginTestSupport.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.widget.TextView;
+
+import com.torvidor.seersoft.AppTestSupport;
+import com.torvidor.seersoft.dao.entry.UserInfo;
+import com.torvidor.seersoft.seer_common.utils.DBUtil;
+import com.torvidor.seersoft.seer_login.impl.CreateSuccessActivity;
+import com.torvidor.seersoft.seer_login.impl.PersonDataActivity;
+import com.torvidor.seersoft.server.Store;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** L4 completing the personal data after registration, and its checks. */
+@RunWith(RobolectricTestRunner.class)
+public class PersonDataActivityTest {
+
+    /** Picks a value the way the picker does: the field's value is preselected, then confirmed. */
+    private static void pick(PersonDataActivity page, int field, String value) {
+        type(page, field, value);
+        tap(page, field);
+        confirmPicker();
+    }
+
+    /** L4: the server stores the data, the app updates its user and shows the screen after it. */
+    @Test
+    public void completePersonalData() {
+        Store.User user = AppTestSupport.signIn(null);
+        PersonDataActivity page = open(PersonDataActivity.class);
+
+        type(page, R.id.et_user_name, "Ann Smith");
+        tap(page, R.id.cb_female);
+        pick(page, R.id.tv_user_birthday, "Mar.05.1990");
+        pick(page, R.id.tv_user_height, "168cm");
+        pick(page, R.id.tv_user_weight, "60.5kg");
+        tap(page, R.id.tv_personal_data_tips);
+        tap(page, R.id.tv_sign_in);
+
+        Dialog confirm = dialog();
+        String summary = ((TextView) confirm.findViewById(com.torvidor.seersoft.seer_common.R.id.tv_dialog_message)).getText().toString();
+        assertTrue(summary, summary.contains("Ann Smith") && summary.contains("Female") && summary.contains("Mar.05.1990"));
+        confirm.findViewById(com.torvidor.seersoft.seer_common.R.id.tv_dialog_positive).performClick();
+        settle();
+
+        assertEquals("Ann Smith", user.profile.get("cname").getAsString());
+        assertEquals("0", user.profile.get("sex").getAsString());
+        assertEquals("1990-03-05", user.profile.get("birthday").getAsString());
+        assertEquals(168.0, user.profile.get("stature").getAsDouble(), 0);
+        assertEquals(60.5, user.profile.get("weight").getAsDouble(), 0);
+        UserInfo stored = DBUtil.getCurrentUserInfo();
+        assertEquals("1990-03-05", stored.birthday);
+        assertEquals("Ann Smith", stored.cname);
+        assertEquals(page.getString(R.string.improve_info_success), toast());
+        assertEquals(CreateSuccessActivity.class.getName(), next(page));
+
+        CreateSuccessActivity done = follow(shadowOf(page).getNextStartedActivity());
+        tap(done, R.id.tv_start);
+        assertEquals("com.torvidor.seersoft.seer_push_android.impl.SeerHomeActivity", next(done));
+    }
+
+    @Test
+    public void checks() {
+        AppTestSupport.signIn(null);
+        PersonDataActivity page = open(PersonDataActivity.class);
+
+        // the birthday picker opens on today: under 18 is refused and nothing is filled in
+        tap(page, R.id.tv_user_birthday);
+        confirmPicker();
+        assertEquals(page.getString(R.string.age_years_old), toast());
+        assertEquals("", text(page, R.id.tv_user_birthday));
+
+        tap(page, R.id.tv_sign_in);
+        assertEquals(page.getString(R.string.personal_data_uncheck_hint), toast());
+        tap(page, R.id.tv_personal_data_tips);
+        tap(page, R.id.tv_sign_in);
+        assertEquals(page.getString(R.string.input_name), toast());
+        type(page, R.id.et_user_name, "A");
+        tap(page, R.id.tv_sign_in);
+        assertEquals(page.getString(R.string.input_two_or_more), toast());
+        type(page, R.id.et_user_name, "Ann");
+        tap(page, R.id.tv_sign_in);
+        assertEquals(page.getString(R.string.hint_birthday), toast());
+        pick(page, R.id.tv_user_birthday, "Mar.05.1990");
+        tap(page, R.id.tv_sign_in);
+        assertEquals(page.getString(R.string.input_height), toast());
+        pick(page, R.id.tv_user_height, "168cm");
+        tap(page, R.id.tv_sign_in);
+        assertEquals(page.getString(R.string.hint_weight), toast());
+        assertNull(next(page));
+    }
+}
