@@ -21,6 +21,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -135,6 +136,12 @@ public class AppHost {
                     throw new IllegalStateException("no field " + id);
                 }
                 ((TextView) view).setText(s < 0 ? "" : arg.substring(s + 1));
+                break;
+            }
+            case "sms": {
+                // sms FIELD PHONE: types the code the SMS gateway's stand-in last sent to PHONE
+                String[] a = arg.split("\\s+");
+                ((TextView) findById(a[0])).setText(StandInServer.start().store().lastSmsCode(a[1]));
                 break;
             }
             case "back":
@@ -311,6 +318,10 @@ public class AppHost {
 
     private List<View> roots() {
         List<View> roots = new ArrayList<>();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        if (popup != null && popup.isShowing()) {
+            roots.add(popup.getContentView());
+        }
         for (Dialog dialog : dialogs()) {
             roots.add(dialog.getWindow().getDecorView());
         }

@@ -6,8 +6,17 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.provider.MediaStore;
+import android.widget.ListView;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.FileProvider;
 
 import com.torvidor.seersoft.AppTestSupport;
 import com.torvidor.seersoft.dao.entry.UserInfo;
@@ -19,6 +28,11 @@ import com.torvidor.seersoft.server.Store;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.util.Map;
 
 /** L4 completing the personal data after registration, and its checks. */
 @RunWith(RobolectricTestRunner.class)
@@ -96,5 +110,32 @@ public class PersonDataActivityTest {
         tap(page, R.id.tv_sign_in);
         assertEquals(page.getString(R.string.hint_weight), toast());
         assertNull(next(page));
+    }
+
+    /** The avatar from the camera, cropped, goes to the server. */
+    @Test
+    public void avatarFromCamera() throws Exception {
+        // FileProvider keeps the storage roots of an earlier test's sandbox in a static cache
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
+        Store.User user = AppTestSupport.signIn(null);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        PersonDataActivity page = open(PersonDataActivity.class);
+
+        tap(page, R.id.iv_head_portrait);
+        ListView choices = ((AlertDialog) dialog()).getListView();
+        choices.performItemClick(choices.getChildAt(0), 0, 0);
+        Intent camera = shadowOf(page).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        try (FileOutputStream out = new FileOutputStream(page.photoFileSavePath)) {
+            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(page).receiveResult(camera, Activity.RESULT_OK, null);
+        settle();
+
+        assertEquals(page.getString(R.string.upload_head_success), toast());
+        assertTrue(user.profile.get("headPortrait").getAsString().contains("userId=" + user.id));
     }
 }

@@ -211,4 +211,11 @@ public class LoginActivity extends EmptyBaseActivity<LoginPresenter> {
             sendCodeTv.setEnabled(true);
         }
     };
+
+    @Override
+    protected void onDestroy() {
+        // the countdown would go on touching the unbound button
+        downTimer.cancel();
+        super.onDestroy();
+    }
 }

@@ -315,4 +315,10 @@ public class RegisterActivity extends EmptyBaseActivity<RegisterPresenter> {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        // the countdown would go on touching the unbound button
+        downTimer.cancel();
+        super.onDestroy();
+    }
 }
