@@ -20,6 +20,7 @@ import com.torvidor.seersoft.AppTestSupport;
 import com.torvidor.seersoft.dao.sp.SharedPreferenceManager;
 import com.torvidor.seersoft.seer_common.widget.InstructionsDialog;
 import com.torvidor.seersoft.seer_common.widget.MessageDialog;
+import com.torvidor.seersoft.seer_login.impl.LoginActivity;
 import com.torvidor.seersoft.seer_push_android.impl.SeerHomeActivity;
 import com.torvidor.seersoft.seer_push_android.impl.SplashActivity;
 import com.torvidor.seersoft.seer_push_android.impl.WelcomeActivity;
@@ -89,6 +90,7 @@ public class SplashTest {
         start.performClick();
         assertTrue(welcome.isFinishing());
         assertTrue(routed("/login/LoginActivity"));
+        assertEquals(LoginActivity.class.getName(), shadowOf(welcome).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
