@@ -113,18 +113,19 @@ public final class AppTestSupport {
     public static void settle() {
         long end = System.currentTimeMillis() + 10_000;
         int quiet = 0;
-        while (System.currentTimeMillis() < end && quiet < 3) {
+        while (System.currentTimeMillis() < end && quiet < 5) {
             shadowOf(Looper.getMainLooper()).idle();
+            // quiet for a while: a request a background thread is about to send counts too
             if (inFlight() == 0) {
                 quiet++;
             } else {
                 quiet = 0;
-                try {
-                    Thread.sleep(5);
-                } catch (InterruptedException e) {
-                    Thread.currentThread().interrupt();
-                    return;
-                }
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
             }
         }
     }

@@ -42,6 +42,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -60,7 +61,8 @@ import java.util.List;
  * a script, one action a line:
  * <pre>
  *   tap ID_NAME | tap "TEXT"      click (top dialog first, then the top activity)
- *   type ID_NAME TEXT             put text into a field
+ *   type ID_NAME TEXT             put text into a field ({sms}: the last SMS code sent to the
+ *                                 phone number typed before, as the phone receives it)
  *   back                          the back key
  *   wait MS                       run the app for MS milliseconds (background work finishes)
  *   swipe left|right              turn the page of the screen's pager
@@ -83,6 +85,8 @@ public class AppHost {
     /** Requests the app made to other apps (gallery, camera, files), the latest last. */
     private final List<Intent> external = new ArrayList<>();
     private final List<Activity> externalFrom = new ArrayList<>();
+    /** The last phone number typed: SMS codes sent to it can be typed as {sms}. */
+    private String lastPhone;
 
     @Test
     public void run() throws Exception {
@@ -110,8 +114,12 @@ public class AppHost {
                 continue;
             }
             say("> " + line);
+            int toasts = ShadowToast.shownToastCount();
             play(line);
             sync();
+            if (ShadowToast.shownToastCount() > toasts) {
+                say("toast " + ShadowToast.getTextOfLatestToast());
+            }
             if (stack.isEmpty()) {
                 say("the app has closed");
                 break;
@@ -134,7 +142,18 @@ public class AppHost {
                 if (!(view instanceof TextView)) {
                     throw new IllegalStateException("no field " + id);
                 }
-                ((TextView) view).setText(s < 0 ? "" : arg.substring(s + 1));
+                String text = s < 0 ? "" : arg.substring(s + 1);
+                if (text.contains("{sms}")) {
+                    // the phone reads the last SMS the gateway sent to the number typed before
+                    String code = lastPhone == null ? null : StandInServer.start().store().lastSmsCode(lastPhone);
+                    if (code == null) {
+                        throw new IllegalStateException("no SMS was sent to " + lastPhone);
+                    }
+                    text = text.replace("{sms}", code);
+                } else if (text.matches("\\+?\\d{6,}")) {
+                    lastPhone = text;
+                }
+                ((TextView) view).setText(text);
                 break;
             }
             case "back":
@@ -252,18 +271,19 @@ public class AppHost {
     private static void settle() {
         long end = System.currentTimeMillis() + 15_000;
         int quiet = 0;
-        while (System.currentTimeMillis() < end && quiet < 3) {
+        while (System.currentTimeMillis() < end && quiet < 5) {
             shadowOf(Looper.getMainLooper()).idle();
             int inFlight = 0;
             for (List<?> list : HttpManager.getInstance().disposables.values()) {
                 inFlight += list.size();
             }
+            // quiet for a while: a request a background thread is about to send counts too
             if (inFlight == 0) {
                 quiet++;
             } else {
                 quiet = 0;
-                sleep(5);
             }
+            sleep(10);
         }
     }
 
