@@ -4,6 +4,14 @@ public class MultiGroupHistogramChildData {
     private float secondValue;
     private float value;
 
+    public float getSecondValue() {
+        return secondValue;
+    }
+
+    public float getValue() {
+        return value;
+    }
+
     public void setSecondValue(float secondValue) {
         this.secondValue = secondValue;
     }

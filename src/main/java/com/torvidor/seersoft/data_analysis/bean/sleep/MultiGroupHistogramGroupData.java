@@ -6,6 +6,14 @@ public class MultiGroupHistogramGroupData {
     private List<MultiGroupHistogramChildData> childDataList;
     private String groupName;
 
+    public List<MultiGroupHistogramChildData> getChildDataList() {
+        return childDataList;
+    }
+
+    public String getGroupName() {
+        return groupName;
+    }
+
     public void setChildDataList(List<MultiGroupHistogramChildData> childDataList) {
         this.childDataList = childDataList;
     }

@@ -2,22 +2,29 @@ package com.torvidor.seersoft.data_analysis.bean.sport;
 
 import com.torvidor.seersoft.seer_common.base.SeerBaseBean;
 
-public class DailyIndicatorTrendDataBean extends SeerBaseBean {
-    private String data;
+import java.util.List;
 
-    public String getData() {
+public class DailyIndicatorTrendDataBean extends SeerBaseBean {
+    private DataBean data;
+
+    public DataBean getData() {
         return data;
     }
 
     public static class DataBean {
+        private List<MovementIndexTrendVoListBean> movementIndexTrendVoList;
+
+        public List<MovementIndexTrendVoListBean> getMovementIndexTrendVoList() {
+            return movementIndexTrendVoList;
+        }
 
         public static class MovementIndexTrendVoListBean {
-            private String movementIndexInfoVoList;
+            private List<MovementIndexInfoVoListBean> movementIndexInfoVoList;
             private String startDate;
             private String startTime;
-            private String subList;
+            private List<MovementIndexInfoVoListBean> subList;
 
-            public String getMovementIndexInfoVoList() {
+            public List<MovementIndexInfoVoListBean> getMovementIndexInfoVoList() {
                 return movementIndexInfoVoList;
             }
 
@@ -29,11 +36,11 @@ public class DailyIndicatorTrendDataBean extends SeerBaseBean {
                 return startTime;
             }
 
-            public String getSubList() {
+            public List<MovementIndexInfoVoListBean> getSubList() {
                 return subList;
             }
 
-            public void setSubList(String subList) {
+            public void setSubList(List<MovementIndexInfoVoListBean> subList) {
                 this.subList = subList;
             }
 

@@ -3,11 +3,11 @@ package com.torvidor.seersoft.data_analysis.bean.sport;
 public class GradientStageBean {
     private String endColor;
     private String pointColor;
-    private int stageMax;
+    private float stageMax;
     private float stageMin;
     private String startColor;
     private String text;
-    private int unit;
+    private String unit;
 
     public String getEndColor() {
         return endColor;
@@ -17,7 +17,7 @@ public class GradientStageBean {
         return pointColor;
     }
 
-    public int getStageMax() {
+    public float getStageMax() {
         return stageMax;
     }
 
@@ -33,7 +33,7 @@ public class GradientStageBean {
         return text;
     }
 
-    public int getUnit() {
+    public String getUnit() {
         return unit;
     }
 
@@ -45,16 +45,8 @@ public class GradientStageBean {
         this.pointColor = pointColor;
     }
 
-    public void setStageMax(int stageMax) {
+    public void setStageMax(float stageMax) {
         this.stageMax = stageMax;
-    }
-
-    public void setStageMax(int stageMax) {
-        this.stageMax = stageMax;
-    }
-
-    public void setStageMin(float stageMin) {
-        this.stageMin = stageMin;
     }
 
     public void setStageMin(float stageMin) {
@@ -69,7 +61,7 @@ public class GradientStageBean {
         this.text = text;
     }
 
-    public void setUnit(int unit) {
+    public void setUnit(String unit) {
         this.unit = unit;
     }
 }

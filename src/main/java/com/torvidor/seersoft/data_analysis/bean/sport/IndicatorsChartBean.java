@@ -1,5 +1,7 @@
 package com.torvidor.seersoft.data_analysis.bean.sport;
 
+import com.torvidor.seersoft.seer_common.bean.PointListBean;
+
 import java.util.List;
 
 public class IndicatorsChartBean {

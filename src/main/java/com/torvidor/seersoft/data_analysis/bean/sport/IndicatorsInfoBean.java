@@ -3,9 +3,9 @@ package com.torvidor.seersoft.data_analysis.bean.sport;
 import com.torvidor.seersoft.seer_common.base.SeerBaseBean;
 
 public class IndicatorsInfoBean extends SeerBaseBean {
-    private boolean data;
+    private DataBean data;
 
-    public boolean getData() {
+    public DataBean getData() {
         return data;
     }
 

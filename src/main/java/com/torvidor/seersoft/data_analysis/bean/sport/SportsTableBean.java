@@ -4,6 +4,11 @@ public class SportsTableBean {
     private String title;
     private String type;
 
+    public SportsTableBean(String title, String type) {
+        this.title = title;
+        this.type = type;
+    }
+
     public String getTitle() {
         return title;
     }
