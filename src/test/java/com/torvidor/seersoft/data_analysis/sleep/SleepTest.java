@@ -1,0 +1,120 @@
+package com.torvidor.seersoft.data_analysis.sleep;
+
+import static com.torvidor.seersoft.data_analysis.AnalysisPart2Support.click;
+import static com.torvidor.seersoft.data_analysis.AnalysisPart2Support.text;
+import static com.torvidor.seersoft.data_analysis.AnalysisPart2Support.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.gson.JsonObject;
+import com.torvidor.seersoft.AppTestSupport;
+import com.torvidor.seersoft.data_analysis.AnalysisPart2Support;
+import com.torvidor.seersoft.data_analysis.R;
+import com.torvidor.seersoft.data_analysis.impl.sleep.SleepMonitoringActivity;
+import com.torvidor.seersoft.data_analysis.impl.sleep.SleepRecordActivity;
+import com.torvidor.seersoft.seer_common.utils.DateUtils;
+import com.torvidor.seersoft.server.Readings;
+import com.torvidor.seersoft.server.Store;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.temporal.TemporalAdjusters;
+import java.util.Map;
+import java.util.TreeMap;
+
+/**
+ * D19 sleep monitoring (basic and advanced tabs) and D20 sleep records by week and month, opened
+ * from the home grid's router path with the SLEEP_MONITOR service code.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SleepTest {
+
+    /** Minutes of sleep by day, from the user's stored readings. */
+    private static TreeMap<String, Integer> nights(Store.User user) {
+        TreeMap<String, Integer> nights = new TreeMap<>();
+        for (JsonObject r : Readings.forUser(user)) {
+            if ("sleep".equals(r.get("type").getAsString())) {
+                nights.merge(r.get("time").getAsString().substring(0, 10), r.get("value").getAsInt(), Integer::sum);
+            }
+        }
+        return nights;
+    }
+
+    private static SleepMonitoringActivity open() {
+        SleepMonitoringActivity a = AnalysisPart2Support.<SleepMonitoringActivity>route("/data_analysis/sleep_monitoring", "SLEEP_MONITOR", "Sleep").get();
+        waitFor(() -> !text(a, R.id.tv_minute).isEmpty());
+        return a;
+    }
+
+    @Test
+    public void monitoringShowsTheLatestNightThenItsRecordsByWeekAndMonth() {
+        Store.User user = AppTestSupport.signIn("1980-01-01");
+        user.services.add("16");
+        Map.Entry<String, Integer> last = nights(user).lastEntry();
+        SleepMonitoringActivity a = open();
+
+        assertEquals(DateUtils.englishDateWithoutTimeConvert(DateUtils.stringTimeToDate(last.getKey(), "yyyy-MM-dd")), text(a, R.id.tv_measure_date));
+        assertEquals(String.valueOf(last.getValue()), text(a, R.id.tv_minute));
+        assertEquals(String.valueOf(Math.min(100, Math.round(last.getValue() * 100f / 480))), text(a, R.id.tv_score));
+        assertTrue(text(a, R.id.tv_deep_sleep).startsWith("Deep sleep "));
+
+        // the advanced tab: insomnia shows only for short nights
+        click(a.findViewById(R.id.tv_advanced_data));
+        assertEquals(1, ((ViewPager) a.findViewById(R.id.viewPager)).getCurrentItem());
+        View insomnia = a.findViewById(R.id.layout_insomnia);
+        assertEquals(last.getValue() < 400, insomnia.getVisibility() == View.VISIBLE);
+
+        // the record icon opens the records: the latest week first
+        click(a.findViewById(R.id.top_right_img));
+        SleepRecordActivity records = AnalysisPart2Support.<SleepRecordActivity>follow(a).get();
+        waitFor(() -> !text(records, R.id.tv_monitor_number_content).isEmpty());
+        LocalDate monday = LocalDate.parse(last.getKey()).with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
+        long inWeek = nights(user).keySet().stream().filter(d -> !LocalDate.parse(d).isBefore(monday)).count();
+        assertEquals(String.valueOf(inWeek), text(records, R.id.tv_monitor_number_content));
+        assertEquals(DateUtils.englishMonthDayConvert(DateUtils.stringTimeToDate(monday.toString(), "yyyy-MM-dd")) + " - "
+                        + DateUtils.englishMonthDayConvert(DateUtils.stringTimeToDate(monday.plusDays(6).toString(), "yyyy-MM-dd")),
+                text(records, R.id.tv_date));
+    }
+
+    @Test
+    public void withoutTheServiceTheNoServiceViewShowsAndNothingLoads() {
+        AppTestSupport.signIn("1980-01-01");
+        SleepMonitoringActivity a = AnalysisPart2Support.<SleepMonitoringActivity>route("/data_analysis/sleep_monitoring", "SLEEP_MONITOR", "Sleep").get();
+        waitFor(() -> a.findViewById(R.id.tv_content) != null && !text(a, R.id.tv_content).isEmpty());
+
+        assertTrue(a.findViewById(R.id.tv_content).isShown());
+        assertEquals("", text(a, R.id.tv_minute));
+        assertFalse(a.findViewById(R.id.top_right_img).isClickable());
+    }
+
+    @Test
+    public void theRecordArrowsStepThroughTheWeeksAndStopAtTheFirst() {
+        Store.User user = AppTestSupport.signIn("1980-01-01");
+        user.services.add("16");
+        TreeMap<String, Integer> nights = nights(user);
+        SleepMonitoringActivity a = open();
+        click(a.findViewById(R.id.top_right_img));
+        SleepRecordActivity records = AnalysisPart2Support.<SleepRecordActivity>follow(a).get();
+        waitFor(() -> !text(records, R.id.tv_monitor_number_content).isEmpty());
+
+        LocalDate first = LocalDate.parse(nights.firstKey()).with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
+        LocalDate last = LocalDate.parse(nights.lastKey()).with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
+        int weeks = (int) java.time.temporal.ChronoUnit.WEEKS.between(first, last) + 1;
+        View page = ((ViewPager) records.findViewById(R.id.viewPager)).getChildAt(0);
+        for (int i = 0; i < weeks + 1; i++) {
+            click(page.findViewById(R.id.left_black_triangle));
+        }
+        waitFor(() -> text(page, R.id.tv_date).startsWith(DateUtils.englishMonthDayConvert(DateUtils.stringTimeToDate(first.toString(), "yyyy-MM-dd"))));
+        long inFirst = nights.keySet().stream().filter(d -> LocalDate.parse(d).isBefore(first.plusDays(7))).count();
+        assertEquals(String.valueOf(inFirst), text(page, R.id.tv_monitor_number_content));
+    }
+}
