@@ -108,13 +108,15 @@ public class SleepTest {
 
         LocalDate first = LocalDate.parse(nights.firstKey()).with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
         LocalDate last = LocalDate.parse(nights.lastKey()).with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
-        int weeks = (int) java.time.temporal.ChronoUnit.WEEKS.between(first, last) + 1;
         View page = ((ViewPager) records.findViewById(R.id.viewPager)).getChildAt(0);
-        for (int i = 0; i < weeks + 1; i++) {
+        // each tap steps one week back and shows its nights; at the first week a tap does nothing
+        for (LocalDate monday = last.minusWeeks(1); !monday.isBefore(first.minusWeeks(1)); monday = monday.minusWeeks(1)) {
+            LocalDate shown = monday.isBefore(first) ? first : monday;
+            long count = nights.keySet().stream().filter(d -> !LocalDate.parse(d).isBefore(shown) && LocalDate.parse(d).isBefore(shown.plusDays(7))).count();
             click(page.findViewById(R.id.left_black_triangle));
+            waitFor(() -> text(page, R.id.tv_monitor_number_content).equals(String.valueOf(count)));
+            assertEquals(String.valueOf(count), text(page, R.id.tv_monitor_number_content));
+            assertTrue(text(page, R.id.tv_date).startsWith(DateUtils.englishMonthDayConvert(DateUtils.stringTimeToDate(shown.toString(), "yyyy-MM-dd"))));
         }
-        waitFor(() -> text(page, R.id.tv_date).startsWith(DateUtils.englishMonthDayConvert(DateUtils.stringTimeToDate(first.toString(), "yyyy-MM-dd"))));
-        long inFirst = nights.keySet().stream().filter(d -> LocalDate.parse(d).isBefore(first.plusDays(7))).count();
-        assertEquals(String.valueOf(inFirst), text(page, R.id.tv_monitor_number_content));
     }
 }
