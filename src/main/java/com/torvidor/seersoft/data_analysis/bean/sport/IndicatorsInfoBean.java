@@ -1,5 +1,6 @@
 package com.torvidor.seersoft.data_analysis.bean.sport;
 
+import com.google.gson.annotations.SerializedName;
 import com.torvidor.seersoft.seer_common.base.SeerBaseBean;
 
 public class IndicatorsInfoBean extends SeerBaseBean {
@@ -10,6 +11,7 @@ public class IndicatorsInfoBean extends SeerBaseBean {
     }
 
     public static class DataBean {
+        @SerializedName("code")
         private String codeX;
         private String data;
         private String downRange;

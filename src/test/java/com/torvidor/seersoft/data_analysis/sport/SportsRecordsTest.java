@@ -1,0 +1,127 @@
+package com.torvidor.seersoft.data_analysis.sport;
+
+import static com.torvidor.seersoft.data_analysis.AnalysisPart2Support.click;
+import static com.torvidor.seersoft.data_analysis.AnalysisPart2Support.laidOut;
+import static com.torvidor.seersoft.data_analysis.AnalysisPart2Support.list;
+import static com.torvidor.seersoft.data_analysis.AnalysisPart2Support.text;
+import static com.torvidor.seersoft.data_analysis.AnalysisPart2Support.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.gson.JsonObject;
+import com.torvidor.seersoft.AppTestSupport;
+import com.torvidor.seersoft.data_analysis.AnalysisPart2Support;
+import com.torvidor.seersoft.data_analysis.R;
+import com.torvidor.seersoft.data_analysis.adapter.sport.AddSportsRecordAdapter;
+import com.torvidor.seersoft.data_analysis.adapter.sport.TodayAnalysisRecordAdapter;
+import com.torvidor.seersoft.data_analysis.impl.sport.AddSportsRecordActivity;
+import com.torvidor.seersoft.data_analysis.impl.sport.SportsAnalysisDetailActivity;
+import com.torvidor.seersoft.data_analysis.impl.sport.SportsMainAnalysisActivity;
+import com.torvidor.seersoft.server.Store;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.LocalDate;
+import java.util.List;
+
+/**
+ * D9 sports home, D12 today's records, D13 adding records and D14 the analysis of one record,
+ * opened from the home grid's router path with the MOVEMENT_ANALYSIS service code.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SportsRecordsTest {
+
+    static SportsMainAnalysisActivity openHome(Store.User user) {
+        user.services.add("76");
+        SportsMainAnalysisActivity a = AnalysisPart2Support.<SportsMainAnalysisActivity>route("/data_analysis/SportsMainAnalysisActivity", "MOVEMENT_ANALYSIS", "Sports").get();
+        AppTestSupport.settle();
+        return a;
+    }
+
+    static View page(SportsMainAnalysisActivity a, int index) {
+        ViewPager pager = a.findViewById(R.id.viewPager);
+        pager.setCurrentItem(index);
+        AppTestSupport.settle();
+        return pager.getAdapter() == null ? null : ((androidx.fragment.app.Fragment) pager.getAdapter().instantiateItem(pager, index)).getView();
+    }
+
+    /** Confirms the time the picker offers first (the middle of its list) for a record's start or end. */
+    static void pickFirst(View timeView) {
+        click(timeView);
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        popup.getContentView().findViewById(com.torvidor.seersoft.seer_common.R.id.tv_submit).performClick();
+    }
+
+    static RecyclerView rows(View root, Class<?> adapter) {
+        RecyclerView[] rv = new RecyclerView[1];
+        waitFor(() -> (rv[0] = list(root, adapter)) != null);
+        return laidOut(rv[0]);
+    }
+
+    @Test
+    public void addARecordThenOpenItsAnalysis() {
+        Store.User user = AppTestSupport.signIn("1980-01-01");
+        SportsMainAnalysisActivity home = openHome(user);
+        assertEquals("Sports", text(home, R.id.top_title));
+        assertEquals(4, ((com.google.android.material.tabs.TabLayout) home.findViewById(R.id.sport_tabLayout)).getTabCount());
+
+        // the tip icon explains the analysis
+        click(home.findViewById(R.id.top_right_img));
+        Dialog tip = ShadowDialog.getLatestDialog();
+        assertTrue(tip.isShowing());
+        tip.dismiss();
+
+        // today's records: none yet, "add" opens the add screen
+        View today = page(home, 1);
+        RecyclerView records = rows(today, TodayAnalysisRecordAdapter.class);
+        assertEquals(0, records.getAdapter().getItemCount());
+        click(today.findViewById(R.id.tv_add_sports_record));
+        AddSportsRecordActivity add = AnalysisPart2Support.<AddSportsRecordActivity>follow(home).get();
+        waitFor(() -> !text(add, R.id.tv_tips).isEmpty());
+        assertTrue(text(add, R.id.tv_tips).startsWith("Add up to 5 more records today"));
+
+        // one record: the picker offers today's half hours (start 12:00) and, for the end, those after the start (18:00)
+        RecyclerView row = rows(add.getWindow().getDecorView(), AddSportsRecordAdapter.class);
+        View first = row.getChildAt(0);
+        pickFirst(first.findViewById(R.id.tv_start_time));
+        pickFirst(first.findViewById(R.id.tv_end_time));
+        assertEquals("12:00", ((TextView) first.findViewById(R.id.tv_start_time)).getText().toString());
+        assertEquals("18:00", ((TextView) first.findViewById(R.id.tv_end_time)).getText().toString());
+        click(add.findViewById(R.id.tv_start_analysis));
+        waitFor(add::isFinishing);
+        assertTrue(add.isFinishing());
+        List<JsonObject> stored = user.list("sportsRecords");
+        assertEquals(1, stored.size());
+        assertEquals(LocalDate.now() + " 12:00:00", stored.get(0).get("startTime").getAsString());
+        assertEquals(LocalDate.now() + " 18:00:00", stored.get(0).get("endTime").getAsString());
+
+        // back on today's page the record is listed and opens its analysis
+        home.getSupportFragmentManager().getFragments().forEach(f -> { if (f.isResumed()) f.onResume(); });
+        waitFor(() -> records.getAdapter().getItemCount() == 1);
+        laidOut(records);
+        assertEquals("Click to view", ((TextView) records.getChildAt(0).findViewById(R.id.tv_record_state)).getText().toString());
+        click(records.getChildAt(0));
+        SportsAnalysisDetailActivity detail = AnalysisPart2Support.<SportsAnalysisDetailActivity>follow(home).get();
+        waitFor(() -> !text(detail, R.id.tv_exercise_intensity).isEmpty());
+        // six hours: 2520 kcal, 8 MET (high), more than the 200-400 kcal recommended
+        assertEquals("8", text(detail, R.id.tv_exercise_intensity));
+        assertEquals("High intensity", text(detail, R.id.tv_exercise_intensity_results));
+        assertEquals("High consumption", text(detail, R.id.tv_fat_state));
+        assertEquals("200-400kcal", text(detail, R.id.tv_daily_recommended_heat));
+    }
+}
