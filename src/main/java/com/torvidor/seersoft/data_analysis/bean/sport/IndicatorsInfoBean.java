@@ -1,15 +1,17 @@
 package com.torvidor.seersoft.data_analysis.bean.sport;
 
+import com.google.gson.annotations.SerializedName;
 import com.torvidor.seersoft.seer_common.base.SeerBaseBean;
 
 public class IndicatorsInfoBean extends SeerBaseBean {
-    private boolean data;
+    private DataBean data;
 
-    public boolean getData() {
+    public DataBean getData() {
         return data;
     }
 
     public static class DataBean {
+        @SerializedName("code")
         private String codeX;
         private String data;
         private String downRange;
