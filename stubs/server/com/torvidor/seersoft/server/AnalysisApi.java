@@ -7,5 +7,6 @@ final class AnalysisApi {
 
     static void register(StandInServer.Routes r) {
         AnalysisPart1Api.register(r);
+        AnalysisPart3Api.register(r);
     }
 }

@@ -29,14 +29,14 @@ public class DiabetesComplicationsTabBean extends SeerBaseBean {
 
         public static class DiabetesAssessmentConfigInfoVoListBean {
             private String id;
-            private String indexStatus;
+            private int indexStatus;
             private String name;
 
             public String getId() {
                 return id;
             }
 
-            public String getIndexStatus() {
+            public int getIndexStatus() {
                 return indexStatus;
             }
 
