@@ -9,10 +9,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.torvidor.seersoft.AppTestSupport;
 import com.torvidor.seersoft.router_core.SeerRouter;
+import com.torvidor.seersoft.seer_common.utils.AntiLock;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertNotNull;
@@ -28,11 +30,26 @@ public final class AnalysisPart3Support {
 
     /** Routes as HomeAdapterManager does and opens the started screen. */
     public static <T extends Activity> T route(String path, String code, String title) {
+        forgetLastTap();
         SeerRouter.getInstance().build(path).withString("code", code).withString("title", title)
                 .navigation(RuntimeEnvironment.getApplication());
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("router opened nothing for " + path, intent);
         return open(intent);
+    }
+
+    /**
+     * The fake clock starts again at each test while AntiLock keeps its last tap in a static
+     * field: forget it, so that a test's first tap is not taken for a double tap.
+     */
+    public static void forgetLastTap() {
+        try {
+            Field clicked = AntiLock.class.getDeclaredField("clicked");
+            clicked.setAccessible(true);
+            clicked.set(null, false);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Opens the next activity the given one started. */

@@ -1,0 +1,149 @@
+package com.torvidor.seersoft.data_analysis.medicine;
+
+import static com.torvidor.seersoft.data_analysis.AnalysisPart3Support.count;
+import static com.torvidor.seersoft.data_analysis.AnalysisPart3Support.row;
+import static com.torvidor.seersoft.data_analysis.AnalysisPart3Support.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.torvidor.seersoft.AppTestSupport;
+import com.torvidor.seersoft.data_analysis.AnalysisPart3Support;
+import com.torvidor.seersoft.data_analysis.R;
+import com.torvidor.seersoft.data_analysis.impl.medicine.EvaluationHistoryActivity;
+import com.torvidor.seersoft.data_analysis.impl.medicine.MedicationAssessmentListActivity;
+import com.torvidor.seersoft.data_analysis.impl.medicine.MedicationAssessmentWebActivity;
+import com.torvidor.seersoft.server.Store;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** D36-D38: the medication assessment of the medicines in use, its history and its web page. */
+@RunWith(RobolectricTestRunner.class)
+public class MedicationAssessmentTest {
+
+    private static void addMedicine(Store.User user, String name) {
+        JsonObject r = new JsonObject();
+        r.addProperty("drugTypeCode", "WESTERN_MEDICINE");
+        r.addProperty("drugType", "Western medicine");
+        r.addProperty("drugName", name);
+        r.addProperty("useWay", "1");
+        r.addProperty("useDose", "1");
+        r.addProperty("unit", "tablet");
+        r.addProperty("days", "1");
+        r.addProperty("frequency", "2");
+        r.addProperty("startTime", "2026-01-01 08:00:00");
+        r.addProperty("recordStatus", 0);
+        user.add("medication", r);
+    }
+
+    private static MedicationAssessmentListActivity open() {
+        MedicationAssessmentListActivity a = AnalysisPart3Support.route("/data_analysis/MedicationAssessmentListActivity",
+                "MEDICATION_EVALUATION", "Medication assessment");
+        AnalysisPart3Support.waitFor(() -> a.findViewById(R.id.start_medication_btn).getVisibility() == View.VISIBLE
+                || AnalysisPart3Support.noService(a));
+        return a;
+    }
+
+    @Test
+    public void startStopViewAndHistoryOfTheAssessment() {
+        Store.User user = AppTestSupport.signIn("1980-01-01");
+        user.services.add("75");
+        addMedicine(user, "Metformin Hydrochloride Tablets");
+        MedicationAssessmentListActivity a = open();
+
+        assertEquals(2, count(a, R.id.recyclerview)); // header + the medicine
+        assertEquals(a.getString(R.string.start_assessment_text), text(a, R.id.start_medication_btn));
+
+        AppTestSupport.tap(a.findViewById(R.id.start_medication_btn));
+        AnalysisPart3Support.waitFor(() -> text(a, R.id.start_medication_btn).equals(a.getString(R.string.end_assessment_text)));
+        assertEquals("0", user.doc("medicationAssessment").get("status").getAsString());
+        assertEquals(a.getString(R.string.end_assessment_text), text(a, R.id.start_medication_btn));
+
+        // stopping asks first
+        AppTestSupport.tap(a.findViewById(R.id.start_medication_btn));
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertEquals(a.getString(R.string.stopping_evaluation_result_str), ((TextView) confirm.findViewById(R.id.tv_dialog_message)).getText().toString());
+        confirm.findViewById(R.id.tv_dialog_positive).performClick();
+        AnalysisPart3Support.waitFor(() -> "1".equals(user.doc("medicationAssessment").get("status").getAsString()));
+        assertEquals(1, user.list("medicationEvaluations").size());
+        assertEquals(a.getString(R.string.start_assessment_text), text(a, R.id.start_medication_btn));
+
+        // view data: the page of the last evaluation
+        AppTestSupport.tap(a.findViewById(R.id.view_data_btn));
+        AnalysisPart3Support.waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
+        Intent web = shadowOf(a).getNextStartedActivity();
+        assertEquals(MedicationAssessmentWebActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals(user.list("medicationEvaluations").get(0).get("webUrl").getAsString(),
+                web.getBundleExtra("data").getString("web_url"));
+
+        // history
+        AppTestSupport.tap(a.findViewById(R.id.top_right_img));
+        EvaluationHistoryActivity history = AnalysisPart3Support.follow(a);
+        AnalysisPart3Support.waitFor(() -> count(history, R.id.recyclerview) > 0);
+        View first = row(history, R.id.recyclerview, 0);
+        assertEquals("Metformin Hydrochloride Tablets", text(first, R.id.evaluation_title_tv));
+        AppTestSupport.tap(first.findViewById(R.id.evaluation_history_entry_tv));
+        MedicationAssessmentWebActivity page = AnalysisPart3Support.follow(history);
+        assertTrue(!page.isFinishing());
+    }
+
+    @Test
+    public void withoutMedicineTheButtonAddsMedicine() {
+        Store.User user = AppTestSupport.signIn("1980-01-01");
+        user.services.add("75");
+        MedicationAssessmentListActivity a = open();
+
+        assertEquals(a.getString(R.string.add_medication_records_text), text(a, R.id.start_medication_btn));
+        assertEquals(View.GONE, a.findViewById(R.id.view_data_btn).getVisibility());
+        AppTestSupport.tap(a.findViewById(R.id.start_medication_btn));
+        assertEquals("com.torvidor.seersoft.medrecord.impl.AddMedicineMainActivity",
+                shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void withoutTheServiceTheNoServiceViewShows() {
+        AppTestSupport.signIn("1980-01-01");
+        MedicationAssessmentListActivity a = open();
+        assertTrue(AnalysisPart3Support.noService(a));
+    }
+
+    @Test
+    public void theWebPagesBackCallClosesIt() throws Exception {
+        AppTestSupport.signIn("1980-01-01");
+        Bundle data = new Bundle();
+        data.putString("web_url", "about:blank");
+        MedicationAssessmentWebActivity page = AppTestSupport.open(MedicationAssessmentWebActivity.class, data).get();
+        android.webkit.WebView web = systemWebView(page.findViewById(R.id.webview_container));
+        assertEquals("about:blank", shadowOf(web).getLastLoadedUrl());
+
+        // the page calls the bridge as the stand-in's page does: {"type":"back"}
+        Object bridge = shadowOf(web).getJavascriptInterface("javaInterface");
+        java.lang.reflect.Method call = bridge.getClass().getMethod("onAppPlatformCallback", String.class);
+        call.setAccessible(true);
+        call.invoke(bridge, "{\"type\":\"back\"}");
+        AppTestSupport.settle();
+        assertTrue(page.isFinishing());
+    }
+
+    private static android.webkit.WebView systemWebView(View v) {
+        if (v instanceof android.webkit.WebView) return (android.webkit.WebView) v;
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                android.webkit.WebView w = systemWebView(g.getChildAt(i));
+                if (w != null) return w;
+            }
+        }
+        return null;
+    }
+}
