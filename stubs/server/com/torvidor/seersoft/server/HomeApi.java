@@ -113,10 +113,11 @@ final class HomeApi {
         throw ok("Reference value deleted");
     }
 
-    private static Object menu(Call call) throws ApiError {
+    static Object menu(Call call) throws ApiError {
         String code = call.required("code");
         if ("HOME".equals(code)) return HomeData.homeMenu();
         if ("ME".equals(code)) return HomeData.meMenu();
+        if ("DATA_ENTRY".equals(code)) return MineData.dataEntryMenu();
         throw new ApiError(ApiError.FAIL, "no menu " + code);
     }
 

@@ -75,9 +75,7 @@ final class MedrecordApi {
             types.add(menuItem("CHINESE_MEDICINE", "Chinese herbal medicine"));
             return types;
         }
-        if ("HOME".equals(code)) return HomeData.homeMenu();
-        if ("ME".equals(code)) return HomeData.meMenu();
-        throw new ApiError(ApiError.FAIL, "no menu " + code);
+        return HomeApi.menu(call);
     }
 
     private static JsonObject menuItem(String code, String title) {

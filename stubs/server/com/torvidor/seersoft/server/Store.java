@@ -109,9 +109,9 @@ public final class Store {
         users.remove(u.id);
     }
 
-    /** The SMS gateway's stand-in: a new six-digit code for the phone, written to the server log. */
+    /** The SMS gateway's stand-in: a new four-digit code (the app takes four) for the phone, written to the server log. */
     public synchronized String sendSmsCode(String phone) {
-        String code = String.format("%06d", random.nextInt(1_000_000));
+        String code = String.format("%04d", random.nextInt(10_000));
         smsCodes.put(phone, code);
         StandInServer.log("SMS to " + phone + ": verification code " + code);
         return code;

@@ -24,7 +24,7 @@ final class UserApi {
     static void register(StandInServer.Routes r) {
         // The SMS gateway's stand-in: the code goes to the server log.
         r.postPublic(USER + "getValidateCode", call -> {
-            sendSmsCode(call.required("cellphone"));
+            store().sendSmsCode(call.required("cellphone"));
             return null;
         });
 
@@ -108,28 +108,6 @@ final class UserApi {
     /** The running server's store (the handlers run once the server is up). */
     private static Store store() {
         return StandInServer.start().store();
-    }
-
-    /**
-     * Work-around until Store.sendSmsCode makes the app's four-digit codes (LoginActivity's code
-     * field takes 4 digits, PhoneNumberManage.validCode wants [0-9]{4}); it makes six. Same as
-     * Store.sendSmsCode but four digits, kept in Store's own code table so checkSmsCode and
-     * lastSmsCode work for every module.
-     */
-    @SuppressWarnings("unchecked")
-    private static void sendSmsCode(String phone) {
-        Store store = store();
-        try {
-            java.lang.reflect.Field f = Store.class.getDeclaredField("smsCodes");
-            f.setAccessible(true);
-            String code = String.format("%04d", new java.security.SecureRandom().nextInt(10_000));
-            synchronized (store) {
-                ((Map<String, String>) f.get(store)).put(phone, code);
-            }
-            StandInServer.log("SMS to " + phone + ": verification code " + code);
-        } catch (ReflectiveOperationException e) {
-            store.sendSmsCode(phone);
-        }
     }
 
     private static void checkCode(String phone, String code) throws ApiError {

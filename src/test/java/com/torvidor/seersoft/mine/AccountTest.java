@@ -185,14 +185,20 @@ public class AccountTest {
         String before = user.passwordMd5;
         Activity screen = open("/mine/modify_psd", null);
         click(screen, R.id.tv_send_code);
-        assertNotNull(store().lastSmsCode(user.phone));
-        type(screen, R.id.et_code, "1234");
+        String sent = store().lastSmsCode(user.phone);
+        assertNotNull(sent);
+        type(screen, R.id.et_code, sent.equals("1234") ? "4321" : "1234");
         type(screen, R.id.et_psd_new, "secret123");
         type(screen, R.id.et_psd_again, "secret123");
         click(screen, R.id.tv_confirm);
         // the server decrypted the request and checked the code against the SMS it sent
         assertEquals("wrong verification code", toast());
         assertEquals(before, user.passwordMd5);
+
+        click(screen, R.id.tv_send_code);
+        type(screen, R.id.et_code, store().lastSmsCode(user.phone));
+        click(screen, R.id.tv_confirm);
+        assertEquals(com.torvidor.seersoft.seer_common.utils.encrypt.MD5andKL.md5Encode("secret123"), user.passwordMd5);
     }
 
     @Test
