@@ -62,6 +62,7 @@ import java.util.List;
  * a script, one action a line:
  * <pre>
  *   tap ID_NAME | tap "TEXT"      click (top dialog first, then the top activity)
+ *                                 (not on the screen: scrolls the screen's list down to it)
  *   type ID_NAME TEXT             put text into a field ({sms}: the last SMS code sent to the
  *                                 phone number typed before, as the phone receives it)
  *   back                          the back key
@@ -421,8 +422,13 @@ public class AppHost {
         return null;
     }
 
-    private void tap(String target) {
+    private void tap(String target) throws Exception {
         View view = target.startsWith("\"") ? findByText(target.replaceAll("^\"|\"$", "")) : findById(target);
+        // not on the screen: the user scrolls the screen's list down to it
+        for (int i = 0; view == null && i < 20 && scrollDown(); i++) {
+            sync();
+            view = target.startsWith("\"") ? findByText(target.replaceAll("^\"|\"$", "")) : findById(target);
+        }
         if (view == null) {
             throw new IllegalStateException("nothing to tap: " + target);
         }
@@ -444,6 +450,37 @@ public class AppHost {
             return;
         }
         (clicked.isClickable() ? clicked : view).performClick();
+    }
+
+    /** Scrolls the first list or scroll view on the screen that can go further down by half its height. */
+    private boolean scrollDown() {
+        for (View root : roots()) {
+            View scrollable = findScrollable(root);
+            if (scrollable != null) {
+                scrollable.scrollBy(0, Math.max(1, scrollable.getHeight() / 2));
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static View findScrollable(View view) {
+        if (!view.isShown() || !view.getGlobalVisibleRect(new android.graphics.Rect())) {
+            return null;
+        }
+        if (view.canScrollVertically(1)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findScrollable(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private void back() {
