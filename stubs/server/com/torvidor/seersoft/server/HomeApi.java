@@ -143,6 +143,9 @@ final class HomeApi {
         JsonObject data = user.profile.deepCopy();
         data.addProperty("id", user.id);
         data.addProperty("cellphone", user.phone);
+        if (UserApi.userData(user).has("age")) {
+            data.add("age", UserApi.userData(user).get("age"));
+        }
         return data;
     }
 
