@@ -2,14 +2,23 @@ package com.torvidor.seersoft.data_analysis.blood_sugar;
 
 import static com.torvidor.seersoft.data_analysis.AnalysisPart3Support.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
+import android.view.View;
 
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.torvidor.seersoft.AppTestSupport;
 import com.torvidor.seersoft.data_analysis.AnalysisPart3Support;
 import com.torvidor.seersoft.data_analysis.R;
 import com.torvidor.seersoft.data_analysis.impl.blood_sugar.BloodSugarAnalysisActivity;
+import com.torvidor.seersoft.data_analysis.impl.blood_sugar.BloodSugarAnalysisDetailActivity;
+import com.torvidor.seersoft.data_analysis.impl.blood_sugar.fragment.DiabetesAssessmentFragment;
+import com.torvidor.seersoft.data_analysis.impl.blood_sugar.fragment.HypoglycemiaAssessmentFragment;
 import com.torvidor.seersoft.server.Readings;
 import com.torvidor.seersoft.server.Store;
 
@@ -40,6 +49,51 @@ public class BloodSugarAnalysisTest {
         assertTrue(text(a, R.id.tv_diabetes_assessment_content).startsWith("Stage on"));
         assertEquals("No medicine in use", text(a, R.id.tv_medication_assessment_content));
 
+        AppTestSupport.tap(a.findViewById(R.id.btn_show_detail));
+        assertEquals("Blood sugar", shadowOf(a).peekNextStartedActivity().getBundleExtra("data").getString("title"));
+        BloodSugarAnalysisDetailActivity detail = AnalysisPart3Support.follow(a);
+        assertEquals("Blood sugar", text(detail, R.id.top_title));
+        assertFalse(AnalysisPart3Support.noService(detail)); // D30 is not gated
+    }
+
+    /** D30-D32: the detail host's two tabs: hypoglycemia at the last reading, the diabetes stage of the last day. */
+    @Test
+    public void detailShowsTheHypoglycemiaAndDiabetesAssessments() {
+        Store.User user = AppTestSupport.signIn("1980-01-01");
+        Readings.add(user, "glucose", 5.0, 0, LocalDateTime.now());
+        Bundle data = new Bundle();
+        data.putString("title", "Blood sugar");
+        BloodSugarAnalysisDetailActivity detail = AppTestSupport.open(BloodSugarAnalysisDetailActivity.class, data).get();
+        View hypo = fragment(detail, HypoglycemiaAssessmentFragment.class).getView();
+        AnalysisPart3Support.waitFor(() -> !text(hypo, R.id.tv_blood_sugar_value).isEmpty());
+        assertEquals("5.0", text(hypo, R.id.tv_blood_sugar_value));
+        assertEquals(detail.getString(R.string.normal_blood_sugar_description, "5.00"), text(hypo, R.id.tv_low_blood_sugar_result));
+
+        AppTestSupport.tap(detail.findViewById(R.id.tv_diabetes_assessment));
+        View diabetes = fragment(detail, DiabetesAssessmentFragment.class).getView();
+        AnalysisPart3Support.waitFor(() -> !text(diabetes, R.id.tv_diabetes_stage_result).isEmpty());
+        // today: mean of the seed's readings so far and 5.0
+        assertFalse(text(diabetes, R.id.tv_diabetes_stage_result).isEmpty());
+        assertEquals(View.GONE, diabetes.findViewById(R.id.layout_diabetes_complication).getVisibility());
+    }
+
+    @Test
+    public void aLateStageShowsTheComplicationTabs() {
+        Store.User user = AppTestSupport.signIn("1980-01-01");
+        for (int i = 0; i < 30; i++) Readings.add(user, "glucose", 15.0, 0, LocalDateTime.now().minusMinutes(i));
+        BloodSugarAnalysisDetailActivity detail = AppTestSupport.open(BloodSugarAnalysisDetailActivity.class, new Bundle()).get();
+        AppTestSupport.tap(detail.findViewById(R.id.tv_diabetes_assessment));
+        View diabetes = fragment(detail, DiabetesAssessmentFragment.class).getView();
+        AnalysisPart3Support.waitFor(() -> ((RecyclerView) diabetes.findViewById(R.id.tab_RecyclerView)).getAdapter().getItemCount() > 0);
+
+        assertEquals("Diabetes with complication risk", text(diabetes, R.id.tv_diabetes_stage_result));
+        assertEquals(View.VISIBLE, diabetes.findViewById(R.id.layout_diabetes_complication).getVisibility());
+        assertEquals(2, ((RecyclerView) diabetes.findViewById(R.id.tab_RecyclerView)).getAdapter().getItemCount());
+    }
+
+    private static Fragment fragment(BloodSugarAnalysisDetailActivity detail, Class<? extends Fragment> type) {
+        for (Fragment f : detail.getSupportFragmentManager().getFragments()) if (type.isInstance(f)) return f;
+        throw new AssertionError("no " + type.getSimpleName());
     }
 
     @Test
