@@ -26,15 +26,15 @@ import java.util.List;
 import cn.jpush.android.api.JPushInterface;
 
 /** The common part of the measure, media and medrecord tests: a user with a watch, a mode, a baseline. */
-final class MeasureTestSupport {
+public final class MeasureTestSupport {
 
-    static final String IMEI = "868120301234567";
+    public static final String IMEI = "868120301234567";
 
     private MeasureTestSupport() {
     }
 
     /** A signed-in user whose watch is bound, with modeling mode {@code mode} (0 = none) and a baseline or not. */
-    static Store.User user(boolean watch, int mode, boolean baseline) {
+    public static Store.User user(boolean watch, int mode, boolean baseline) {
         Store.User user = AppTestSupport.signIn("1980-05-01");
         if (watch) {
             // bound on the server, and on the phone as the scan or the measurement's check saves it
@@ -54,7 +54,7 @@ final class MeasureTestSupport {
     }
 
     /** The screen of a router path, opened the way the router opens it (extras in the Bundle "data"). */
-    static Class<?> route(String path) {
+    public static Class<?> route(String path) {
         Class<?> target = SeerRouter.findActivity(path);
         assertNotNull("no route " + path, target);
         return target;
@@ -65,7 +65,7 @@ final class MeasureTestSupport {
      * app's receiver turns it into the local broadcast the measurement screen listens to. While that
      * receiver is not part of the build yet, the broadcast it sends is sent here.
      */
-    static void deliverWatchPush(String type) {
+    public static void deliverWatchPush(String type) {
         String extras = "{\"message extras key\":\"" + type + "\"}";
         JPushInterface.deliverCustomMessage(RuntimeEnvironment.getApplication(), "", extras);
         try {
@@ -81,7 +81,7 @@ final class MeasureTestSupport {
      * Runs the main looper until the condition holds (at most 10 s): the screens chain their
      * requests on background threads, so one quiet moment does not mean the chain is done.
      */
-    static void waitFor(java.util.function.BooleanSupplier condition) {
+    public static void waitFor(java.util.function.BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (!condition.getAsBoolean()) {
             assertTrue("timed out waiting", System.currentTimeMillis() < end);
@@ -97,28 +97,27 @@ final class MeasureTestSupport {
     }
 
     /** Waits for a dialog to show and returns its message. */
-    static String awaitDialog() {
+    public static String awaitDialog() {
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         return dialogMessage();
     }
 
     /** The last push the watch stand-in queued for the user. */
-    static String lastWatchPush(Store.User user) {
+    public static String lastWatchPush(Store.User user) {
         List<JsonObject> pushes = user.list("watchPushes");
         return pushes.isEmpty() ? null : pushes.get(pushes.size() - 1).get("type").getAsString();
     }
 
     /** The message of the dialog on top, checked to be showing. */
-    static String dialogMessage() {
+    public static String dialogMessage() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull("no dialog", dialog);
         assertTrue(dialog.isShowing());
         return ((TextView) dialog.findViewById(com.torvidor.seersoft.seer_common.R.id.tv_dialog_message)).getText().toString();
     }
 
-    static void dialogPositive() {
-        ShadowDialog.getLatestDialog().findViewById(com.torvidor.seersoft.seer_common.R.id.tv_dialog_positive).performClick();
-        AppTestSupport.settle();
+    public static void dialogPositive() {
+        click(ShadowDialog.getLatestDialog().findViewById(com.torvidor.seersoft.seer_common.R.id.tv_dialog_positive));
     }
 
     /**
@@ -128,7 +127,7 @@ final class MeasureTestSupport {
      * re-enabled here as that runnable would; likewise AntiLock's last tap from an earlier test
      * (its clock starts again with each test) is forgotten.
      */
-    static void click(android.view.View view) {
+    public static void click(android.view.View view) {
         org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(2));
         try {
             java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
@@ -144,13 +143,13 @@ final class MeasureTestSupport {
         AppTestSupport.settle();
     }
 
-    static Bundle data(String... keyValues) {
+    public static Bundle data(String... keyValues) {
         Bundle b = new Bundle();
         for (int i = 0; i < keyValues.length; i += 2) b.putString(keyValues[i], keyValues[i + 1]);
         return b;
     }
 
-    static void assertStarted(Class<?> expected, Intent intent) {
+    public static void assertStarted(Class<?> expected, Intent intent) {
         assertNotNull("nothing started", intent);
         assertEquals(expected.getName(), intent.getComponent().getClassName());
     }

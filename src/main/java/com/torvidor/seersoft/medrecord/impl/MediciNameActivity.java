@@ -184,7 +184,7 @@ public class MediciNameActivity extends EmptyBaseActivity<MediciNamePresenter> {
         }
         mPresenter.expandTouchArea(mDeleteIv,20);
         if (mHistoryData.size() > 0) {
-            mHistroyGroup.setVisibility(View.VISIBLE);
+            mHistroyGroup.setVisibility(View.GONE);
             LayoutInflater inflater = LayoutInflater.from(this);
             for (int i = 0; i < mHistoryData.size(); i++) {
                 addHistoryView(inflater, mHistoryData.get(i));
