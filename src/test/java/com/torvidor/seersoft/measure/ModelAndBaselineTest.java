@@ -162,18 +162,8 @@ public class ModelAndBaselineTest {
         assertTrue(ShadowLog.getLogsForTag("SeerRouter").stream().anyMatch(l -> l.msg.equals("navigation: /app/SeerHomeActivity")));
 
         // "Start measuring" first closes every screen but home, which it finds by name: it needs the home screen in the build
-        org.junit.Assume.assumeTrue(classExists("com.torvidor.seersoft.seer_push_android.impl.SeerHomeActivity"));
         click(screen.findViewById(R.id.iv_start_measure));
         assertStarted(MeasureMainActivity.class, shadowOf(screen).getNextStartedActivity());
-    }
-
-    private static boolean classExists(String name) {
-        try {
-            Class.forName(name);
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
     }
 
     @SuppressWarnings("unchecked")

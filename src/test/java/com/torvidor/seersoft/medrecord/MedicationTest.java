@@ -39,19 +39,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class MedicationTest {
 
-    /**
-     * The medication list finds its add icon and bar background in the shared top bar (top_layout);
-     * until that bar holds top_right_img and top_bg_img these tests wait (they pass with it).
-     */
-    private static void assumeSharedTopBar() {
-        View top = android.view.LayoutInflater.from(org.robolectric.RuntimeEnvironment.getApplication())
-                .inflate(com.torvidor.seersoft.seer_common.R.layout.top_layout, null);
-        org.junit.Assume.assumeTrue(top.findViewById(R.id.top_right_img) != null && top.findViewById(R.id.top_bg_img) != null);
-    }
-
     @SuppressWarnings("unchecked")
     private static MeMedicineActivity openList() {
-        assumeSharedTopBar();
         return AppTestSupport.open((Class<MeMedicineActivity>) route("/medicine/MeMedicineActivity"), data("code", "MEDICATION_RECORD")).get();
     }
 

@@ -58,7 +58,7 @@ public class MedicationAssessmentListAdapter extends BaseQuickAdapter<MeMedicine
             if (sb.toString().length() > 0) {
                 sb.append(mContext.getString(R.string.line_text));
             }
-            sb.append(mContext.getString(R.string.days_times_text, days, frequency).trim());
+            sb.append(mContext.getString(R.string.days_times_text, frequency, days).trim());
         }
         double useDose = item.getUseDose();
         String unit = item.getUnit();
