@@ -124,4 +124,87 @@ public class SportsRecordsTest {
         assertEquals("High consumption", text(detail, R.id.tv_fat_state));
         assertEquals("200-400kcal", text(detail, R.id.tv_daily_recommended_heat));
     }
+
+    /** Opens the add screen as today's page does (no extras). */
+    static AddSportsRecordActivity openAdd() {
+        AddSportsRecordActivity add = AppTestSupport.open(AddSportsRecordActivity.class, new android.content.Intent(RuntimeEnvironment.getApplication(), AddSportsRecordActivity.class)).get();
+        waitFor(() -> !text(add, R.id.tv_tips).isEmpty());
+        return add;
+    }
+
+    static void store(Store.User user, String start, String end) {
+        JsonObject r = new JsonObject();
+        r.addProperty("startTime", LocalDate.now() + " " + start + ":00");
+        r.addProperty("endTime", LocalDate.now() + " " + end + ":00");
+        r.addProperty("recordState", 3);
+        user.add("sportsRecords", r);
+    }
+
+    @Test
+    public void everyRecordNeedsAStartAndAnEndBeforeItIsSent() {
+        Store.User user = AppTestSupport.signIn("1980-01-01");
+        user.services.add("76");
+        AddSportsRecordActivity add = openAdd();
+        click(add.findViewById(R.id.tv_start_analysis));
+        assertEquals("Please select the start and end time of every record", ShadowToast.getTextOfLatestToast());
+
+        View first = rows(add.getWindow().getDecorView(), AddSportsRecordAdapter.class).getChildAt(0);
+        pickFirst(first.findViewById(R.id.tv_start_time));
+        ShadowToast.reset();
+        click(add.findViewById(R.id.tv_start_analysis));
+        assertEquals("Please select the start and end time of every record", ShadowToast.getTextOfLatestToast());
+        assertTrue(user.list("sportsRecords").isEmpty());
+        assertTrue(!add.isFinishing());
+    }
+
+    @Test
+    public void atMostFiveRecordsCanBeFilledIn() {
+        AppTestSupport.signIn("1980-01-01");
+        AddSportsRecordActivity add = openAdd();
+        View plus = add.findViewById(R.id.iv_add);
+        for (int i = 0; i < 4; i++) {
+            assertEquals(View.VISIBLE, plus.getVisibility());
+            click(plus);
+        }
+        RecyclerView rows = rows(add.getWindow().getDecorView(), AddSportsRecordAdapter.class);
+        assertEquals(5, rows.getAdapter().getItemCount());
+        assertEquals(View.GONE, plus.getVisibility());
+
+        // deleting a row brings the button back
+        click(laidOut(rows).getChildAt(4).findViewById(R.id.tv_delete_record));
+        assertEquals(4, rows.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, plus.getVisibility());
+    }
+
+    @Test
+    public void aRefusedRecordShowsTheServersMessageAndStays() {
+        Store.User user = AppTestSupport.signIn("1980-01-01");
+        AddSportsRecordActivity add = openAdd();
+        click(add.findViewById(R.id.iv_add));
+        RecyclerView rows = rows(add.getWindow().getDecorView(), AddSportsRecordAdapter.class);
+        for (int i = 0; i < 2; i++) {
+            View row = laidOut(rows).getChildAt(i);
+            pickFirst(row.findViewById(R.id.tv_start_time));
+            pickFirst(row.findViewById(R.id.tv_end_time));
+        }
+        // both rows hold the same times
+        click(add.findViewById(R.id.tv_start_analysis));
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Records must not overlap", ShadowToast.getTextOfLatestToast());
+        assertTrue(user.list("sportsRecords").isEmpty());
+        assertTrue(!add.isFinishing());
+    }
+
+    @Test
+    public void withFiveRecordsTodayAddShowsTheRemarkInstead() {
+        Store.User user = AppTestSupport.signIn("1980-01-01");
+        for (int h = 1; h <= 5; h++) store(user, String.format("%02d:00", h), String.format("%02d:30", h));
+        SportsMainAnalysisActivity home = openHome(user);
+        View today = page(home, 1);
+        RecyclerView records = rows(today, TodayAnalysisRecordAdapter.class);
+        waitFor(() -> records.getAdapter().getItemCount() == 5);
+        click(today.findViewById(R.id.tv_add_sports_record));
+        assertEquals("You have added 5 sports records today, the most a day allows.", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(home).getNextStartedActivity());
+    }
 }
