@@ -692,6 +692,8 @@ final class AnalysisPart2Api {
         for (Object[] p : PHYSICAL) {
             JsonObject o = physicalItem(user, p, day);
             if (!"normal".equals(o.get("state").getAsString())) abnormal++;
+            // the heart and oxygen rows open their detail in place, the others on their own page
+            if ("skeleton".equals(p[7])) o.addProperty("haveInfo", 1);
             ("skeleton".equals(p[7]) ? skeleton : "entrails".equals(p[7]) ? entrails : function).add(o);
             if (!"skeleton".equals(p[7])) function.add(o);
         }
@@ -732,21 +734,15 @@ final class AnalysisPart2Api {
         return physicalItem(user, physicalIndicator(code), day);
     }
 
-    /** The indicator's day values over the week ("week") or month ("month") up to the day, newest first, with a title row. */
+    /** The indicator's day values over the week ("week") or month ("month") up to the day, oldest first. */
     static Object indicatorChart(Store.User user, String day, String code, String type) throws ApiError {
         Object[] p = physicalIndicator(code);
         LocalDate to = LocalDate.parse(day);
         LocalDate from = "month".equals(type) ? to.minusMonths(1) : to.minusDays(6);
         TreeMap<String, Map<String, List<double[]>>> days = AnalysisPart1Api.byDay(user);
         JsonArray list = new JsonArray();
-        JsonObject title = new JsonObject();
-        title.addProperty("date", "Date");
-        title.addProperty("data", (String) p[1]);
-        title.addProperty("title", true);
-        title.addProperty("itemType", 1);
-        list.add(title);
         double max = 0;
-        for (String d : days.descendingMap().keySet()) {
+        for (String d : days.keySet()) {
             LocalDate ld = LocalDate.parse(d);
             if (ld.isAfter(to) || ld.isBefore(from)) continue;
             double v = AnalysisPart1Api.avg(days.get(d), (String) p[2], (Integer) p[3]);
@@ -754,16 +750,14 @@ final class AnalysisPart2Api {
             max = Math.max(max, v);
             JsonObject o = new JsonObject();
             o.addProperty("date", d);
-            o.addProperty("data", fmt(v) + " " + p[4]);
-            o.addProperty("flag", 0);
-            o.addProperty("title", false);
-            o.addProperty("itemType", 1);
+            o.addProperty("data", fmt(v));
+            o.addProperty("flag", 1);
             list.add(o);
         }
         JsonObject d = new JsonObject();
         d.add("chartList", list);
         d.addProperty("equalPoints", 5);
-        d.addProperty("maxData", fmt(Math.max(max, (Double) p[6])));
+        d.addProperty("maxData", fmt(Math.ceil(Math.max(max, (Double) p[6]) * 1.2)));
         return d;
     }
 
