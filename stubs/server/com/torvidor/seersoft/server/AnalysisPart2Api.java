@@ -1093,8 +1093,9 @@ final class AnalysisPart2Api {
         for (int k = 0; k < 7; k++) {
             String d = monday.plusDays(k).format(DAY), l = monday.minusWeeks(1).plusDays(k).format(DAY);
             Night n = nights.get(d), m = nights.get(l);
-            td.add(d);
-            ld.add(l);
+            // the chart reads these as "yyyy-MM-dd HH:mm:ss"
+            td.add(d + " 00:00:00");
+            ld.add(l + " 00:00:00");
             tm.add(n == null ? 0 : Math.max(10, 100 - n.score()));
             tp.add(n == null ? 0 : Math.max(10, 90 - n.score()));
             lm.add(m == null ? 0 : Math.max(10, 100 - m.score()));
@@ -1102,8 +1103,8 @@ final class AnalysisPart2Api {
             double g = AnalysisPart1Api.avg(days.get(d), "glucose", 0), h = AnalysisPart1Api.avg(days.get(l), "glucose", 0);
             gv.add(Double.isNaN(g) ? 0 : Double.parseDouble(fmt(g)));
             glv.add(Double.isNaN(h) ? 0 : Double.parseDouble(fmt(h)));
-            gtd.add(d);
-            gld.add(l);
+            gtd.add(d + " 00:00:00");
+            gld.add(l + " 00:00:00");
         }
         fatigue.add("thisMentalTired", tm);
         fatigue.add("thisPhysicalTired", tp);

@@ -86,4 +86,75 @@ public class SportsPagesTest {
         waitFor(() -> heart.findViewById(R.id.physical_all_content_tv) != null && !text(heart, R.id.physical_all_content_tv).isEmpty());
         assertTrue(text(heart, R.id.physical_all_content_tv).startsWith("Resting heart rate normally lies between 60 and 100"));
     }
+
+    @Test
+    public void dailySportsSumTheDaysRecords() {
+        Store.User user = AppTestSupport.signIn("1980-01-01");
+        SportsRecordsTest.store(user, "08:00", "08:30");
+        SportsRecordsTest.store(user, "18:00", "19:00");
+        SportsMainAnalysisActivity home = openHome(user);
+        View page = page(home, 2);
+        waitFor(() -> !text(page, R.id.tv_exercise_amount).isEmpty());
+
+        // 30 + 60 minutes at 7 kcal a minute: 630 kcal, more than the 200-400 recommended; the hour at 8 MET
+        assertEquals(DateUtils.englishDateWithoutTimeConvert(new java.util.Date()), text(page, R.id.tv_measure_date));
+        assertEquals("630", text(page, R.id.tv_exercise_amount));
+        assertEquals("Too much exercise", text(page, R.id.tv_exercise_amount_state));
+        assertEquals("8.0", text(page, R.id.tv_exercise_intensity));
+        assertEquals("High intensity", text(page, R.id.tv_exercise_intensity_state));
+        assertEquals("2 exercises, 630 kcal on " + java.time.LocalDate.now() + ".", text(page, R.id.tv_exercise_evaluation_tip));
+    }
+
+    @Test
+    public void recommendationStartsTrackingAndPopularSportsSwitchTabs() {
+        Store.User user = AppTestSupport.signIn("1980-01-01");
+        SportsRecordsTest.store(user, "08:00", "08:30");
+        SportsMainAnalysisActivity home = openHome(user);
+        View page = page(home, 3);
+        waitFor(() -> page.findViewById(R.id.tv_start_target_tracking).getVisibility() == View.VISIBLE
+                && ((RecyclerView) page.findViewById(R.id.sports_recommend_RecyclerView)).getAdapter().getItemCount() > 0);
+        assertEquals(View.GONE, page.findViewById(R.id.layout_track_data).getVisibility());
+        assertEquals("Fat reduction 500g", text(page, R.id.tv_fat_reduction));
+
+        click(page.findViewById(R.id.tv_start_target_tracking));
+        waitFor(() -> page.findViewById(R.id.layout_track_data).getVisibility() == View.VISIBLE);
+        assertEquals(java.time.LocalDate.now().toString(), user.doc("sportsTarget").get("since").getAsString());
+        assertEquals(View.GONE, page.findViewById(R.id.tv_start_target_tracking).getVisibility());
+        // today's 210 kcal burn 23.3 g of fat
+        assertEquals("23.3", text(page, R.id.tv_today_fat_reduction));
+
+        // "change" turns the reference sports round
+        RecyclerView reference = page.findViewById(R.id.sports_recommend_RecyclerView);
+        String firstBefore = text(laidOut(reference).getChildAt(0), R.id.tv_sport_name);
+        click(page.findViewById(R.id.tv_change));
+        waitFor(() -> !text(laidOut(reference).getChildAt(0), R.id.tv_sport_name).equals(firstBefore));
+        assertEquals("Jogging", text(reference.getChildAt(0), R.id.tv_sport_name));
+
+        // "see more": the popular sports, aerobic first, then the others
+        click(page.findViewById(R.id.tv_see_more));
+        android.app.Activity popular = AnalysisPart2Support.follow(home).get();
+        RecyclerView sports = popular.findViewById(R.id.recycler_view);
+        waitFor(() -> sports.getAdapter().getItemCount() > 0);
+        assertEquals(4, sports.getAdapter().getItemCount());
+        click(popular.findViewById(R.id.layout_anaerobic_exercise));
+        assertEquals(2, sports.getAdapter().getItemCount());
+        assertEquals("Strength training", text(laidOut(sports).getChildAt(0), R.id.tv_sport_name));
+    }
+
+    @Test
+    public void sportsWeeklyShowsTheLatestWeeksScores() {
+        Store.User user = AppTestSupport.signIn("1980-01-01");
+        SportsRecordsTest.store(user, "08:00", "09:00");
+        SportsMainAnalysisActivity home = openHome(user);
+        click(home.findViewById(R.id.top_two_right_img));
+        android.app.Activity weekly = AnalysisPart2Support.follow(home).get();
+        assertEquals("MOVEMENT_ANALYSIS", weekly.getIntent().getBundleExtra("data").getString("code"));
+        waitFor(() -> !text(weekly, R.id.tv_sports_summary).isEmpty());
+
+        // one hour this week: 420 kcal; and the nights monitored this week
+        assertEquals("420 kcal of exercise this week; 1400 kcal give full marks.", text(weekly, R.id.tv_sports_summary));
+        java.time.LocalDate monday = java.time.LocalDate.now().with(java.time.temporal.TemporalAdjusters.previousOrSame(java.time.DayOfWeek.MONDAY));
+        long nights = daily(user, "sleep").keySet().stream().filter(d -> !java.time.LocalDate.parse(d).isBefore(monday)).count();
+        assertEquals(String.valueOf(nights), text(weekly, R.id.tv_monitor_number_content));
+    }
 }
