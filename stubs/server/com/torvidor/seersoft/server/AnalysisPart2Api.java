@@ -796,7 +796,7 @@ final class AnalysisPart2Api {
         assess.addProperty("sportStrength", Float.parseFloat(fmt(met)));
         assess.addProperty("sportStrengthAssessment", met < 4 ? "strength_L" : met > 7 ? "strength_H" : "strength_N");
         assess.addProperty("sportsStrength", "4-7");
-        assess.addProperty("assessmentRemark", list.size() + " exercises, " + kcal + " kcal on " + day + ".");
+        assess.addProperty("assessmentRemark", list.size() + (list.size() == 1 ? " exercise, " : " exercises, ") + kcal + " kcal on " + day + ".");
         assess.addProperty("rationalityArationalityNew", (kcal < 200 ? "Exercise a little more: 200 to 400 kcal a day suit you." : kcal > 400 ? "Rest more: you burnt more than 400 kcal." : "Your exercise today was right.") + "@Spread exercise over the week.");
         JsonObject heat = new JsonObject();
         heat.addProperty("carbohydratesRecommendedRate", 50);
