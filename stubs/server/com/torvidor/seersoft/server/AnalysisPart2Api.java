@@ -692,6 +692,8 @@ final class AnalysisPart2Api {
         for (Object[] p : PHYSICAL) {
             JsonObject o = physicalItem(user, p, day);
             if (!"normal".equals(o.get("state").getAsString())) abnormal++;
+            // the heart and oxygen rows open their detail in place, the others on their own page
+            if ("skeleton".equals(p[7])) o.addProperty("haveInfo", 1);
             ("skeleton".equals(p[7]) ? skeleton : "entrails".equals(p[7]) ? entrails : function).add(o);
             if (!"skeleton".equals(p[7])) function.add(o);
         }
@@ -732,21 +734,15 @@ final class AnalysisPart2Api {
         return physicalItem(user, physicalIndicator(code), day);
     }
 
-    /** The indicator's day values over the week ("week") or month ("month") up to the day, newest first, with a title row. */
+    /** The indicator's day values over the week ("week") or month ("month") up to the day, oldest first. */
     static Object indicatorChart(Store.User user, String day, String code, String type) throws ApiError {
         Object[] p = physicalIndicator(code);
         LocalDate to = LocalDate.parse(day);
         LocalDate from = "month".equals(type) ? to.minusMonths(1) : to.minusDays(6);
         TreeMap<String, Map<String, List<double[]>>> days = AnalysisPart1Api.byDay(user);
         JsonArray list = new JsonArray();
-        JsonObject title = new JsonObject();
-        title.addProperty("date", "Date");
-        title.addProperty("data", (String) p[1]);
-        title.addProperty("title", true);
-        title.addProperty("itemType", 1);
-        list.add(title);
         double max = 0;
-        for (String d : days.descendingMap().keySet()) {
+        for (String d : days.keySet()) {
             LocalDate ld = LocalDate.parse(d);
             if (ld.isAfter(to) || ld.isBefore(from)) continue;
             double v = AnalysisPart1Api.avg(days.get(d), (String) p[2], (Integer) p[3]);
@@ -754,16 +750,14 @@ final class AnalysisPart2Api {
             max = Math.max(max, v);
             JsonObject o = new JsonObject();
             o.addProperty("date", d);
-            o.addProperty("data", fmt(v) + " " + p[4]);
-            o.addProperty("flag", 0);
-            o.addProperty("title", false);
-            o.addProperty("itemType", 1);
+            o.addProperty("data", fmt(v));
+            o.addProperty("flag", 1);
             list.add(o);
         }
         JsonObject d = new JsonObject();
         d.add("chartList", list);
         d.addProperty("equalPoints", 5);
-        d.addProperty("maxData", fmt(Math.max(max, (Double) p[6])));
+        d.addProperty("maxData", fmt(Math.ceil(Math.max(max, (Double) p[6]) * 1.2)));
         return d;
     }
 
@@ -802,7 +796,7 @@ final class AnalysisPart2Api {
         assess.addProperty("sportStrength", Float.parseFloat(fmt(met)));
         assess.addProperty("sportStrengthAssessment", met < 4 ? "strength_L" : met > 7 ? "strength_H" : "strength_N");
         assess.addProperty("sportsStrength", "4-7");
-        assess.addProperty("assessmentRemark", list.size() + " exercises, " + kcal + " kcal on " + day + ".");
+        assess.addProperty("assessmentRemark", list.size() + (list.size() == 1 ? " exercise, " : " exercises, ") + kcal + " kcal on " + day + ".");
         assess.addProperty("rationalityArationalityNew", (kcal < 200 ? "Exercise a little more: 200 to 400 kcal a day suit you." : kcal > 400 ? "Rest more: you burnt more than 400 kcal." : "Your exercise today was right.") + "@Spread exercise over the week.");
         JsonObject heat = new JsonObject();
         heat.addProperty("carbohydratesRecommendedRate", 50);
@@ -1099,8 +1093,9 @@ final class AnalysisPart2Api {
         for (int k = 0; k < 7; k++) {
             String d = monday.plusDays(k).format(DAY), l = monday.minusWeeks(1).plusDays(k).format(DAY);
             Night n = nights.get(d), m = nights.get(l);
-            td.add(d);
-            ld.add(l);
+            // the chart reads these as "yyyy-MM-dd HH:mm:ss"
+            td.add(d + " 00:00:00");
+            ld.add(l + " 00:00:00");
             tm.add(n == null ? 0 : Math.max(10, 100 - n.score()));
             tp.add(n == null ? 0 : Math.max(10, 90 - n.score()));
             lm.add(m == null ? 0 : Math.max(10, 100 - m.score()));
@@ -1108,8 +1103,8 @@ final class AnalysisPart2Api {
             double g = AnalysisPart1Api.avg(days.get(d), "glucose", 0), h = AnalysisPart1Api.avg(days.get(l), "glucose", 0);
             gv.add(Double.isNaN(g) ? 0 : Double.parseDouble(fmt(g)));
             glv.add(Double.isNaN(h) ? 0 : Double.parseDouble(fmt(h)));
-            gtd.add(d);
-            gld.add(l);
+            gtd.add(d + " 00:00:00");
+            gld.add(l + " 00:00:00");
         }
         fatigue.add("thisMentalTired", tm);
         fatigue.add("thisPhysicalTired", tp);
