@@ -91,7 +91,7 @@ public abstract class BaseServiceActivity<P extends BasePresenter> extends Empty
                         .navigation(BaseServiceActivity.this, 1000);
             }
         });
-        parentView.addView(mNoServiceView);
+        parentView.addView(mNoServiceView, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
     }
 
     @Override
