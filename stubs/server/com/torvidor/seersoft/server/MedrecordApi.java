@@ -162,8 +162,12 @@ final class MedrecordApi {
         throw HomeApi.ok("Medication saved");
     }
 
+    /** A record as the form reads it back: the start time to the minute, as its picker gives it (the form adds the seconds on save). */
     private static Object detail(Call call) throws ApiError {
-        return record(call, "id");
+        JsonObject o = record(call, "id").deepCopy();
+        String start = text(o, "startTime");
+        if (start.length() > 16) o.addProperty("startTime", start.substring(0, 16));
+        return o;
     }
 
     /** The instruction photos: the URLs of the files sent, comma separated (empty parts are the client's placeholders). */
