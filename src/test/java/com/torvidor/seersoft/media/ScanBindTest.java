@@ -14,6 +14,7 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.torvidor.seersoft.AppTestSupport;
+import com.torvidor.seersoft.device.PickProvider;
 import com.torvidor.seersoft.measure.MeasureTestSupport;
 import com.torvidor.seersoft.media.impl.ScanActivity;
 import com.torvidor.seersoft.media.impl.WatchBindSuccessActivity;
@@ -64,6 +65,28 @@ public class ScanBindTest {
         MeasureTestSupport.click(success.findViewById(R.id.watch_bind_ok));
         assertTrue(ShadowLog.getLogsForTag("SeerRouter").stream().anyMatch(l -> l.msg.equals("navigation: /measure/main")));
         assertTrue(success.isFinishing());
+    }
+
+    @Test
+    public void aPictureOfTheWatchCodePickedFromTheAlbumBindsTheWatch() throws Exception {
+        Store.User user = AppTestSupport.signIn("1980-05-01");
+        java.io.File picture = java.io.File.createTempFile("watch-qr", ".png");
+        picture.deleteOnExit();
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
+            qr(WATCH_CODE).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        org.robolectric.Robolectric.setupContentProvider(PickProvider.class, PickProvider.AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        ScanActivity screen = openScan("measure_type");
+        MeasureTestSupport.click(screen.findViewById(R.id.top_right_img));
+        android.view.View menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        MeasureTestSupport.click(menu.findViewById(R.id.tv_select_from_album));
+        Intent album = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_PICK, album.getAction());
+        shadowOf(screen).receiveResult(album, android.app.Activity.RESULT_OK, new Intent().setData(PickProvider.uriFor(picture)));
+        waitFor(screen::isFinishing);
+        assertEquals("868120309876543", user.doc("device").get("imei").getAsString());
+        assertEquals(WatchBindSuccessActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
