@@ -648,6 +648,8 @@ final class AnalysisPart1Api {
         JsonObject home = new JsonObject();
         home.addProperty("indexAssessment", times.size() + " measurements on " + date + ".");
         home.addProperty("foodSuggest", "Eat at regular times around your measurements.");
+        home.addProperty("otherIndicatorRemark", "Each ring is a reading of the chosen time against its scale: 200 for pressure"
+                + " and heart rate, 15 mmol/L for glucose, 42 °C for temperature.");
         JsonObject d = new JsonObject();
         d.add("movementFoodHome", home);
         d.add("startTimeList", times);
@@ -668,6 +670,7 @@ final class AnalysisPart1Api {
             double max = "glucose".equals(type) ? 15 : "temperature".equals(type) ? 42 : 200;
             JsonObject o = new JsonObject();
             o.addProperty("name", type);
+            o.addProperty("movementBeforeDate", r.get("time").getAsString().substring(0, 16));
             o.addProperty("unit", "glucose".equals(type) ? "mmol/L" : "temperature".equals(type) ? "°C" : "bloodPressure".equals(type) ? "mmHg" : "bpm");
             o.addProperty("movementBeforeData", fmt(v));
             o.addProperty("movementBeforeMapper", fmt(Math.min(100, v / max * 100)));

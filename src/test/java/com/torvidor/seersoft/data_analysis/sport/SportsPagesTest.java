@@ -92,6 +92,8 @@ public class SportsPagesTest {
         Store.User user = AppTestSupport.signIn("1980-01-01");
         SportsRecordsTest.store(user, "08:00", "08:30");
         SportsRecordsTest.store(user, "18:00", "19:00");
+        Readings.forUser(user);
+        Readings.add(user, "bloodPressure", 128, 82, java.time.LocalDate.now().atTime(0, 30)); // a reading today, whatever the hour
         SportsMainAnalysisActivity home = openHome(user);
         View page = page(home, 2);
         waitFor(() -> !text(page, R.id.tv_exercise_amount).isEmpty());
@@ -103,6 +105,36 @@ public class SportsPagesTest {
         assertEquals("8.0", text(page, R.id.tv_exercise_intensity));
         assertEquals("High intensity", text(page, R.id.tv_exercise_intensity_state));
         assertEquals("2 exercises, 630 kcal on " + java.time.LocalDate.now() + ".", text(page, R.id.tv_exercise_evaluation_tip));
+
+        // the other indicators: the explanation, and a tap on the rings shows the time of the readings
+        waitFor(() -> !text(page, R.id.tv_explain).isEmpty());
+        assertTrue(text(page, R.id.tv_explain).startsWith("Each ring is a reading of the chosen time"));
+        View rings = page.findViewById(R.id.indicator_comparison_view);
+        java.util.List<String> popup = new java.util.ArrayList<>();
+        waitFor(() -> {
+            popup.clear();
+            popup.addAll(ringTexts(rings));
+            return popup.size() > 1;
+        });
+        String first = popup.get(0);
+        assertTrue(first, first.matches(java.time.LocalDate.now() + " \\d\\d:\\d\\d"));
+    }
+
+    /** The texts the rings draw after a tap in their middle (the popup: the readings' time, then each reading). */
+    private static java.util.List<String> ringTexts(View rings) {
+        rings.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(700, View.MeasureSpec.EXACTLY));
+        rings.layout(0, 0, 1080, 700);
+        for (int action : new int[]{android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            rings.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, 540, 350, 0));
+        }
+        java.util.List<String> drawn = new java.util.ArrayList<>();
+        rings.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1080, 700, android.graphics.Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawText(String text, float x, float y, android.graphics.Paint paint) {
+                drawn.add(text);
+            }
+        });
+        return drawn;
     }
 
     @Test
