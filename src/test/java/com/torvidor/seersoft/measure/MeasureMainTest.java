@@ -32,6 +32,7 @@ import com.torvidor.seersoft.media.impl.ScanActivity;
 import com.torvidor.seersoft.server.Store;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -90,6 +91,18 @@ public class MeasureMainTest {
         assertStarted(ScanActivity.class, next);
         assertEquals("measure_type", next.getBundleExtra("data").getString("jump_type"));
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void refusingToBindClosesTheScreenCleanly() {
+        user(false, 1, true);
+        org.robolectric.android.controller.ActivityController<MeasureMainActivity> controller =
+                AppTestSupport.open((Class<MeasureMainActivity>) route("/measure/main"), (Bundle) null);
+        assertEquals(controller.get().getString(R.string.binding_device_content), awaitDialog());
+        MeasureTestSupport.click(ShadowDialog.getLatestDialog().findViewById(com.torvidor.seersoft.seer_common.R.id.tv_dialog_negative));
+        assertTrue(controller.get().isFinishing());
+        controller.pause().stop().destroy(); // stops the progress animation and music after the views' unbinding
     }
 
     @Test

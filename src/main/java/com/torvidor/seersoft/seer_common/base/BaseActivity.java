@@ -13,7 +13,6 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.torvidor.seersoft.router_core.SeerRouter;
@@ -40,8 +39,6 @@ public abstract class BaseActivity<P extends BasePresenter> extends AppCompatAct
 
     private ProgressDialog mProgressDialog;
     private Toast mMessageToast;
-    private Unbinder unbinder;
-
     @Override
     protected void attachBaseContext(Context newBase) {
         super.attachBaseContext(MultiLanguageUtil.attachBaseContext(newBase));
@@ -57,7 +54,7 @@ public abstract class BaseActivity<P extends BasePresenter> extends AppCompatAct
         if (layoutId != 0) {
             setContentView(layoutId);
         }
-        unbinder = ButterKnife.bind(this);
+        ButterKnife.bind(this);
 
         mPresenter = initPresenter();
         if (mPresenter != null) {
@@ -236,9 +233,6 @@ public abstract class BaseActivity<P extends BasePresenter> extends AppCompatAct
         if (mPresenter != null) {
             mPresenter.detachView();
             mPresenter.cancelTag();
-        }
-        if (unbinder != null) {
-            unbinder.unbind();
         }
         ActivityMaster.delActivityToMaster(this);
     }
