@@ -586,7 +586,7 @@ final class AnalysisPart1Api {
             if (LocalDate.parse(e.getKey()).isBefore(LocalDate.parse(date).minusDays(6))) continue;
             double a = avg(e.getValue(), type, which);
             if (Double.isNaN(a)) continue;
-            d.add(e.getKey());
+            d.add(e.getKey() + " 00:00:00");
             v.add(round1(a));
         }
         JsonObject o = new JsonObject();

@@ -2,6 +2,7 @@ package com.torvidor.seersoft.data_analysis;
 
 import static com.torvidor.seersoft.data_analysis.AnalysisPart1Support.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -52,6 +53,10 @@ public class DietTest {
         Activity stats = AnalysisPart1Support.follow(a).get();
         assertTrue(stats instanceof DietaryCalorieStatisticsActivity);
         AnalysisPart1Support.waitFor(() -> !text(stats, R.id.tv_carbohydrates_amount).isEmpty());
+        // the week's statistics are shown, not the empty view
+        assertFalse(AnalysisPart1Support.shown(stats, R.id.layout_empty));
+        assertEquals("Last 7 days", text(stats, R.id.tv_consume_analysis));
+        assertTrue(Integer.parseInt(text(stats, R.id.tv_carbohydrates_amount)) > 0);
         assertTrue(text(stats, R.id.tv_carbohydrates_amount_title).startsWith(stats.getString(R.string.actual_carbohydrate_consumption_per_week)));
     }
 
@@ -63,6 +68,10 @@ public class DietTest {
         pager.setCurrentItem(1);
         AnalysisPart1Support.waitFor(() -> !text(a, R.id.tv_advice_detail).isEmpty());
         assertTrue(text(a, R.id.tv_advice_detail).contains(" measurements on "));
+        // the trend charts take the week's readings (their tags are set after the charts)
+        AnalysisPart1Support.waitFor(() -> !text(a, R.id.blood_pressure_diet_condition_result_tv).isEmpty());
+        assertTrue(text(a, R.id.blood_pressure_diet_condition_result_tv).startsWith("Pressure "));
+        assertTrue(AnalysisPart1Support.shown(a, R.id.blood_sugar_diet_condition_chart_view));
 
         pager.setCurrentItem(2);
         View root = a.getWindow().getDecorView();

@@ -2,7 +2,8 @@ package com.torvidor.seersoft.seer_common.base;
 
 /**
  * Envelope every server answer shares: {"code","errorCode","success","msg","errorMsg","data"}.
- * Subclasses add their own "data" field.
+ * Subclasses add their own "data" field. Code 0 means success, for the server's answers and for
+ * the beans the presenters build and mark with setCode.
  */
 public class SeerBaseBean extends BaseBean {
 
@@ -29,7 +30,7 @@ public class SeerBaseBean extends BaseBean {
     }
 
     public boolean isSuccess() {
-        return success;
+        return code == 0;
     }
 
     public void setSuccess(boolean success) {
