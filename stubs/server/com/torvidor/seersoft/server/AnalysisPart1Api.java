@@ -41,6 +41,7 @@ final class AnalysisPart1Api {
         r.get("/v1/report/inter/depressionTenden/getDepressionEmtionHome", c -> moodHome(c.user, c.required("dates")));
         r.get("/v1/report/inter/depressionTenden/getDepressionEmtionDetail", c -> moodDetail(c.user, c.required("dates")));
         r.get("/v1/report/inter/depressionTenden/getDepressionHistory", c -> moodHistory(c.user, c.required("month")));
+        r.file("/mentality/assessment", AnalysisPart1Api::moodPage);
         // D25 disease estimate
         r.get("/v1/report/inter/notIll/getRecentTime", c -> recentWeek(c.user));
         r.get("/v1/report/inter/notIll/notIllHome", c -> notIllHome(c.user, c.required("startDay"), c.required("endDay")));
@@ -186,7 +187,7 @@ final class AnalysisPart1Api {
         JsonObject o = new JsonObject();
         o.addProperty("cnName", name);
         o.addProperty("enName", name);
-        o.addProperty("dataNorm", fmt(Math.min(100, value / scale * 100)));
+        o.addProperty("dataNorm", fmt(Math.max(0, Math.min(3, value / scale * 3)))); // the chart's 0-3 band
         o.addProperty("unit", unit);
         o.addProperty("datasOriginal", fmt(value));
         o.addProperty("indexStatus", value >= limit ? 2 : 1);
@@ -258,8 +259,11 @@ final class AnalysisPart1Api {
         JsonObject d = new JsonObject();
         d.addProperty("dates", date);
         d.addProperty("reminder", "Mood score " + score + " of 100: " + moodTitle(score) + ".");
-        d.addProperty("betterResult", moodTitle(score) + " (sleep " + fmt(avg(day, "sleep", 0) / 60) + " h, pulse "
-                + fmt(avg(day, "heartRate", 0)) + " bpm)");
+        // only the values the day has
+        double sleep = avg(day, "sleep", 0), pulse = avg(day, "heartRate", 0);
+        String values = (Double.isNaN(sleep) ? "" : "sleep " + fmt(sleep / 60) + " h")
+                + (Double.isNaN(sleep) || Double.isNaN(pulse) ? "" : ", ") + (Double.isNaN(pulse) ? "" : "pulse " + fmt(pulse) + " bpm");
+        d.addProperty("betterResult", moodTitle(score) + (values.isEmpty() ? "" : " (" + values + ")"));
         d.addProperty("diseaseSummary", score >= 80 ? "Keep your regular sleep and daily activity."
                 : "Sleep about 8 hours and take a walk outdoors every day.");
         return d;
@@ -271,20 +275,38 @@ final class AnalysisPart1Api {
         int score = moodScore(day);
         double pulse = avg(day, "heartRate", 0);
         JsonArray list = new JsonArray();
-        list.add(moodItem("emotion", "Emotion", "Emotion score " + score + ": " + moodTitle(score) + "."));
-        list.add(moodItem("pressure", "Stress", "Average pulse " + fmt(pulse) + " bpm: "
-                + (pulse > 75 ? "raised stress." : "low stress.")));
-        list.add(moodItem("disease", "Mental health", score >= 60 ? "No risk of a mental illness found." : "Talk to a doctor about your low mood."));
+        String page = StandInServer.start().origin() + "/mentality/assessment?user=" + user.id + "&dates=" + date + "&code=";
+        list.add(moodItem("emotion", "Emotion", "Emotion score " + score + ": " + moodTitle(score) + ".", page));
+        list.add(moodItem("pressure", "Stress", Double.isNaN(pulse) ? "No pulse reading on this day."
+                : "Average pulse " + fmt(pulse) + " bpm: " + (pulse > 75 ? "raised stress." : "low stress."), page));
+        list.add(moodItem("disease", "Mental health", score >= 60 ? "No risk of a mental illness found." : "Talk to a doctor about your low mood.", page));
         return list;
     }
 
-    static JsonObject moodItem(String code, String name, String explain) {
+    static JsonObject moodItem(String code, String name, String explain, String page) {
         JsonObject o = new JsonObject();
         o.addProperty("code", code);
         o.addProperty("name", name);
         o.addProperty("explain", explain);
-        o.addProperty("webUrl", "https://api.service.example/h5/mentality/" + code);
+        o.addProperty("webUrl", page + code);
         return o;
+    }
+
+    /** The assessment page of a day (plain HTML of its mood values); "back" calls the app's bridge. */
+    static StandInServer.FileBody moodPage(Call c) throws ApiError {
+        Store.User user = StandInServer.start().store().userById(c.required("user"));
+        if (user == null) throw new ApiError(ApiError.FAIL, "No such user");
+        String date = c.required("dates");
+        StringBuilder html = new StringBuilder("<html><body><h3>Mood assessment ").append(date).append("</h3><ul>");
+        for (com.google.gson.JsonElement e : (JsonArray) moodDetail(user, date)) {
+            JsonObject o = e.getAsJsonObject();
+            boolean chosen = o.get("code").getAsString().equals(c.param("code"));
+            html.append(chosen ? "<li><b>" : "<li>").append(o.get("name").getAsString()).append(": ")
+                    .append(o.get("explain").getAsString()).append(chosen ? "</b></li>" : "</li>");
+        }
+        html.append("</ul><button onclick=\"window.javaInterface.onAppPlatformCallback('{&quot;type&quot;:&quot;back&quot;}')\">Back</button>")
+                .append("</body></html>");
+        return new StandInServer.FileBody("text/html; charset=utf-8", html.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
     }
 
     static Object moodHistory(Store.User user, String month) {
@@ -376,7 +398,7 @@ final class AnalysisPart1Api {
         o.addProperty("enName", name);
         o.addProperty("unit", unit);
         o.addProperty("datasOriginal", fmt(value));
-        o.addProperty("dataNorm", fmt(Math.min(100, value / scale * 100)));
+        o.addProperty("dataNorm", fmt(Math.max(0, Math.min(3, value / scale * 3)))); // the chart's 0-3 band
         return o;
     }
 
@@ -396,6 +418,16 @@ final class AnalysisPart1Api {
         return (int) Math.max(0, Math.min(100, Math.round(v)));
     }
 
+    /** The time of a day's last reading ("yyyy-MM-dd HH:mm:ss"). */
+    static String lastTime(Store.User user, String day) {
+        String last = day;
+        for (JsonObject r : Readings.forUser(user)) {
+            String t = r.get("time").getAsString();
+            if (t.startsWith(day) && t.compareTo(last) > 0) last = t;
+        }
+        return last;
+    }
+
     static Object fatigueWarning(Store.User user) {
         TreeMap<String, Map<String, List<double[]>>> days = byDay(user);
         if (days.isEmpty()) return null;
@@ -404,16 +436,18 @@ final class AnalysisPart1Api {
         int physical = physicalTired(day);
         JsonObject d = new JsonObject();
         d.addProperty("userId", user.id);
-        d.addProperty("startTime", days.lastKey() + " 21:30");
+        d.addProperty("startTime", lastTime(user, days.lastKey()).substring(0, 16));
         d.addProperty("mentalTired", mental);
         d.addProperty("physicalTired", physical);
         d.addProperty("fatigueRemark", "");
         JsonArray sit = new JsonArray();
         double steps = avg(day, "steps", 0);
-        JsonObject s1 = new JsonObject();
-        s1.addProperty("indexName", "Steps " + fmt(steps));
-        s1.addProperty("indexStatus", steps < 6000 ? 1 : 0);
-        sit.add(s1);
+        if (!Double.isNaN(steps)) {
+            JsonObject s1 = new JsonObject();
+            s1.addProperty("indexName", "Steps " + fmt(steps));
+            s1.addProperty("indexStatus", steps < 6000 ? 1 : 0);
+            sit.add(s1);
+        }
         d.add("longSitList", sit);
         d.add("mentalTiredAdvice", mental >= 30 ? strings("Go to bed earlier tonight.", "Take short breaks from screens.")
                 : strings("Your mind is rested."));
@@ -440,26 +474,26 @@ final class AnalysisPart1Api {
             mentalLevels[m < 30 ? 0 : m < 80 ? 1 : 2]++;
             physicalLevels[p < 30 ? 0 : p < 80 ? 1 : 2]++;
             JsonObject o = new JsonObject();
-            o.addProperty("startTime", e.getKey() + " 21:30:00");
+            o.addProperty("startTime", lastTime(user, e.getKey()));
             o.addProperty("mentalTired", m);
             o.addProperty("physicalTired", p);
             points.add(o);
         }
         int n = days.size();
         JsonObject d = new JsonObject();
-        d.addProperty("startTime", days.lastKey() + " 21:30:00");
+        d.addProperty("startTime", lastTime(user, days.lastKey()));
         d.addProperty("mentalReportMax", mMax);
         d.addProperty("mentalReportMin", mMin);
         d.addProperty("mentalReportMean", mSum / n);
         d.addProperty("mentalShakingRatio", mentalLevels[0] * 100 / n);
         d.addProperty("mentalMildRatio", mentalLevels[1] * 100 / n);
-        d.addProperty("mentalSevereRatio", 100 - mentalLevels[0] * 100 / n - mentalLevels[1] * 100 / n);
+        d.addProperty("mentalSevereRatio", mentalLevels[2] * 100 / n);
         d.addProperty("physicalReportMax", pMax);
         d.addProperty("physicalReportMin", pMin);
         d.addProperty("physicalReportMean", pSum / n);
         d.addProperty("physicalVitalityRatio", physicalLevels[0] * 100 / n);
         d.addProperty("physicalMildRatio", physicalLevels[1] * 100 / n);
-        d.addProperty("physicalSevereRatio", 100 - physicalLevels[0] * 100 / n - physicalLevels[1] * 100 / n);
+        d.addProperty("physicalSevereRatio", physicalLevels[2] * 100 / n);
         d.add("mentalReportLevel", strings("Refreshed on " + mentalLevels[0] + " of " + n + " days."));
         d.add("physicalReportLevel", strings("Energetic on " + physicalLevels[0] + " of " + n + " days."));
         d.add("fatigueWarningVosList", points);

@@ -901,23 +901,29 @@ final class AnalysisPart2Api {
         boolean tracked = target.has("since");
         LocalDate d0 = LocalDate.parse(day);
         String yesterday = d0.minusDays(1).format(DAY);
-        int kcalToday = 0, kcalYesterday = 0, kcalAll = 0;
+        int kcalToday = 0, kcalYesterday = 0, kcalAll = 0, kcalWeek = 0;
         for (JsonObject o : user.list(RECORDS)) {
             LocalDateTime s = time(o.get("startTime").getAsString()), t = time(o.get("endTime").getAsString());
             String day0 = s.toLocalDate().format(DAY);
             int k = kcal(s, t);
             if (day0.equals(day)) kcalToday += k;
             if (day0.equals(yesterday)) kcalYesterday += k;
+            if (day0.compareTo(d0.minusDays(6).format(DAY)) >= 0 && day0.compareTo(day) <= 0) kcalWeek += k;
             if (tracked && day0.compareTo(target.get("since").getAsString()) >= 0 && day0.compareTo(day) <= 0) kcalAll += k;
         }
+        // the targets: the days left of the tracking week, each burning the day's goal of 200 kcal or
+        // the last 7 days' average when higher (9 kcal a gram of fat, 40 a gram of muscle, as below)
+        int daysLeft = tracked ? (int) Math.max(1, 7 - java.time.temporal.ChronoUnit.DAYS.between(
+                LocalDate.parse(target.get("since").getAsString()), d0)) : 7;
+        int daily = Math.max(200, kcalWeek / 7);
         JsonObject t = new JsonObject();
         t.addProperty("isFlag", tracked ? 1 : 0);
         t.addProperty("reduName", "Fat reduction");
-        t.addProperty("reducedFatAmount", 500);
-        t.addProperty("reducedFatTime", 30);
+        t.addProperty("reducedFatAmount", Math.round(daily * daysLeft / 9.0));
+        t.addProperty("reducedFatTime", daysLeft);
         t.addProperty("addName", "Muscle gain");
-        t.addProperty("addMuscleAmount", 200);
-        t.addProperty("addMuscleTime", 30);
+        t.addProperty("addMuscleAmount", Math.round(daily * daysLeft / 40.0));
+        t.addProperty("addMuscleTime", daysLeft);
         JsonArray dates = new JsonArray();
         // the tracking week from its first day (or the coming week before tracking starts):
         // 1 a past day with exercise, 2 a past day without, 5 today, 0 a day to come
@@ -944,15 +950,20 @@ final class AnalysisPart2Api {
         data.addProperty("sportLoad", String.valueOf(load));
         data.addProperty("sportLoadValue", "40-70");
         data.addProperty("sportLoadTags", load < 40 ? "Yesterday's load was light." : load > 70 ? "Yesterday's load was heavy." : "Yesterday's load was right.");
-        data.addProperty("proteinIntake", "60");
-        data.addProperty("carbohydratesIntake", "250");
-        data.addProperty("fatIntake", "60");
+        // yesterday's intake as the diet analysis (D3) takes a day's intake; none without readings
+        Map<String, List<double[]>> readings = AnalysisPart1Api.byDay(user).get(yesterday);
+        int[] in = readings == null ? new int[3] : AnalysisPart1Api.grams(AnalysisPart1Api.eaten(readings));
+        data.addProperty("proteinIntake", String.valueOf(in[1]));
+        data.addProperty("carbohydratesIntake", String.valueOf(in[0]));
+        data.addProperty("fatIntake", String.valueOf(in[2]));
         data.addProperty("proteinConsumption", fmt(kcalYesterday * 0.1 / 4));
         data.addProperty("carbohydratesConsumption", fmt(kcalYesterday * 0.5 / 4));
         data.addProperty("fatConsumption", fmt(kcalYesterday * 0.4 / 9));
-        data.addProperty("prConsumptionRecommend", "10");
-        data.addProperty("choConsumptionRecommend", "50");
-        data.addProperty("fatConsumptionRecommend", "22");
+        // recommended for today: what yesterday burned, at rest by its steps (as D3) and by exercise
+        int[] rec = AnalysisPart1Api.grams(AnalysisPart1Api.burned(readings) + kcalYesterday);
+        data.addProperty("prConsumptionRecommend", String.valueOf(rec[1]));
+        data.addProperty("choConsumptionRecommend", String.valueOf(rec[0]));
+        data.addProperty("fatConsumptionRecommend", String.valueOf(rec[2]));
         data.addProperty("sportSuggestTags", kcalToday >= 200 ? "You reached today's goal of 200 kcal." : "Exercise " + (200 - kcalToday) + " kcal more today.");
         JsonArray personal = new JsonArray();
         double sys = dayAvg(user, AnalysisPart1Api.lastDay(user), "bloodPressure", 0, 120);

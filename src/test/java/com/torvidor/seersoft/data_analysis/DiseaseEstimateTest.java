@@ -30,5 +30,13 @@ public class DiseaseEstimateTest {
         assertEquals("Hypertension", text(a, R.id.tv_disease));
         assertEquals(a.getString(R.string.estimate_disease_trends, "Hypertension"), text(a, R.id.tv_score_trends_title));
         assertTrue(text(a, R.id.tv_duration).contains("—"));
+        // the trend's points lie inside the chart's 0-3 band, not flat at its top
+        java.util.List<com.torvidor.seersoft.data_analysis.bean.estimate_disease.EstimateDiseaseChartBean.DataBean.ReportRiskIndexDiseaseVoesListBean> days =
+                org.robolectric.util.ReflectionHelpers.getField(a.findViewById(R.id.chart_view), "chartBeans");
+        assertTrue(days.size() > 1);
+        days.forEach(d -> d.getReportRiskIndexDiseaseVos1List().forEach(p -> {
+            float norm = Float.parseFloat(p.getDataNorm());
+            assertTrue(p.getDataNorm(), norm > 0 && norm < 3);
+        }));
     }
 }

@@ -10,6 +10,7 @@ import android.view.View;
 import com.torvidor.seersoft.AppTestSupport;
 import com.torvidor.seersoft.data_analysis.impl.fatigue.FatigueReportActivity;
 import com.torvidor.seersoft.data_analysis.impl.fatigue.FatigueWarningActivity;
+import com.torvidor.seersoft.seer_common.utils.DateUtils;
 import com.torvidor.seersoft.server.Readings;
 import com.torvidor.seersoft.server.Store;
 
@@ -44,12 +45,17 @@ public class FatigueTest {
         assertEquals("100", text(a, R.id.tv_strength_value));
         assertEquals(a.getString(R.string.severe_fatigue), text(a, R.id.tv_strength_content));
         assertEquals(a.getString(R.string.fatigue_level_tips), text(a, R.id.tv_risk_level_tips));
+        // the time of the last reading
+        assertEquals(DateUtils.englishDateConvert(DateUtils.stringTimeToDate(Readings.TIME.format(now).substring(0, 16), "yyyy-MM-dd HH:mm")),
+                text(a, R.id.tv_measure_date));
 
         AnalysisPart1Support.click(a.findViewById(R.id.top_right_img));
         Activity report = AnalysisPart1Support.follow(a).get();
         assertTrue(report instanceof FatigueReportActivity);
         AnalysisPart1Support.waitFor(() -> !text(report, R.id.tv_mental_max_value).isEmpty());
         assertEquals("100", text(report, R.id.tv_mental_max_value));
+        // today is the one severe day of the 14 (1 * 100 / 14), the others mild
+        assertEquals(report.getString(R.string.percent_text, "7"), text(report, R.id.tv_severe_fatigue_value));
         assertTrue(text(report, R.id.tv_date).startsWith("Report date: "));
         assertEquals(View.VISIBLE, report.findViewById(R.id.layout_advice).getVisibility());
     }

@@ -32,7 +32,7 @@ import java.time.LocalDate;
 public class MoodTest {
 
     @Test
-    public void latestAssessmentThenDetailsThenTheAssessmentPage() {
+    public void latestAssessmentThenDetailsThenTheAssessmentPage() throws Exception {
         Store.User user = AppTestSupport.signIn("1980-01-01");
         user.services.add("71");
         PsychologyMainActivity main = AnalysisPart1Support.<PsychologyMainActivity>route("/data_analysis/depression", "DEPRESSION_TENDEN", "Mood").get();
@@ -46,12 +46,15 @@ public class MoodTest {
         assertTrue(details instanceof PsychologyDetailsActivity);
         AnalysisPart1Support.waitFor(() -> text(details, R.id.item_assessment_content_tv).length() > 0);
         assertTrue(text(details, R.id.item_assessment_content_tv).startsWith("Emotion score "));
+        assertEquals("Mood analysis", text(details, R.id.top_title));
 
         AnalysisPart1Support.click(details.findViewById(R.id.top_right_text));
         Activity web = AnalysisPart1Support.follow(details).get();
         assertTrue(web instanceof MentalityWebActivity);
-        assertEquals("https://api.service.example/h5/mentality/emotion",
-                web.getIntent().getBundleExtra("data").getString("web_url"));
+        // the page the stand-in serves: the day's mood values
+        String url = web.getIntent().getBundleExtra("data").getString("web_url");
+        String page = new String(new java.net.URL(url).openStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        assertTrue(page, page.contains("<b>Emotion: Emotion score "));
     }
 
     @Test

@@ -98,12 +98,12 @@ public class HealthyStatusTest {
 
         pickMonth(h, R.id.tv_start_month, -2); // start two months back: accepted
         pickMonth(h, R.id.tv_end_month, -3);   // end before the start: refused
-        assertEquals(h.getString(R.string.healthy_time_hint_2), ShadowToast.getTextOfLatestToast());
+        assertEquals("The end month cannot be before the start month", ShadowToast.getTextOfLatestToast());
         assertEquals(thisMonth, text(h, R.id.tv_end_month));
 
         pickMonth(h, R.id.tv_end_month, -1);   // end one month back: accepted
         pickMonth(h, R.id.tv_start_month, 2);  // start after the end: refused
-        assertEquals(h.getString(R.string.healthy_time_hint_1), ShadowToast.getTextOfLatestToast());
+        assertEquals("The start month cannot be after the end month", ShadowToast.getTextOfLatestToast());
         assertEquals(LocalDate.now().minusMonths(2).getMonthValue(), monthOf(h, R.id.tv_start_month));
     }
 

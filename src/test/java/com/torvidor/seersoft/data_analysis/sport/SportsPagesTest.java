@@ -75,7 +75,12 @@ public class SportsPagesTest {
         assertEquals("systolic", detail.getIntent().getBundleExtra("data").getString("code"));
         RecyclerView list = detail.findViewById(R.id.physical_indicators_detail_recyclerview);
         waitFor(() -> list.getVisibility() == View.VISIBLE);
-        laidOut(list);
+        // the screen laid out at the phone's size, as its window does
+        View screen = detail.getWindow().getDecorView();
+        android.util.DisplayMetrics dm = detail.getResources().getDisplayMetrics();
+        screen.measure(View.MeasureSpec.makeMeasureSpec(dm.widthPixels, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(dm.heightPixels, View.MeasureSpec.EXACTLY));
+        screen.layout(0, 0, dm.widthPixels, dm.heightPixels);
+        assertTrue(list.getHeight() > 0);
         assertEquals("Systolic pressure", text(detail, R.id.top_title));
         assertEquals("Systolic pressure", text(list, R.id.physical_name_tv));
         assertTrue(text(list, R.id.physical_all_content_tv).startsWith("Systolic pressure normally lies between 90 and 130"));
@@ -146,7 +151,10 @@ public class SportsPagesTest {
         waitFor(() -> page.findViewById(R.id.tv_start_target_tracking).getVisibility() == View.VISIBLE
                 && ((RecyclerView) page.findViewById(R.id.sports_recommend_RecyclerView)).getAdapter().getItemCount() > 0);
         assertEquals(View.GONE, page.findViewById(R.id.layout_track_data).getVisibility());
-        assertEquals("Fat reduction 500g", text(page, R.id.tv_fat_reduction));
+        // a week at the day's goal of 200 kcal; yesterday's intake follows its glucose as the diet analysis does
+        assertEquals("Fat reduction 156g", text(page, R.id.tv_fat_reduction));
+        long eaten = Math.round(daily(user, "glucose").get(java.time.LocalDate.now().minusDays(1).toString()) * 300);
+        assertEquals(page.getContext().getString(R.string.fat) + " " + Math.round(eaten * 0.30f / 9), text(page, R.id.tv_yesterday_intake_fat));
 
         click(page.findViewById(R.id.tv_start_target_tracking));
         waitFor(() -> page.findViewById(R.id.layout_track_data).getVisibility() == View.VISIBLE);

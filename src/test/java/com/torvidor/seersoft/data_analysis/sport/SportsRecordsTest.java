@@ -123,6 +123,15 @@ public class SportsRecordsTest {
         assertEquals("High intensity", text(detail, R.id.tv_exercise_intensity_results));
         assertEquals("High consumption", text(detail, R.id.tv_fat_state));
         assertEquals("200-400kcal", text(detail, R.id.tv_daily_recommended_heat));
+
+        // a tap on an indicator group opens its chart of the readings before and after
+        RecyclerView groups = rows(detail.getWindow().getDecorView(), com.torvidor.seersoft.data_analysis.adapter.sport.SportsSafetyIndicatorAdapter.class);
+        waitFor(() -> groups.getAdapter().getItemCount() > 0);
+        View group = laidOut(groups).getChildAt(0);
+        click(group.findViewById(R.id.layout_other_indicator_title));
+        waitFor(() -> group.findViewById(R.id.layout_chart_empty).getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, group.findViewById(R.id.layout_chart).getVisibility());
+        assertEquals(View.GONE, group.findViewById(R.id.layout_chart_empty).getVisibility());
     }
 
     /** Opens the add screen as today's page does (no extras). */
