@@ -671,14 +671,15 @@ final class AnalysisPart1Api {
         return d;
     }
 
-    /** The measuring times of a day ("yyyy-MM-dd HH:mm"), and the day's assessment. */
+    /** The measuring times of a day in order ("yyyy-MM-dd HH:mm:00", the minute), and the day's assessment. */
     static Object startTimes(Store.User user, String date) {
-        JsonArray times = new JsonArray();
+        java.util.TreeSet<String> minutes = new java.util.TreeSet<>();
         for (JsonObject r : Readings.forUser(user)) {
             String t = r.get("time").getAsString();
-            String hm = t.substring(0, 16);
-            if (t.startsWith(date) && !times.contains(new com.google.gson.JsonPrimitive(hm))) times.add(hm);
+            if (t.startsWith(date)) minutes.add(t.substring(0, 16) + ":00");
         }
+        JsonArray times = new JsonArray();
+        minutes.forEach(times::add);
         JsonObject home = new JsonObject();
         home.addProperty("indexAssessment", times.size() + " measurements on " + date + ".");
         home.addProperty("foodSuggest", "Eat at regular times around your measurements.");
@@ -696,7 +697,7 @@ final class AnalysisPart1Api {
         JsonArray colors = new JsonArray();
         String[] palette = {"#37C8D2", "#FF9595", "#B3A2FF", "#FFD199"};
         for (JsonObject r : Readings.forUser(user)) {
-            if (!r.get("time").getAsString().startsWith(startTime)) continue;
+            if (!r.get("time").getAsString().startsWith(startTime.substring(0, Math.min(16, startTime.length())))) continue;
             String type = r.get("type").getAsString();
             if (!type.equals(diseaseId) && !(diseaseId.equals("heartRate") && type.equals("bloodPressure"))
                     && !(diseaseId.equals("glucose") && type.equals("temperature"))) continue;
