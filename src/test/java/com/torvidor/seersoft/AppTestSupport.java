@@ -1,31 +1,42 @@
 package com.torvidor.seersoft;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 
 import com.torvidor.seersoft.dao.entry.UserInfo;
-import com.torvidor.seersoft.dao.http.HttpManager;
 import com.torvidor.seersoft.seer_common.base.BaseApplication;
 import com.torvidor.seersoft.seer_common.db.BaseCommonTable;
 import com.torvidor.seersoft.seer_common.db.DaoFactory;
+import com.torvidor.seersoft.seer_common.utils.AntiLock;
 import com.torvidor.seersoft.server.StandInServer;
 import com.torvidor.seersoft.server.Store;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
-import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.BooleanSupplier;
+
+import butterknife.internal.DebouncingOnClickListener;
+import io.reactivex.Scheduler;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The common part of the app's tests: the server stand-in, a signed-in user stored the way the
- * login screen stores it, opening a screen with its extras and waiting for background HTTP.
+ * login screen stores it, opening a screen with its extras, taps, and waiting for background work.
  */
 public final class AppTestSupport {
 
@@ -36,6 +47,7 @@ public final class AppTestSupport {
      * Starts the server stand-in (once per JVM) and points the app at it (seer.server).
      */
     public static StandInServer server() {
+        reset();
         return StandInServer.start();
     }
 
@@ -48,7 +60,6 @@ public final class AppTestSupport {
      */
     public static Store.User signIn(String birthday) {
         StandInServer server = server();
-        HttpManager.getInstance().disposables.clear(); // requests left over by an earlier test
         Store store = server.store();
         Store.User user = store.createUser("139" + String.format("%08d", System.nanoTime() % 100_000_000L), "");
         store.issueToken(user);
@@ -92,6 +103,7 @@ public final class AppTestSupport {
     }
 
     public static <T extends Activity> ActivityController<T> open(Class<T> activity, Intent intent) {
+        reset();
         ActivityController<T> controller = Robolectric.buildActivity(activity, intent).setup();
         settle();
         return controller;
@@ -102,36 +114,88 @@ public final class AppTestSupport {
      * that comes within a second of the previous one), then waits for the requests it sends.
      */
     public static void tap(View view) {
+        reset();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         view.performClick();
         settle();
     }
 
     /**
-     * Runs the main looper until no request sent through HttpManager is in flight and the looper
-     * has nothing left to do now (at most 10 s).
+     * Once a test (Robolectric makes a new Application for each, keeps static fields and restarts
+     * its clock): forgets AntiLock's last tap and sets ButterKnife's debounce ready again (its
+     * re-enabling message is dropped with the looper between tests); counts the background work
+     * that {@link #settle} waits for.
      */
-    public static void settle() {
-        long end = System.currentTimeMillis() + 10_000;
-        int quiet = 0;
-        // quiet means nothing in flight for ~60 ms: presenters start their requests on background threads
-        while (System.currentTimeMillis() < end && quiet < 12) {
-            shadowOf(Looper.getMainLooper()).idle();
-            quiet = inFlight() == 0 ? quiet + 1 : 0;
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
+    public static void reset() {
+        if (seen == RuntimeEnvironment.getApplication()) return;
+        seen = RuntimeEnvironment.getApplication();
+        RxJavaPlugins.setIoSchedulerHandler(s -> IO);
+        try {
+            Field clicked = AntiLock.class.getDeclaredField("clicked");
+            clicked.setAccessible(true);
+            clicked.setBoolean(null, false);
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
         }
     }
 
-    private static int inFlight() {
-        int n = 0;
-        for (List<?> list : HttpManager.getInstance().disposables.values()) {
-            n += list.size();
+    private static Application seen;
+    private static final AtomicInteger BUSY = new AtomicInteger();
+    private static final ExecutorService POOL = Executors.newCachedThreadPool(r -> {
+        Thread t = new Thread(r, "test-io");
+        t.setDaemon(true);
+        return t;
+    });
+    /** RxJava's io scheduler on a pool whose running and queued tasks are counted (BUSY). */
+    private static final Scheduler IO = Schedulers.from(r -> {
+        BUSY.incrementAndGet();
+        POOL.execute(() -> {
+            try {
+                r.run();
+            } finally {
+                BUSY.decrementAndGet();
+            }
+        });
+    });
+
+    /**
+     * Runs the main looper until no background task of the app (RxJava's io scheduler: every
+     * request) runs or waits and the looper has nothing left to do now; fails after 10 s.
+     */
+    public static void settle() {
+        reset();
+        long end = System.currentTimeMillis() + 10_000;
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        while (true) {
+            main.idle();
+            if (BUSY.get() == 0 && main.isIdle()) return;
+            if (System.currentTimeMillis() > end) throw new AssertionError("background work still running after 10 s");
+            pause();
         }
-        return n;
+    }
+
+    /**
+     * Settles until the condition holds, letting the main looper's clock run on by 100 ms a round
+     * (screens start some loads after a short delay); fails after 10 s.
+     */
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        settle();
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            settle();
+        }
+    }
+
+    private static void pause() {
+        try {
+            Thread.sleep(5);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 }

@@ -1,75 +1,48 @@
 package com.torvidor.seersoft.dao;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
 
-import org.robolectric.RuntimeEnvironment;
+import com.torvidor.seersoft.AppTestSupport;
+import com.torvidor.seersoft.dao.sp.SharedPreferenceManager;
+import com.torvidor.seersoft.seer_common.utils.encrypt.MD5andKL;
+import com.torvidor.seersoft.seer_login.R;
+import com.torvidor.seersoft.seer_login.impl.LoginActivity;
+import com.torvidor.seersoft.seer_push_android.impl.SeerHomeActivity;
+import com.torvidor.seersoft.seer_push_android.impl.SplashActivity;
+import com.torvidor.seersoft.server.Store;
 
-import com.torvidor.seersoft.dao.db.manager.DBManager;
-import com.torvidor.seersoft.dao.entry.AppConfig;
-import com.torvidor.seersoft.dao.entry.DeviceInfo;
-import com.torvidor.seersoft.dao.entry.UserInfo;
-import com.torvidor.seersoft.seerhealth.AppConfigDao;
-import com.torvidor.seersoft.seerhealth.DaoSession;
-
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
 
-import java.util.List;
+import java.time.Duration;
 
-/** Da2: the local user store, greenDAO on Robolectric's SQLite through DBManager. */
+/** Da2: the local user store: the user the login screen stores is the one the splash screen reads back at the next start. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class LocalUserStoreTest {
 
-    @Before
-    public void open() {
-        DBManager.init(RuntimeEnvironment.getApplication());
-    }
-
     @Test
-    public void signedInUserSurvivesReopeningTheDatabaseAndIsFoundByIdParameter() {
-        UserInfo user = new UserInfo();
-        user.setId("1001");
-        user.setCname("Ana");
-        user.setSysToken("tok-1");
-        user.setAge(41);
-        user.setWatchView(true);
-        DBManager.getDBNormal().getUserInfoDao().insertOrReplace(user);
+    public void theUserStoredAtLoginTakesTheNextStartToHome() {
+        Store.User user = AppTestSupport.server().store().createUser("7700911" + System.nanoTime() % 10_000, MD5andKL.md5Encode("secret12"));
+        user.profile.addProperty("birthday", "1990-03-05");
+        LoginActivity login = AppTestSupport.open(LoginActivity.class, (android.os.Bundle) null).get();
+        ((TextView) login.findViewById(R.id.et_phone)).setText(user.phone);
+        ((TextView) login.findViewById(R.id.et_psd)).setText("secret12");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        AppTestSupport.tap(login.findViewById(R.id.tv_sign_in));
 
-        DBManager.init(RuntimeEnvironment.getApplication());
-        List<UserInfo> found = DBManager.getDBNormal().getUserInfoDao().queryRaw("where id = ?", "1001");
-
-        assertEquals(1, found.size());
-        assertEquals("Ana", found.get(0).getCname());
-        assertEquals("tok-1", found.get(0).getSysToken());
-        assertEquals(41, found.get(0).getAge());
-        assertEquals("1", found.get(0).getWatchView());
-        assertNull(found.get(0).getBirthday());
-    }
-
-    @Test
-    public void configRowsGetAnIdAndDeviceRowsAreOnePerUser() {
-        DaoSession session = DBManager.getDBNormal();
-        AppConfig config = new AppConfig(null, "home_wish_recommend_data_cache_key", "{\"a\":1}");
-        session.getAppConfigDao().insertOrReplace(config);
-        assertNotNull(config.getId());
-        config.setAppConfigValue("{\"a\":2}");
-        session.getAppConfigDao().insertOrReplace(config);
-        List<AppConfig> rows = session.getAppConfigDao().queryBuilder()
-                .where(AppConfigDao.Properties.AppKey.eq("home_wish_recommend_data_cache_key")).list();
-        assertEquals(1, rows.size());
-        assertEquals("{\"a\":2}", rows.get(0).getAppConfigValue());
-
-        session.getDeviceInfoDao().insertOrReplace(new DeviceInfo("1001", "860000000000001", ""));
-        session.getDeviceInfoDao().insertOrReplace(new DeviceInfo("1001", "860000000000002", ""));
-        assertEquals(1, session.getDeviceInfoDao().count());
-        assertEquals("860000000000002", session.getDeviceInfoDao().load("1001").getImei());
+        SharedPreferenceManager.getInstance().put("SplashActivity_agreed", true);
+        SharedPreferenceManager.getInstance().put("is_Welcoming", true);
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClass(RuntimeEnvironment.getApplication(), SplashActivity.class);
+        SplashActivity splash = AppTestSupport.open(SplashActivity.class, launch).get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(SeerHomeActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -1,6 +1,6 @@
 package com.torvidor.seersoft.data_analysis;
 
-import static com.torvidor.seersoft.data_analysis.AnalysisPart1Support.text;
+import static com.torvidor.seersoft.data_analysis.AnalysisSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -33,8 +33,8 @@ public class DietTest {
     private static FoodDrinkHomeActivity openHome() {
         Store.User user = AppTestSupport.signIn("1980-01-01");
         user.services.add("77");
-        FoodDrinkHomeActivity a = AnalysisPart1Support.<FoodDrinkHomeActivity>route("/sportAndEat/FoodDrinkAnalysisActivity", "DIET_ANALYSIS", "Diet").get();
-        AnalysisPart1Support.waitFor(() -> !text(a, R.id.tv_measure_date).isEmpty()
+        FoodDrinkHomeActivity a = AnalysisSupport.<FoodDrinkHomeActivity>route("/sportAndEat/FoodDrinkAnalysisActivity", "DIET_ANALYSIS", "Diet").get();
+        AnalysisSupport.waitFor(() -> !text(a, R.id.tv_measure_date).isEmpty()
                 && a.findViewById(R.id.statistical_analysis_daily_heat_more_tv) != null
                 && a.findViewById(R.id.intake_analysis_state_tv) != null
                 && !text(a, R.id.intake_analysis_state_tv).isEmpty());
@@ -48,10 +48,10 @@ public class DietTest {
         assertEquals(3, ((ViewPager) a.findViewById(R.id.viewPager)).getAdapter().getCount());
         assertTrue(text(a, R.id.intake_analysis_state_tv).length() > 0);
 
-        AnalysisPart1Support.click(a.findViewById(R.id.statistical_analysis_daily_heat_more_tv));
-        Activity stats = AnalysisPart1Support.follow(a).get();
+        AnalysisSupport.click(a.findViewById(R.id.statistical_analysis_daily_heat_more_tv));
+        Activity stats = AnalysisSupport.follow(a).get();
         assertTrue(stats instanceof DietaryCalorieStatisticsActivity);
-        AnalysisPart1Support.waitFor(() -> !text(stats, R.id.tv_carbohydrates_amount).isEmpty());
+        AnalysisSupport.waitFor(() -> !text(stats, R.id.tv_carbohydrates_amount).isEmpty());
         assertTrue(text(stats, R.id.tv_carbohydrates_amount_title).startsWith(stats.getString(R.string.actual_carbohydrate_consumption_per_week)));
     }
 
@@ -61,22 +61,22 @@ public class DietTest {
         ViewPager pager = a.findViewById(R.id.viewPager);
 
         pager.setCurrentItem(1);
-        AnalysisPart1Support.waitFor(() -> !text(a, R.id.tv_advice_detail).isEmpty());
+        AnalysisSupport.waitFor(() -> !text(a, R.id.tv_advice_detail).isEmpty());
         assertTrue(text(a, R.id.tv_advice_detail).contains(" measurements on "));
 
         pager.setCurrentItem(2);
         View root = a.getWindow().getDecorView();
-        AnalysisPart1Support.waitFor(() -> AnalysisPart1Support.shownView(root, R.id.see_more_tv) != null && a.findViewById(R.id.content_layout) != null);
-        AnalysisPart1Support.click(AnalysisPart1Support.shownView(root, R.id.see_more_tv));
-        Activity hot = AnalysisPart1Support.follow(a).get();
+        AnalysisSupport.waitFor(() -> AnalysisSupport.shownView(root, R.id.see_more_tv) != null && a.findViewById(R.id.content_layout) != null);
+        AnalysisSupport.click(AnalysisSupport.shownView(root, R.id.see_more_tv));
+        Activity hot = AnalysisSupport.follow(a).get();
         assertTrue(hot instanceof HotRecipesActivity);
         RecyclerView[] list = new RecyclerView[1];
-        AnalysisPart1Support.waitFor(() -> (list[0] = AnalysisPart1Support.list(hot.getWindow().getDecorView(), HotRecipesAdapter.class)) != null
+        AnalysisSupport.waitFor(() -> (list[0] = AnalysisSupport.list(hot.getWindow().getDecorView(), HotRecipesAdapter.class)) != null
                 && list[0].getAdapter().getItemCount() > 0);
         assertEquals(3, list[0].getAdapter().getItemCount());
 
-        AnalysisPart1Support.click(a.findViewById(R.id.content_layout));
-        Activity meal = AnalysisPart1Support.follow(a).get();
+        AnalysisSupport.click(a.findViewById(R.id.content_layout));
+        Activity meal = AnalysisSupport.follow(a).get();
         assertTrue(meal instanceof MealPackageDetailsActivity);
         assertTrue(text(meal, R.id.all_heat_tv).length() > 0);
     }

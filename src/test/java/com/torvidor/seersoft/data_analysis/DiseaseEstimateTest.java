@@ -1,6 +1,6 @@
 package com.torvidor.seersoft.data_analysis;
 
-import static com.torvidor.seersoft.data_analysis.AnalysisPart1Support.text;
+import static com.torvidor.seersoft.data_analysis.AnalysisSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -24,8 +24,8 @@ public class DiseaseEstimateTest {
     public void latestWeekShowsTheFirstDiseaseAndItsChart() {
         Store.User user = AppTestSupport.signIn("1980-01-01");
         user.services.add("51");
-        EstimateDiseaseActivity a = AnalysisPart1Support.<EstimateDiseaseActivity>route("/data_analysis/estimate_disease", "HEALTH_NOT_ILL", "Disease estimate").get();
-        AnalysisPart1Support.waitFor(() -> a.findViewById(R.id.chart_view).getVisibility() == View.VISIBLE && !text(a, R.id.tv_disease).isEmpty());
+        EstimateDiseaseActivity a = AnalysisSupport.<EstimateDiseaseActivity>route("/data_analysis/estimate_disease", "HEALTH_NOT_ILL", "Disease estimate").get();
+        AnalysisSupport.waitFor(() -> a.findViewById(R.id.chart_view).getVisibility() == View.VISIBLE && !text(a, R.id.tv_disease).isEmpty());
 
         assertEquals("Hypertension", text(a, R.id.tv_disease));
         assertEquals(a.getString(R.string.estimate_disease_trends, "Hypertension"), text(a, R.id.tv_score_trends_title));

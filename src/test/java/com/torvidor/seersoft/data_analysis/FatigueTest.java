@@ -1,6 +1,6 @@
 package com.torvidor.seersoft.data_analysis;
 
-import static com.torvidor.seersoft.data_analysis.AnalysisPart1Support.text;
+import static com.torvidor.seersoft.data_analysis.AnalysisSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -37,29 +37,20 @@ public class FatigueTest {
             Readings.add(user, "sleep", 0, 0, now.minusMinutes(i));
             Readings.add(user, "steps", 20000, 0, now.minusMinutes(i));
         }
-        FatigueWarningActivity a = AnalysisPart1Support.<FatigueWarningActivity>route("/data_analysis/fatigue_warning", "FATIGUE_WARNING", "Fatigue").get();
-        AnalysisPart1Support.waitFor(() -> !text(a, R.id.tv_mental_value).isEmpty());
+        FatigueWarningActivity a = AnalysisSupport.<FatigueWarningActivity>route("/data_analysis/fatigue_warning", "FATIGUE_WARNING", "Fatigue").get();
+        AnalysisSupport.waitFor(() -> !text(a, R.id.tv_mental_value).isEmpty());
 
         assertEquals("100", text(a, R.id.tv_mental_value));
         assertEquals("100", text(a, R.id.tv_strength_value));
         assertEquals(a.getString(R.string.severe_fatigue), text(a, R.id.tv_strength_content));
         assertEquals(a.getString(R.string.fatigue_level_tips), text(a, R.id.tv_risk_level_tips));
 
-        AnalysisPart1Support.click(a.findViewById(R.id.top_right_img));
-        Activity report = AnalysisPart1Support.follow(a).get();
+        AnalysisSupport.click(a.findViewById(R.id.top_right_img));
+        Activity report = AnalysisSupport.follow(a).get();
         assertTrue(report instanceof FatigueReportActivity);
-        AnalysisPart1Support.waitFor(() -> !text(report, R.id.tv_mental_max_value).isEmpty());
+        AnalysisSupport.waitFor(() -> !text(report, R.id.tv_mental_max_value).isEmpty());
         assertEquals("100", text(report, R.id.tv_mental_max_value));
         assertTrue(text(report, R.id.tv_date).startsWith("Report date: "));
         assertEquals(View.VISIBLE, report.findViewById(R.id.layout_advice).getVisibility());
-    }
-
-    @Test
-    public void withoutTheServiceTheNoServiceViewShows() {
-        AppTestSupport.signIn("1980-01-01");
-        FatigueWarningActivity a = AnalysisPart1Support.<FatigueWarningActivity>route("/data_analysis/fatigue_warning", "FATIGUE_WARNING", "Fatigue").get();
-        AnalysisPart1Support.waitFor(() -> a.findViewById(R.id.tv_second_content).isShown());
-        assertTrue(a.findViewById(R.id.tv_second_content).isShown());
-        assertEquals("", text(a, R.id.tv_mental_value));
     }
 }

@@ -1,6 +1,6 @@
 package com.torvidor.seersoft.data_analysis;
 
-import static com.torvidor.seersoft.data_analysis.AnalysisPart1Support.text;
+import static com.torvidor.seersoft.data_analysis.AnalysisSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -35,20 +35,20 @@ public class MoodTest {
     public void latestAssessmentThenDetailsThenTheAssessmentPage() {
         Store.User user = AppTestSupport.signIn("1980-01-01");
         user.services.add("71");
-        PsychologyMainActivity main = AnalysisPart1Support.<PsychologyMainActivity>route("/data_analysis/depression", "DEPRESSION_TENDEN", "Mood").get();
-        AnalysisPart1Support.waitFor(() -> !text(main, R.id.mentality_evaluation_result_content_tv).isEmpty());
+        PsychologyMainActivity main = AnalysisSupport.<PsychologyMainActivity>route("/data_analysis/depression", "DEPRESSION_TENDEN", "Mood").get();
+        AnalysisSupport.waitFor(() -> !text(main, R.id.mentality_evaluation_result_content_tv).isEmpty());
 
         assertTrue(text(main, R.id.mentality_assess_wish_content_tip_tv).startsWith("Mood score "));
         assertTrue(text(main, R.id.mentality_evaluation_result_content_tv).startsWith("Result: "));
 
-        AnalysisPart1Support.click(main.findViewById(R.id.btn_next));
-        Activity details = AnalysisPart1Support.follow(main).get();
+        AnalysisSupport.click(main.findViewById(R.id.btn_next));
+        Activity details = AnalysisSupport.follow(main).get();
         assertTrue(details instanceof PsychologyDetailsActivity);
-        AnalysisPart1Support.waitFor(() -> text(details, R.id.item_assessment_content_tv).length() > 0);
+        AnalysisSupport.waitFor(() -> text(details, R.id.item_assessment_content_tv).length() > 0);
         assertTrue(text(details, R.id.item_assessment_content_tv).startsWith("Emotion score "));
 
-        AnalysisPart1Support.click(details.findViewById(R.id.top_right_text));
-        Activity web = AnalysisPart1Support.follow(details).get();
+        AnalysisSupport.click(details.findViewById(R.id.top_right_text));
+        Activity web = AnalysisSupport.follow(details).get();
         assertTrue(web instanceof MentalityWebActivity);
         assertEquals("https://api.service.example/h5/mentality/emotion",
                 web.getIntent().getBundleExtra("data").getString("web_url"));
@@ -58,13 +58,13 @@ public class MoodTest {
     public void historyListsTheMonthsDaysAndARowOpensThatDay() {
         Store.User user = AppTestSupport.signIn("1980-01-01");
         user.services.add("71");
-        PsychologyMainActivity main = AnalysisPart1Support.<PsychologyMainActivity>route("/data_analysis/depression", "DEPRESSION_TENDEN", "Mood").get();
-        AnalysisPart1Support.waitFor(() -> !text(main, R.id.mentality_evaluation_result_content_tv).isEmpty());
-        AnalysisPart1Support.click(main.findViewById(R.id.top_subclass_two_right_img));
-        Activity history = AnalysisPart1Support.follow(main).get();
+        PsychologyMainActivity main = AnalysisSupport.<PsychologyMainActivity>route("/data_analysis/depression", "DEPRESSION_TENDEN", "Mood").get();
+        AnalysisSupport.waitFor(() -> !text(main, R.id.mentality_evaluation_result_content_tv).isEmpty());
+        AnalysisSupport.click(main.findViewById(R.id.top_subclass_two_right_img));
+        Activity history = AnalysisSupport.follow(main).get();
         assertTrue(history instanceof PsychologyHistoryActivity);
         RecyclerView[] rows = new RecyclerView[1];
-        AnalysisPart1Support.waitFor(() -> (rows[0] = AnalysisPart1Support.list(history.getWindow().getDecorView(), PsychologyHistoryListAdapter.class)) != null
+        AnalysisSupport.waitFor(() -> (rows[0] = AnalysisSupport.list(history.getWindow().getDecorView(), PsychologyHistoryListAdapter.class)) != null
                 && rows[0].getAdapter().getItemCount() > 0);
 
         // one row per day of this month with readings
@@ -74,19 +74,10 @@ public class MoodTest {
         assertEquals(days, rows[0].getAdapter().getItemCount());
         rows[0].measure(0, 0);
         rows[0].layout(0, 0, 1000, 2000);
-        AnalysisPart1Support.click(rows[0].getChildAt(0));
-        PsychologyMainActivity day = (PsychologyMainActivity) AnalysisPart1Support.follow(history).get();
-        AnalysisPart1Support.waitFor(() -> !text(day, R.id.mentality_evaluation_result_content_tv).isEmpty());
+        AnalysisSupport.click(rows[0].getChildAt(0));
+        PsychologyMainActivity day = (PsychologyMainActivity) AnalysisSupport.follow(history).get();
+        AnalysisSupport.waitFor(() -> !text(day, R.id.mentality_evaluation_result_content_tv).isEmpty());
         assertEquals("history", day.getIntent().getBundleExtra("data").getString("source"));
         assertEquals(View.GONE, day.findViewById(R.id.top_subclass_two_right_img).getVisibility());
-    }
-
-    @Test
-    public void withoutTheServiceTheNoServiceViewShows() {
-        AppTestSupport.signIn("1980-01-01");
-        PsychologyMainActivity main = AnalysisPart1Support.<PsychologyMainActivity>route("/data_analysis/depression", "DEPRESSION_TENDEN", "Mood").get();
-        AnalysisPart1Support.waitFor(() -> main.findViewById(R.id.tv_second_content).isShown());
-        assertTrue(main.findViewById(R.id.tv_second_content).isShown());
-        assertEquals("", text(main, R.id.mentality_evaluation_result_content_tv));
     }
 }

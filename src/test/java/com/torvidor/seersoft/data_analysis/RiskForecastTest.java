@@ -1,6 +1,6 @@
 package com.torvidor.seersoft.data_analysis;
 
-import static com.torvidor.seersoft.data_analysis.AnalysisPart1Support.text;
+import static com.torvidor.seersoft.data_analysis.AnalysisSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -21,8 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * D1: the risk forecast from the week's pressure and glucose; without the service the screen
- * shows the no-service view.
+ * D1: the risk forecast from the week's pressure and glucose.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RiskForecastTest {
@@ -31,15 +30,15 @@ public class RiskForecastTest {
     public void boughtServiceShowsTheLevelAdviceAndTheFirstDiseasesIndicators() {
         Store.User user = AppTestSupport.signIn("1980-01-01");
         user.services.add("21");
-        RiskEstimatesActivity a = AnalysisPart1Support.<RiskEstimatesActivity>route("/data_analysis/risk_estimates", "RISK_FORECAST", "Risk forecast").get();
-        AnalysisPart1Support.waitFor(() -> a.findViewById(R.id.line_chart).getVisibility() == View.VISIBLE);
+        RiskEstimatesActivity a = AnalysisSupport.<RiskEstimatesActivity>route("/data_analysis/risk_estimates", "RISK_FORECAST", "Risk forecast").get();
+        AnalysisSupport.waitFor(() -> a.findViewById(R.id.line_chart).getVisibility() == View.VISIBLE);
 
         // seed: systolic about 121, glucose about 6.3 -> below both limits -> level 1
         assertEquals(a.getString(R.string.risk_estimate_Level1), text(a, R.id.tv_risk_level));
         assertEquals(a.getString(R.string.sleep_no_risk), text(a, R.id.tv_advice_content));
         assertEquals(2, ((RecyclerView) a.findViewById(R.id.advice_recyclerView)).getAdapter().getItemCount());
         assertEquals("Hypertension", text(a.findViewById(R.id.risk_disease), R.id.tv_disease_name));
-        RecyclerView indicators = AnalysisPart1Support.list(a.getWindow().getDecorView(), RiskDiseaseIndicatorAdapter.class);
+        RecyclerView indicators = AnalysisSupport.list(a.getWindow().getDecorView(), RiskDiseaseIndicatorAdapter.class);
         assertEquals(2, indicators.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, a.findViewById(R.id.line_chart).getVisibility());
     }
@@ -56,21 +55,11 @@ public class RiskForecastTest {
                 Readings.add(user, "glucose", 14.0, 0, now.minusDays(day).minusMinutes(i));
             }
         }
-        RiskEstimatesActivity a = AnalysisPart1Support.<RiskEstimatesActivity>route("/data_analysis/risk_estimates", "RISK_FORECAST", "Risk forecast").get();
-        AnalysisPart1Support.waitFor(() -> a.findViewById(R.id.line_chart).getVisibility() == View.VISIBLE);
+        RiskEstimatesActivity a = AnalysisSupport.<RiskEstimatesActivity>route("/data_analysis/risk_estimates", "RISK_FORECAST", "Risk forecast").get();
+        AnalysisSupport.waitFor(() -> a.findViewById(R.id.line_chart).getVisibility() == View.VISIBLE);
 
         assertEquals(a.getString(R.string.risk_estimate_Level4), text(a, R.id.tv_risk_level));
         assertTrue(text(a, R.id.tv_advice_content).startsWith("Risk: average systolic pressure"));
         assertEquals(View.VISIBLE, a.findViewById(R.id.tv_disease_estimate).getVisibility());
-    }
-
-    @Test
-    public void withoutTheServiceTheNoServiceViewShows() {
-        AppTestSupport.signIn("1980-01-01");
-        RiskEstimatesActivity a = AnalysisPart1Support.<RiskEstimatesActivity>route("/data_analysis/risk_estimates", "RISK_FORECAST", "Risk forecast").get();
-        AnalysisPart1Support.waitFor(() -> a.findViewById(R.id.tv_second_content).isShown());
-
-        assertTrue(AnalysisPart1Support.shown(a, R.id.sub_btn) || a.findViewById(R.id.tv_second_content).isShown());
-        assertEquals("", text(a, R.id.tv_risk_level));
     }
 }

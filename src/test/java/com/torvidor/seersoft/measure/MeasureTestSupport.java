@@ -77,23 +77,8 @@ public final class MeasureTestSupport {
         AppTestSupport.settle();
     }
 
-    /**
-     * Runs the main looper until the condition holds (at most 10 s): the screens chain their
-     * requests on background threads, so one quiet moment does not mean the chain is done.
-     */
     public static void waitFor(java.util.function.BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out waiting", System.currentTimeMillis() < end);
-            AppTestSupport.settle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
-        }
-        AppTestSupport.settle();
+        AppTestSupport.waitFor(condition);
     }
 
     /** Waits for a dialog to show and returns its message. */
@@ -120,25 +105,10 @@ public final class MeasureTestSupport {
         click(ShadowDialog.getLatestDialog().findViewById(com.torvidor.seersoft.seer_common.R.id.tv_dialog_positive));
     }
 
-    /**
-     * A tap, a moment after the last one (the screens drop taps closer than their fast-click
-     * interval). ButterKnife's debouncer re-enables clicks from a runnable on the main looper; one
-     * left queued when a previous test ended would keep every later click dropped, so it is
-     * re-enabled here as that runnable would; likewise AntiLock's last tap from an earlier test
-     * (its clock starts again with each test) is forgotten.
-     */
+    /** A tap, a moment after the last one (the screens drop taps closer than their fast-click interval). */
     public static void click(android.view.View view) {
+        AppTestSupport.reset();
         org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(2));
-        try {
-            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-            enabled.setAccessible(true);
-            enabled.setBoolean(null, true);
-            java.lang.reflect.Field clicked = com.torvidor.seersoft.seer_common.utils.AntiLock.class.getDeclaredField("clicked");
-            clicked.setAccessible(true);
-            clicked.setBoolean(null, false);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
         view.performClick();
         AppTestSupport.settle();
     }

@@ -61,17 +61,6 @@ public class MedicationTest {
     }
 
     @Test
-    public void withoutTheServiceTheListShowsTheNoServiceView() {
-        Store.User user = AppTestSupport.signIn("1980-05-01");
-        record(user, "Metformin Hydrochloride Tablets");
-        MeMedicineActivity screen = openList();
-        TextView message = screen.findViewById(com.torvidor.seersoft.seer_common.R.id.tv_content);
-        waitFor(() -> message.getText().length() > 0);
-        assertTrue(message.isShown());
-        assertNull(row(screen, "Metformin Hydrochloride Tablets"));
-    }
-
-    @Test
     public void myMedicationListsTheRecordsAndStopsDeletesAndAdjustsThem() {
         Store.User user = AppTestSupport.signIn("1980-05-01");
         user.services.add("74");

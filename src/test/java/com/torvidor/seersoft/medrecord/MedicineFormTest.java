@@ -116,7 +116,6 @@ public class MedicineFormTest {
         assertEquals("WESTERN_MEDICINE", saved.get("drugTypeCode").getAsString());
         assertEquals("1", saved.get("useWay").getAsString());
         assertEquals("2", saved.get("useDose").getAsString());
-        System.out.println("SAVED " + saved);
     }
 
     @Test

@@ -287,7 +287,7 @@ public class AccountTest {
         MineTestSupport.signIn();
         Activity screen = open("/mine/about", null);
         click(screen, R.id.tv_check_and_update);
-        assertNotNull(toast());
+        assertEquals(screen.getString(R.string.newest_version_hint), toast());
         click(screen, R.id.tv_disclaimer);
         assertEquals(ServiceAgreementActivity.class.getName(), next(screen).getComponent().getClassName());
     }
@@ -300,5 +300,6 @@ public class AccountTest {
         assertEquals("Seer Healthy User Agreement", text(row(screen, R.id.recycler_view, 0), R.id.tv_title));
         tap(row(screen, R.id.recycler_view, 0));
         assertTrue(MineTestSupport.routed("/login/web_view_activity"));
+        assertEquals("User Agreement", next(screen).getBundleExtra("data").getString("title"));
     }
 }

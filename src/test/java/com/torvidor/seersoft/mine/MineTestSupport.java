@@ -11,7 +11,6 @@ import android.widget.PopupWindow;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torvidor.seersoft.seer_common.picker.DatePickerView;
-import com.torvidor.seersoft.seer_common.utils.AntiLock;
 import com.torvidor.seersoft.seer_common.picker.wheel.WheelView;
 
 import java.lang.reflect.Field;
@@ -41,7 +40,6 @@ final class MineTestSupport {
 
     /** A signed-in user as login leaves them: born 1990-05-01, male, 170 cm, 65.5 kg. */
     static Store.User signIn() {
-        forgetLastTap();
         Store.User user = AppTestSupport.signIn("1990-05-01");
         BaseCommonTable<UserInfo> table = DaoFactory.getInstance().getCommonTable(UserInfo.class);
         UserInfo info = table.queryRaw("where id = ?", user.id).get(0);
@@ -52,20 +50,6 @@ final class MineTestSupport {
         user.profile.addProperty("sex", "1");
         user.profile.addProperty("stature", "170");
         return user;
-    }
-
-    /**
-     * The fake clock starts again at each test while AntiLock keeps its last tap in a static
-     * field: forget it, so that a test's first tap is not taken for a double tap.
-     */
-    private static void forgetLastTap() {
-        try {
-            Field clicked = AntiLock.class.getDeclaredField("clicked");
-            clicked.setAccessible(true);
-            clicked.set(null, false);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** Opens the activity the router maps the path to, with the extras in the Bundle "data". */
@@ -112,19 +96,7 @@ final class MineTestSupport {
         return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
     }
 
-    /**
-     * Waits for the screen's requests: the presenters subscribe on the io scheduler, so a request
-     * may start a moment after the click; the looper is run a few times with short pauses.
-     */
     static void settle() {
-        for (int i = 0; i < 8; i++) {
-            AppTestSupport.settle();
-            try {
-                Thread.sleep(25);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
         AppTestSupport.settle();
     }
 

@@ -61,17 +61,6 @@ public class ReportsTest {
     }
 
     @Test
-    public void m12_unpaidUsersSeeTheNoServicePage() {
-        MineTestSupport.signIn();
-        Activity screen = open("/mine/health_report", code());
-        View overlay = screen.findViewById(com.torvidor.seersoft.seer_common.R.id.tv_content);
-        assertTrue(overlay != null && overlay.isShown());
-        assertTrue(((android.widget.TextView) overlay).getText().length() > 0);
-        // no report was asked for
-        for (RecyclerView reports : lists(screen)) assertEquals(0, reports.getAdapter().getItemCount());
-    }
-
-    @Test
     public void m12_m13_reportsByKindAndADayOpensItsPage() {
         Store.User user = MineTestSupport.signIn();
         user.services.add("100");

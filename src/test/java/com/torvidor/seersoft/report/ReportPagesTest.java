@@ -99,9 +99,6 @@ public class ReportPagesTest {
     public void arterialForecastGradesTheLatestPressure() {
         Store.User user = AppTestSupport.signIn("1980-05-01");
         ReportActivity pager = page(user, "20", "Arterial forecast");
-        JsonObject latest = readings(user, "bloodPressure").get(0);
-        boolean normal = latest.get("value").getAsInt() < 140 && latest.get("value2").getAsInt() < 90;
-        assertTrue(normal);
         assertEquals("Normal", text(pager.getWindow().getDecorView(), R.id.arterial_forecast_instant_state_tv));
         RecyclerView suggestions = pager.findViewById(R.id.rv_list);
         assertEquals(2, suggestions.getAdapter().getItemCount());

@@ -103,19 +103,8 @@ final class ReportTestSupport {
         }
     }
 
-    /** Runs the main looper (advancing its clock) and waits for background HTTP until the condition holds (5 s at most). */
     static void await(java.util.function.BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 5_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            AppTestSupport.settle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
-        }
+        AppTestSupport.waitFor(condition);
     }
 
     /** The view of the pager's page at the given position. */

@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import com.torvidor.seersoft.AppTestSupport;
 import com.torvidor.seersoft.router_core.SeerRouter;
-import com.torvidor.seersoft.seer_common.utils.AntiLock;
 import com.torvidor.seersoft.seer_common.utils.encrypt.MD5andKL;
 import com.torvidor.seersoft.server.Store;
 
@@ -49,20 +48,9 @@ final class LoginTestSupport {
         return open((Class<T>) SeerRouter.findActivity(path));
     }
 
-    /**
-     * Opens the screen as after a fresh start: Robolectric keeps static state from test to test and
-     * restarts its clock, so AntiLock's last tap of the test before would drop the first taps of
-     * this one.
-     */
+    /** Opens the screen with the server stand-in running. */
     static <T extends Activity> T open(Class<T> screen) {
         AppTestSupport.server();
-        try {
-            java.lang.reflect.Field clicked = AntiLock.class.getDeclaredField("clicked");
-            clicked.setAccessible(true);
-            clicked.setBoolean(null, false);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
         T activity = AppTestSupport.open(screen, (android.os.Bundle) null).get();
         settle();
         return activity;
@@ -95,16 +83,8 @@ final class LoginTestSupport {
         settle();
     }
 
-    /** Waits for the screen's requests: the presenters subscribe on the io scheduler, so a request may start a moment later. */
     static void settle() {
-        for (int i = 0; i < 6; i++) {
-            try {
-                Thread.sleep(25);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-            AppTestSupport.settle();
-        }
+        AppTestSupport.settle();
     }
 
     /** Confirms the picker window on top with the value it shows. */

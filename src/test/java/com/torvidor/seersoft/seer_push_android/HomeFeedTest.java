@@ -100,19 +100,14 @@ public class HomeFeedTest {
     @Test
     public void p8_featureGridOpensTheAnalysisWithItsCodeAndTitle() {
         tap(home, R.id.title_tv, "Blood pressure");
-        // (extras are checked once the target screen is in the build)
         Bundle data = openedData("/data_analysis/blood_pressure_analysis");
-        if (data != null) {
-            assertEquals("BLOOD_PRESSURE_ANALYSIS", data.getString("code"));
-            assertEquals("Blood pressure", data.getString("title"));
-        }
+        assertEquals("BLOOD_PRESSURE_ANALYSIS", data.getString("code"));
+        assertEquals("Blood pressure", data.getString("title"));
 
         tap(home, R.id.title_tv, "Health monitoring");
         data = openedData("/report/health_monitoring");
-        if (data != null) {
-            assertNull(data.getString("code"));
-            assertEquals("Health monitoring", data.getString("title"));
-        }
+        assertNull(data.getString("code"));
+        assertEquals("Health monitoring", data.getString("title"));
     }
 
     @Test
@@ -141,10 +136,8 @@ public class HomeFeedTest {
     public void p9_recommendationCardOpensItsAnalysisAndOthersStay() {
         tap(home, R.id.one_name_tv, "Sleep");
         Bundle data = openedData("/data_analysis/sleep_monitoring");
-        if (data != null) {
-            assertEquals("SLEEP_MONITOR", data.getString("code"));
-            assertEquals("Sleep", data.getString("title"));
-        }
+        assertEquals("SLEEP_MONITOR", data.getString("code"));
+        assertEquals("Sleep", data.getString("title"));
 
         // a risk card has no screen of its own
         tap(home, R.id.three_name_tv, "Hypertension risk");
@@ -166,19 +159,15 @@ public class HomeFeedTest {
         HomeScreens.settle();
         tap(home, R.id.classic_name_tv, "Blood glucose");
         Bundle data = openedData("/report/main");
-        if (data != null) {
-            assertEquals("3", data.getString("card_code"));
-            assertEquals("Blood glucose", data.getString("card_name"));
-            ArrayList<HomeCardBean> cards = data.getParcelableArrayList("card_info");
-            assertEquals("3", cards.get(0).getCardCode());
-        }
+        assertEquals("3", data.getString("card_code"));
+        assertEquals("Blood glucose", data.getString("card_name"));
+        ArrayList<HomeCardBean> cards = data.getParcelableArrayList("card_info");
+        assertEquals("3", cards.get(0).getCardCode());
 
         // the health-management cards (layout 4) follow the same rule
         tap(home, R.id.card_title, "Heart rate");
         data = openedData("/report/main");
-        if (data != null) {
-            assertEquals("52", data.getString("card_code"));
-        }
+        assertEquals("52", data.getString("card_code"));
         tap(home, R.id.card_title, "Temperature");
         assertEquals(string(R.string.unpurchased_services), dialogMessage());
     }

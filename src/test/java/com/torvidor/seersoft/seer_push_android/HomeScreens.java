@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.torvidor.seersoft.AppTestSupport;
-import com.torvidor.seersoft.dao.http.HttpManager;
 import com.torvidor.seersoft.router_core.SeerRouter;
 import com.torvidor.seersoft.server.Store;
 
@@ -21,7 +20,6 @@ import org.robolectric.shadows.ShadowLog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -112,26 +110,12 @@ final class HomeScreens {
         tap(dialog().findViewById(positive ? R.id.tv_dialog_positive : R.id.tv_dialog_negative));
     }
 
-    /**
-     * AppTestSupport.settle, repeated a few times a little apart: a reply often starts the next
-     * request from a background thread, which settle alone may not see yet.
-     */
     static void settle() {
-        for (int i = 0; i < 4; i++) {
-            AppTestSupport.settle();
-            try {
-                Thread.sleep(30);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
         AppTestSupport.settle();
     }
 
-    /** Settles until the condition holds (a download runs outside the counted requests), at most 10 s. */
     static void waitFor(java.util.function.BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) settle();
+        AppTestSupport.waitFor(condition);
     }
 
     /** Opens the screen as AppTestSupport.open does, then lets its request chains finish. */
@@ -147,41 +131,28 @@ final class HomeScreens {
         return screen;
     }
 
-    /** Signs a new user in, with no request of an earlier test still counted as in flight. */
+    /** Signs a new user in, with the log cleared. */
     static Store.User signIn() {
-        HttpManager.getInstance().disposables.clear();
         ShadowLog.clear();
         return AppTestSupport.signIn("1990-01-01");
     }
 
-    /**
-     * The screen started next must be the router's target of path; returns its intent (extras in
-     * "data"). While the target's part is still out of the build the router opens nothing, so
-     * then the router's own log line for the path is the check (and null is returned).
-     */
+    /** The screen started next must be the router's target of path; returns its intent (extras in "data"). */
     static Intent opened(String path) {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Class<?> target = SeerRouter.findActivity(path);
-        if (target == null) {
-            assertNull("opened " + next, next);
-            String last = null;
-            for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
-                if (item.msg != null && item.msg.startsWith("navigation: ")) last = item.msg;
-            }
-            assertEquals("navigation: " + path, last);
-            ShadowLog.clear();
-            return null;
-        }
+        assertNotNull("no route " + path, target);
         assertNotNull("nothing opened, expected " + path, next);
         assertEquals(target.getName(), next.getComponent().getClassName());
         ShadowLog.clear();
         return next;
     }
 
-    /** The "data" extras of the screen opened for path, or null while its part is out of the build. */
+    /** The "data" extras of the screen opened for path. */
     static android.os.Bundle openedData(String path) {
-        Intent intent = opened(path);
-        return intent == null ? null : intent.getBundleExtra("data");
+        android.os.Bundle data = opened(path).getBundleExtra("data");
+        assertNotNull("no extras for " + path, data);
+        return data;
     }
 
     static String string(int id, Object... args) {

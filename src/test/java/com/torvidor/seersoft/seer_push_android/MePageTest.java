@@ -65,14 +65,10 @@ public class MePageTest {
         opened("/mine/me_device");
         tap(home, "Data entry");
         Bundle data = openedData("/mine/CardInfoActivity");
-        if (data != null) {
-            assertEquals("DATA_ENTRY", data.getString("code"));
-        }
+        assertEquals("DATA_ENTRY", data.getString("code"));
         tap(home, "Change phone");
         data = openedData("/mine/verify_phone");
-        if (data != null) {
-            assertEquals("change_phone", data.getString("jump_type"));
-        }
+        assertEquals("change_phone", data.getString("jump_type"));
         tap(home.findViewById(R.id.header_name_tv));
         opened("/mine/user_info");
 

@@ -171,9 +171,7 @@ public class SeerHomeActivityTest {
         assertEquals(string(R.string.reference_value_not_filled_tip), dialogMessage());
         dialogButton(true);
         Intent reference = opened("/measure/reference_value");
-        if (reference != null) {
-            assertEquals("home", reference.getBundleExtra("data").getString("type"));
-        }
+        assertEquals("home", reference.getBundleExtra("data").getString("type"));
     }
 
     @Test

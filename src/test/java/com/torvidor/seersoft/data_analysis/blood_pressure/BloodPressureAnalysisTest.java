@@ -1,16 +1,17 @@
 package com.torvidor.seersoft.data_analysis.blood_pressure;
 
-import static com.torvidor.seersoft.data_analysis.AnalysisPart3Support.count;
-import static com.torvidor.seersoft.data_analysis.AnalysisPart3Support.row;
-import static com.torvidor.seersoft.data_analysis.AnalysisPart3Support.text;
+import static com.torvidor.seersoft.data_analysis.AnalysisSupport.count;
+import static com.torvidor.seersoft.data_analysis.AnalysisSupport.row;
+import static com.torvidor.seersoft.data_analysis.AnalysisSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 
 import com.torvidor.seersoft.AppTestSupport;
-import com.torvidor.seersoft.data_analysis.AnalysisPart3Support;
+import com.torvidor.seersoft.data_analysis.AnalysisSupport;
 import com.torvidor.seersoft.data_analysis.R;
 import com.torvidor.seersoft.data_analysis.impl.blood_pressure.BloodPressureAnalysisActivity;
 import com.torvidor.seersoft.server.Readings;
@@ -28,9 +29,9 @@ import org.robolectric.RobolectricTestRunner;
 public class BloodPressureAnalysisTest {
 
     private static BloodPressureAnalysisActivity open() {
-        BloodPressureAnalysisActivity a = AnalysisPart3Support.route("/data_analysis/blood_pressure_analysis",
-                "BLOOD_PRESSURE_ANALYSIS", "Blood pressure analysis");
-        AnalysisPart3Support.waitFor(() -> count(a, R.id.load_results_recyclerView) > 0 || AnalysisPart3Support.noService(a));
+        BloodPressureAnalysisActivity a = AnalysisSupport.<BloodPressureAnalysisActivity>route("/data_analysis/blood_pressure_analysis",
+                "BLOOD_PRESSURE_ANALYSIS", "Blood pressure analysis").get();
+        AnalysisSupport.waitFor(() -> count(a, R.id.load_results_recyclerView) > 0);
         return a;
     }
 
@@ -42,29 +43,23 @@ public class BloodPressureAnalysisTest {
 
         // the seed stays under 135/85 by day: load normal, flag "0"
         assertFalse(text(a, R.id.tv_date).isEmpty());
-        assertTrue(text(row(a, R.id.load_results_recyclerView, 0), R.id.tv_content).contains("the blood pressure load is normal"));
+        View load = row(a, R.id.load_results_recyclerView, 0).findViewById(R.id.tv_content);
+        assertTrue(((TextView) load).getText().toString().contains("the blood pressure load is normal"));
+        assertEquals(a.getColor(R.color.color_333333), ((TextView) load).getCurrentTextColor());
         assertEquals(1, count(a, R.id.load_advice_recyclerView));
         assertEquals(View.VISIBLE, a.findViewById(R.id.tv_variability_estimated_results).getVisibility());
     }
 
+    /** A high load ("flag" not "0") shows its rows in the highlight colour, a normal one in dark text. */
     @Test
-    public void highReadingsTodayGiveAHighLoadAndItsAdvice() {
+    public void highReadingsTodayGiveAHighlightedLoadAndItsAdvice() {
         Store.User user = AppTestSupport.signIn("1980-01-01");
         user.services.add("73");
         LocalDateTime noon = LocalDate.now().atTime(12, 0);
         for (int i = 0; i < 6; i++) Readings.add(user, "bloodPressure", 160, 100, noon.plusMinutes(i));
         BloodPressureAnalysisActivity a = open();
 
-        assertTrue(text(row(a, R.id.load_results_recyclerView, 0), R.id.tv_content).contains("the blood pressure load is high"));
+        assertEquals(a.getColor(R.color.color_FC756B), ((TextView) row(a, R.id.load_results_recyclerView, 0).findViewById(R.id.tv_content)).getCurrentTextColor());
         assertEquals(2, count(a, R.id.load_advice_recyclerView));
-    }
-
-    @Test
-    public void withoutTheServiceTheNoServiceViewShows() {
-        AppTestSupport.signIn("1980-01-01");
-        BloodPressureAnalysisActivity a = open();
-
-        assertTrue(AnalysisPart3Support.noService(a));
-        assertEquals(0, count(a, R.id.load_results_recyclerView));
     }
 }

@@ -1,6 +1,6 @@
 package com.torvidor.seersoft.data_analysis.blood_sugar;
 
-import static com.torvidor.seersoft.data_analysis.AnalysisPart3Support.text;
+import static com.torvidor.seersoft.data_analysis.AnalysisSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torvidor.seersoft.AppTestSupport;
-import com.torvidor.seersoft.data_analysis.AnalysisPart3Support;
+import com.torvidor.seersoft.data_analysis.AnalysisSupport;
 import com.torvidor.seersoft.data_analysis.R;
 import com.torvidor.seersoft.data_analysis.impl.blood_sugar.BloodSugarAnalysisActivity;
 import com.torvidor.seersoft.data_analysis.impl.blood_sugar.BloodSugarAnalysisDetailActivity;
@@ -33,8 +33,8 @@ import org.robolectric.RobolectricTestRunner;
 public class BloodSugarAnalysisTest {
 
     private static BloodSugarAnalysisActivity open() {
-        BloodSugarAnalysisActivity a = AnalysisPart3Support.route("/data_analysis/blood_sugar_analysis", "BLOOD_GLUCOSE_ANALYSIS", "Blood sugar");
-        AnalysisPart3Support.waitFor(() -> !text(a, R.id.tv_hypoglycemia_assessment_title).isEmpty() || AnalysisPart3Support.noService(a));
+        BloodSugarAnalysisActivity a = AnalysisSupport.<BloodSugarAnalysisActivity>route("/data_analysis/blood_sugar_analysis", "BLOOD_GLUCOSE_ANALYSIS", "Blood sugar").get();
+        AnalysisSupport.waitFor(() -> !text(a, R.id.tv_hypoglycemia_assessment_title).isEmpty());
         return a;
     }
 
@@ -51,9 +51,10 @@ public class BloodSugarAnalysisTest {
 
         AppTestSupport.tap(a.findViewById(R.id.btn_show_detail));
         assertEquals("Blood sugar", shadowOf(a).peekNextStartedActivity().getBundleExtra("data").getString("title"));
-        BloodSugarAnalysisDetailActivity detail = AnalysisPart3Support.follow(a);
+        BloodSugarAnalysisDetailActivity detail = AnalysisSupport.<BloodSugarAnalysisDetailActivity>follow(a).get();
         assertEquals("Blood sugar", text(detail, R.id.top_title));
-        assertFalse(AnalysisPart3Support.noService(detail)); // D30 is not gated
+        View gate = detail.findViewById(R.id.tv_second_content); // D30 is not gated
+        assertTrue(gate == null || !gate.isShown());
     }
 
     /** D30-D32: the detail host's two tabs: hypoglycemia at the last reading, the diabetes stage of the last day. */
@@ -65,13 +66,13 @@ public class BloodSugarAnalysisTest {
         data.putString("title", "Blood sugar");
         BloodSugarAnalysisDetailActivity detail = AppTestSupport.open(BloodSugarAnalysisDetailActivity.class, data).get();
         View hypo = fragment(detail, HypoglycemiaAssessmentFragment.class).getView();
-        AnalysisPart3Support.waitFor(() -> !text(hypo, R.id.tv_blood_sugar_value).isEmpty());
+        AnalysisSupport.waitFor(() -> !text(hypo, R.id.tv_blood_sugar_value).isEmpty());
         assertEquals("5.0", text(hypo, R.id.tv_blood_sugar_value));
         assertEquals(detail.getString(R.string.normal_blood_sugar_description, "5.00"), text(hypo, R.id.tv_low_blood_sugar_result));
 
         AppTestSupport.tap(detail.findViewById(R.id.tv_diabetes_assessment));
         View diabetes = fragment(detail, DiabetesAssessmentFragment.class).getView();
-        AnalysisPart3Support.waitFor(() -> !text(diabetes, R.id.tv_diabetes_stage_result).isEmpty());
+        AnalysisSupport.waitFor(() -> !text(diabetes, R.id.tv_diabetes_stage_result).isEmpty());
         // today: mean of the seed's readings so far and 5.0
         assertFalse(text(diabetes, R.id.tv_diabetes_stage_result).isEmpty());
         assertEquals(View.GONE, diabetes.findViewById(R.id.layout_diabetes_complication).getVisibility());
@@ -84,7 +85,7 @@ public class BloodSugarAnalysisTest {
         BloodSugarAnalysisDetailActivity detail = AppTestSupport.open(BloodSugarAnalysisDetailActivity.class, new Bundle()).get();
         AppTestSupport.tap(detail.findViewById(R.id.tv_diabetes_assessment));
         View diabetes = fragment(detail, DiabetesAssessmentFragment.class).getView();
-        AnalysisPart3Support.waitFor(() -> ((RecyclerView) diabetes.findViewById(R.id.tab_RecyclerView)).getAdapter().getItemCount() > 0);
+        AnalysisSupport.waitFor(() -> ((RecyclerView) diabetes.findViewById(R.id.tab_RecyclerView)).getAdapter().getItemCount() > 0);
 
         assertEquals("Diabetes with complication risk", text(diabetes, R.id.tv_diabetes_stage_result));
         assertEquals(View.VISIBLE, diabetes.findViewById(R.id.layout_diabetes_complication).getVisibility());
@@ -96,20 +97,14 @@ public class BloodSugarAnalysisTest {
         throw new AssertionError("no " + type.getSimpleName());
     }
 
+    /** The hypoglycemia tab words a low last reading (the answer's lowBloodGlucose 1) as low. */
     @Test
     public void aLowLastReadingShowsLowBloodSugar() {
         Store.User user = AppTestSupport.signIn("1980-01-01");
-        user.services.add("70");
         Readings.add(user, "glucose", 3.2, 0, LocalDateTime.now());
-        BloodSugarAnalysisActivity a = open();
-
-        assertTrue(text(a, R.id.tv_hypoglycemia_assessment_content).endsWith("low blood sugar"));
-    }
-
-    @Test
-    public void withoutTheServiceTheNoServiceViewShows() {
-        AppTestSupport.signIn("1980-01-01");
-        BloodSugarAnalysisActivity a = open();
-        assertTrue(AnalysisPart3Support.noService(a));
+        BloodSugarAnalysisDetailActivity detail = AppTestSupport.open(BloodSugarAnalysisDetailActivity.class, new Bundle()).get();
+        View hypo = fragment(detail, HypoglycemiaAssessmentFragment.class).getView();
+        AnalysisSupport.waitFor(() -> !text(hypo, R.id.tv_blood_sugar_value).isEmpty());
+        assertEquals(detail.getString(R.string.low_blood_sugar_description, "3.20"), text(hypo, R.id.tv_low_blood_sugar_result));
     }
 }

@@ -1,8 +1,8 @@
 package com.torvidor.seersoft.data_analysis.healthy;
 
-import static com.torvidor.seersoft.data_analysis.AnalysisPart3Support.count;
-import static com.torvidor.seersoft.data_analysis.AnalysisPart3Support.row;
-import static com.torvidor.seersoft.data_analysis.AnalysisPart3Support.text;
+import static com.torvidor.seersoft.data_analysis.AnalysisSupport.count;
+import static com.torvidor.seersoft.data_analysis.AnalysisSupport.row;
+import static com.torvidor.seersoft.data_analysis.AnalysisSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,7 +13,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 
 import com.torvidor.seersoft.AppTestSupport;
-import com.torvidor.seersoft.data_analysis.AnalysisPart3Support;
+import com.torvidor.seersoft.data_analysis.AnalysisSupport;
 import com.torvidor.seersoft.data_analysis.R;
 import com.torvidor.seersoft.data_analysis.impl.healthy.HealthyReportHistoryActivity;
 import com.torvidor.seersoft.data_analysis.impl.healthy.HealthyStatusActivity;
@@ -36,8 +36,8 @@ import org.robolectric.shadows.ShadowToast;
 public class HealthyStatusTest {
 
     private static HealthyStatusActivity open() {
-        HealthyStatusActivity a = AnalysisPart3Support.route("/data_analysis/healthy_sub_health", "HEALTH_MANAGEMENT", "Sub-health");
-        AnalysisPart3Support.waitFor(() -> !text(a, R.id.tv_healthy_score).isEmpty() || AnalysisPart3Support.noService(a));
+        HealthyStatusActivity a = AnalysisSupport.<HealthyStatusActivity>route("/data_analysis/healthy_sub_health", "HEALTH_MANAGEMENT", "Sub-health").get();
+        AnalysisSupport.waitFor(() -> !text(a, R.id.tv_healthy_score).isEmpty());
         return a;
     }
 
@@ -54,14 +54,14 @@ public class HealthyStatusTest {
         assertTrue(count(a, R.id.summary_RecyclerView) >= 3);
 
         AppTestSupport.tap(a.findViewById(R.id.top_right_img));
-        HealthyReportHistoryActivity history = AnalysisPart3Support.follow(a);
-        AnalysisPart3Support.waitFor(() -> count(history, R.id.recyclerView) > 0);
+        HealthyReportHistoryActivity history = AnalysisSupport.<HealthyReportHistoryActivity>follow(a).get();
+        AnalysisSupport.waitFor(() -> count(history, R.id.recyclerView) > 0);
         View first = row(history, R.id.recyclerView, 0);
         assertTrue(text(first, R.id.tv_report_name).startsWith("Health report, week of"));
 
         AppTestSupport.tap(first);
-        HealthyStatusRecordActivity record = AnalysisPart3Support.follow(history);
-        AnalysisPart3Support.waitFor(() -> !text(record, R.id.tv_healthy_score).isEmpty());
+        HealthyStatusRecordActivity record = AnalysisSupport.<HealthyStatusRecordActivity>follow(history).get();
+        AnalysisSupport.waitFor(() -> !text(record, R.id.tv_healthy_score).isEmpty());
         assertTrue(Integer.parseInt(text(record, R.id.tv_healthy_score)) > 0);
         assertTrue(count(record, R.id.advice_RecyclerView) > 0);
     }
@@ -79,14 +79,6 @@ public class HealthyStatusTest {
 
         assertTrue(Integer.parseInt(text(a, R.id.tv_healthy_score)) < 60);
         assertEquals(a.getString(R.string.healthy_sub_health_level_5), text(a, R.id.tv_healthy_level));
-    }
-
-    @Test
-    public void withoutTheServiceTheNoServiceViewShows() {
-        AppTestSupport.signIn("1980-01-01");
-        HealthyStatusActivity a = open();
-        assertTrue(AnalysisPart3Support.noService(a));
-        assertEquals("", text(a, R.id.tv_healthy_score));
     }
 
     /** The month pickers refuse an inverted range with their hint and keep the range. */

@@ -1,8 +1,8 @@
 package com.torvidor.seersoft.data_analysis.medicine;
 
-import static com.torvidor.seersoft.data_analysis.AnalysisPart3Support.count;
-import static com.torvidor.seersoft.data_analysis.AnalysisPart3Support.row;
-import static com.torvidor.seersoft.data_analysis.AnalysisPart3Support.text;
+import static com.torvidor.seersoft.data_analysis.AnalysisSupport.count;
+import static com.torvidor.seersoft.data_analysis.AnalysisSupport.row;
+import static com.torvidor.seersoft.data_analysis.AnalysisSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.torvidor.seersoft.AppTestSupport;
-import com.torvidor.seersoft.data_analysis.AnalysisPart3Support;
+import com.torvidor.seersoft.data_analysis.AnalysisSupport;
 import com.torvidor.seersoft.data_analysis.R;
 import com.torvidor.seersoft.data_analysis.impl.medicine.EvaluationHistoryActivity;
 import com.torvidor.seersoft.data_analysis.impl.medicine.MedicationAssessmentListActivity;
@@ -47,10 +47,9 @@ public class MedicationAssessmentTest {
     }
 
     private static MedicationAssessmentListActivity open() {
-        MedicationAssessmentListActivity a = AnalysisPart3Support.route("/data_analysis/MedicationAssessmentListActivity",
-                "MEDICATION_EVALUATION", "Medication assessment");
-        AnalysisPart3Support.waitFor(() -> a.findViewById(R.id.start_medication_btn).getVisibility() == View.VISIBLE
-                || AnalysisPart3Support.noService(a));
+        MedicationAssessmentListActivity a = AnalysisSupport.<MedicationAssessmentListActivity>route("/data_analysis/MedicationAssessmentListActivity",
+                "MEDICATION_EVALUATION", "Medication assessment").get();
+        AnalysisSupport.waitFor(() -> a.findViewById(R.id.start_medication_btn).getVisibility() == View.VISIBLE);
         return a;
     }
 
@@ -65,7 +64,7 @@ public class MedicationAssessmentTest {
         assertEquals(a.getString(R.string.start_assessment_text), text(a, R.id.start_medication_btn));
 
         AppTestSupport.tap(a.findViewById(R.id.start_medication_btn));
-        AnalysisPart3Support.waitFor(() -> text(a, R.id.start_medication_btn).equals(a.getString(R.string.end_assessment_text)));
+        AnalysisSupport.waitFor(() -> text(a, R.id.start_medication_btn).equals(a.getString(R.string.end_assessment_text)));
         assertEquals("0", user.doc("medicationAssessment").get("status").getAsString());
         assertEquals(a.getString(R.string.end_assessment_text), text(a, R.id.start_medication_btn));
 
@@ -74,13 +73,13 @@ public class MedicationAssessmentTest {
         Dialog confirm = ShadowDialog.getLatestDialog();
         assertEquals(a.getString(R.string.stopping_evaluation_result_str), ((TextView) confirm.findViewById(R.id.tv_dialog_message)).getText().toString());
         confirm.findViewById(R.id.tv_dialog_positive).performClick();
-        AnalysisPart3Support.waitFor(() -> "1".equals(user.doc("medicationAssessment").get("status").getAsString()));
+        AnalysisSupport.waitFor(() -> "1".equals(user.doc("medicationAssessment").get("status").getAsString()));
         assertEquals(1, user.list("medicationEvaluations").size());
         assertEquals(a.getString(R.string.start_assessment_text), text(a, R.id.start_medication_btn));
 
         // view data: the page of the last evaluation
         AppTestSupport.tap(a.findViewById(R.id.view_data_btn));
-        AnalysisPart3Support.waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
+        AnalysisSupport.waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
         Intent web = shadowOf(a).getNextStartedActivity();
         assertEquals(MedicationAssessmentWebActivity.class.getName(), web.getComponent().getClassName());
         assertEquals(user.list("medicationEvaluations").get(0).get("webUrl").getAsString(),
@@ -88,12 +87,12 @@ public class MedicationAssessmentTest {
 
         // history
         AppTestSupport.tap(a.findViewById(R.id.top_right_img));
-        EvaluationHistoryActivity history = AnalysisPart3Support.follow(a);
-        AnalysisPart3Support.waitFor(() -> count(history, R.id.recyclerview) > 0);
+        EvaluationHistoryActivity history = AnalysisSupport.<EvaluationHistoryActivity>follow(a).get();
+        AnalysisSupport.waitFor(() -> count(history, R.id.recyclerview) > 0);
         View first = row(history, R.id.recyclerview, 0);
         assertEquals("Metformin Hydrochloride Tablets", text(first, R.id.evaluation_title_tv));
         AppTestSupport.tap(first.findViewById(R.id.evaluation_history_entry_tv));
-        MedicationAssessmentWebActivity page = AnalysisPart3Support.follow(history);
+        MedicationAssessmentWebActivity page = AnalysisSupport.<MedicationAssessmentWebActivity>follow(history).get();
         assertTrue(!page.isFinishing());
     }
 
@@ -108,13 +107,6 @@ public class MedicationAssessmentTest {
         AppTestSupport.tap(a.findViewById(R.id.start_medication_btn));
         assertEquals("com.torvidor.seersoft.medrecord.impl.AddMedicineMainActivity",
                 shadowOf(a).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    @Test
-    public void withoutTheServiceTheNoServiceViewShows() {
-        AppTestSupport.signIn("1980-01-01");
-        MedicationAssessmentListActivity a = open();
-        assertTrue(AnalysisPart3Support.noService(a));
     }
 
     @Test

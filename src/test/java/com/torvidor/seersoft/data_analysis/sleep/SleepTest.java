@@ -1,8 +1,8 @@
 package com.torvidor.seersoft.data_analysis.sleep;
 
-import static com.torvidor.seersoft.data_analysis.AnalysisPart2Support.click;
-import static com.torvidor.seersoft.data_analysis.AnalysisPart2Support.text;
-import static com.torvidor.seersoft.data_analysis.AnalysisPart2Support.waitFor;
+import static com.torvidor.seersoft.data_analysis.AnalysisSupport.click;
+import static com.torvidor.seersoft.data_analysis.AnalysisSupport.text;
+import static com.torvidor.seersoft.data_analysis.AnalysisSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -13,7 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonObject;
 import com.torvidor.seersoft.AppTestSupport;
-import com.torvidor.seersoft.data_analysis.AnalysisPart2Support;
+import com.torvidor.seersoft.data_analysis.AnalysisSupport;
 import com.torvidor.seersoft.data_analysis.R;
 import com.torvidor.seersoft.data_analysis.impl.sleep.SleepMonitoringActivity;
 import com.torvidor.seersoft.data_analysis.impl.sleep.SleepRecordActivity;
@@ -50,7 +50,7 @@ public class SleepTest {
     }
 
     private static SleepMonitoringActivity open() {
-        SleepMonitoringActivity a = AnalysisPart2Support.<SleepMonitoringActivity>route("/data_analysis/sleep_monitoring", "SLEEP_MONITOR", "Sleep").get();
+        SleepMonitoringActivity a = AnalysisSupport.<SleepMonitoringActivity>route("/data_analysis/sleep_monitoring", "SLEEP_MONITOR", "Sleep").get();
         waitFor(() -> !text(a, R.id.tv_minute).isEmpty());
         return a;
     }
@@ -75,7 +75,7 @@ public class SleepTest {
 
         // the record icon opens the records: the latest week first
         click(a.findViewById(R.id.top_right_img));
-        SleepRecordActivity records = AnalysisPart2Support.<SleepRecordActivity>follow(a).get();
+        SleepRecordActivity records = AnalysisSupport.<SleepRecordActivity>follow(a).get();
         waitFor(() -> !text(records, R.id.tv_monitor_number_content).isEmpty());
         LocalDate monday = LocalDate.parse(last.getKey()).with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
         long inWeek = nights(user).keySet().stream().filter(d -> !LocalDate.parse(d).isBefore(monday)).count();
@@ -88,7 +88,7 @@ public class SleepTest {
     @Test
     public void withoutTheServiceTheNoServiceViewShowsAndNothingLoads() {
         AppTestSupport.signIn("1980-01-01");
-        SleepMonitoringActivity a = AnalysisPart2Support.<SleepMonitoringActivity>route("/data_analysis/sleep_monitoring", "SLEEP_MONITOR", "Sleep").get();
+        SleepMonitoringActivity a = AnalysisSupport.<SleepMonitoringActivity>route("/data_analysis/sleep_monitoring", "SLEEP_MONITOR", "Sleep").get();
         waitFor(() -> a.findViewById(R.id.tv_content) != null && !text(a, R.id.tv_content).isEmpty());
 
         assertTrue(a.findViewById(R.id.tv_content).isShown());
@@ -103,7 +103,7 @@ public class SleepTest {
         TreeMap<String, Integer> nights = nights(user);
         SleepMonitoringActivity a = open();
         click(a.findViewById(R.id.top_right_img));
-        SleepRecordActivity records = AnalysisPart2Support.<SleepRecordActivity>follow(a).get();
+        SleepRecordActivity records = AnalysisSupport.<SleepRecordActivity>follow(a).get();
         waitFor(() -> !text(records, R.id.tv_monitor_number_content).isEmpty());
 
         LocalDate first = LocalDate.parse(nights.firstKey()).with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));

@@ -1,9 +1,9 @@
 package com.torvidor.seersoft.data_analysis.sport;
 
-import static com.torvidor.seersoft.data_analysis.AnalysisPart2Support.click;
-import static com.torvidor.seersoft.data_analysis.AnalysisPart2Support.laidOut;
-import static com.torvidor.seersoft.data_analysis.AnalysisPart2Support.text;
-import static com.torvidor.seersoft.data_analysis.AnalysisPart2Support.waitFor;
+import static com.torvidor.seersoft.data_analysis.AnalysisSupport.click;
+import static com.torvidor.seersoft.data_analysis.AnalysisSupport.laidOut;
+import static com.torvidor.seersoft.data_analysis.AnalysisSupport.text;
+import static com.torvidor.seersoft.data_analysis.AnalysisSupport.waitFor;
 import static com.torvidor.seersoft.data_analysis.sport.SportsRecordsTest.openHome;
 import static com.torvidor.seersoft.data_analysis.sport.SportsRecordsTest.page;
 import static org.junit.Assert.assertEquals;
@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.torvidor.seersoft.AppTestSupport;
-import com.torvidor.seersoft.data_analysis.AnalysisPart2Support;
+import com.torvidor.seersoft.data_analysis.AnalysisSupport;
 import com.torvidor.seersoft.data_analysis.R;
 import com.torvidor.seersoft.data_analysis.impl.sport.PhysicalIndicatorsDetailActivity;
 import com.torvidor.seersoft.data_analysis.impl.sport.SportsMainAnalysisActivity;
@@ -71,7 +71,7 @@ public class SportsPagesTest {
         String value = String.format(Locale.ROOT, "%.1f", daily(user, "bloodPressure").get(day)).replaceAll("\\.0$", "");
         assertEquals(value + " mmHg", text(systolic, R.id.physical_value_tv));
         click(systolic);
-        PhysicalIndicatorsDetailActivity detail = AnalysisPart2Support.<PhysicalIndicatorsDetailActivity>follow(home).get();
+        PhysicalIndicatorsDetailActivity detail = AnalysisSupport.<PhysicalIndicatorsDetailActivity>follow(home).get();
         assertEquals("systolic", detail.getIntent().getBundleExtra("data").getString("code"));
         RecyclerView list = detail.findViewById(R.id.physical_indicators_detail_recyclerview);
         waitFor(() -> list.getVisibility() == View.VISIBLE);
@@ -92,8 +92,11 @@ public class SportsPagesTest {
         Store.User user = AppTestSupport.signIn("1980-01-01");
         SportsRecordsTest.store(user, "08:00", "08:30");
         SportsRecordsTest.store(user, "18:00", "19:00");
-        Readings.forUser(user);
-        Readings.add(user, "bloodPressure", 128, 82, java.time.LocalDate.now().atTime(0, 30)); // a reading today, whatever the hour
+        // a pressure reading at the day's first time (the time the rings open on), whatever the hour
+        String today = java.time.LocalDate.now().toString();
+        Readings.add(user, "bloodPressure", 128, 82, Readings.forUser(user).stream().map(r -> r.get("time").getAsString())
+                .filter(t -> t.startsWith(today)).findFirst().map(t -> java.time.LocalDateTime.parse(t, Readings.TIME))
+                .orElse(java.time.LocalDate.now().atTime(0, 30)));
         SportsMainAnalysisActivity home = openHome(user);
         View page = page(home, 2);
         waitFor(() -> !text(page, R.id.tv_exercise_amount).isEmpty());
@@ -164,7 +167,7 @@ public class SportsPagesTest {
 
         // "see more": the popular sports, aerobic first, then the others
         click(page.findViewById(R.id.tv_see_more));
-        android.app.Activity popular = AnalysisPart2Support.follow(home).get();
+        android.app.Activity popular = AnalysisSupport.follow(home).get();
         RecyclerView sports = popular.findViewById(R.id.recycler_view);
         waitFor(() -> sports.getAdapter().getItemCount() > 0);
         assertEquals(4, sports.getAdapter().getItemCount());
@@ -179,7 +182,7 @@ public class SportsPagesTest {
         SportsRecordsTest.store(user, "08:00", "09:00");
         SportsMainAnalysisActivity home = openHome(user);
         click(home.findViewById(R.id.top_two_right_img));
-        android.app.Activity weekly = AnalysisPart2Support.follow(home).get();
+        android.app.Activity weekly = AnalysisSupport.follow(home).get();
         assertEquals("MOVEMENT_ANALYSIS", weekly.getIntent().getBundleExtra("data").getString("code"));
         waitFor(() -> !text(weekly, R.id.tv_sports_summary).isEmpty());
 

@@ -1,10 +1,10 @@
 package com.torvidor.seersoft.data_analysis.sport;
 
-import static com.torvidor.seersoft.data_analysis.AnalysisPart2Support.click;
-import static com.torvidor.seersoft.data_analysis.AnalysisPart2Support.laidOut;
-import static com.torvidor.seersoft.data_analysis.AnalysisPart2Support.list;
-import static com.torvidor.seersoft.data_analysis.AnalysisPart2Support.text;
-import static com.torvidor.seersoft.data_analysis.AnalysisPart2Support.waitFor;
+import static com.torvidor.seersoft.data_analysis.AnalysisSupport.click;
+import static com.torvidor.seersoft.data_analysis.AnalysisSupport.laidOut;
+import static com.torvidor.seersoft.data_analysis.AnalysisSupport.list;
+import static com.torvidor.seersoft.data_analysis.AnalysisSupport.text;
+import static com.torvidor.seersoft.data_analysis.AnalysisSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,7 +20,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonObject;
 import com.torvidor.seersoft.AppTestSupport;
-import com.torvidor.seersoft.data_analysis.AnalysisPart2Support;
+import com.torvidor.seersoft.data_analysis.AnalysisSupport;
 import com.torvidor.seersoft.data_analysis.R;
 import com.torvidor.seersoft.data_analysis.adapter.sport.AddSportsRecordAdapter;
 import com.torvidor.seersoft.data_analysis.adapter.sport.TodayAnalysisRecordAdapter;
@@ -48,7 +48,7 @@ public class SportsRecordsTest {
 
     static SportsMainAnalysisActivity openHome(Store.User user) {
         user.services.add("76");
-        SportsMainAnalysisActivity a = AnalysisPart2Support.<SportsMainAnalysisActivity>route("/data_analysis/SportsMainAnalysisActivity", "MOVEMENT_ANALYSIS", "Sports").get();
+        SportsMainAnalysisActivity a = AnalysisSupport.<SportsMainAnalysisActivity>route("/data_analysis/SportsMainAnalysisActivity", "MOVEMENT_ANALYSIS", "Sports").get();
         AppTestSupport.settle();
         return a;
     }
@@ -91,7 +91,7 @@ public class SportsRecordsTest {
         RecyclerView records = rows(today, TodayAnalysisRecordAdapter.class);
         assertEquals(0, records.getAdapter().getItemCount());
         click(today.findViewById(R.id.tv_add_sports_record));
-        AddSportsRecordActivity add = AnalysisPart2Support.<AddSportsRecordActivity>follow(home).get();
+        AddSportsRecordActivity add = AnalysisSupport.<AddSportsRecordActivity>follow(home).get();
         waitFor(() -> !text(add, R.id.tv_tips).isEmpty());
         assertTrue(text(add, R.id.tv_tips).startsWith("Add up to 5 more records today"));
 
@@ -116,7 +116,7 @@ public class SportsRecordsTest {
         laidOut(records);
         assertEquals("Click to view", ((TextView) records.getChildAt(0).findViewById(R.id.tv_record_state)).getText().toString());
         click(records.getChildAt(0));
-        SportsAnalysisDetailActivity detail = AnalysisPart2Support.<SportsAnalysisDetailActivity>follow(home).get();
+        SportsAnalysisDetailActivity detail = AnalysisSupport.<SportsAnalysisDetailActivity>follow(home).get();
         waitFor(() -> !text(detail, R.id.tv_exercise_intensity).isEmpty());
         // six hours: 2520 kcal, 8 MET (high), more than the 200-400 kcal recommended
         assertEquals("8", text(detail, R.id.tv_exercise_intensity));
@@ -211,7 +211,7 @@ public class SportsRecordsTest {
     @Test
     public void withoutTheServiceTheHomeShowsTheNoServiceView() {
         AppTestSupport.signIn("1980-01-01");
-        SportsMainAnalysisActivity home = AnalysisPart2Support.<SportsMainAnalysisActivity>route("/data_analysis/SportsMainAnalysisActivity", "MOVEMENT_ANALYSIS", "Sports").get();
+        SportsMainAnalysisActivity home = AnalysisSupport.<SportsMainAnalysisActivity>route("/data_analysis/SportsMainAnalysisActivity", "MOVEMENT_ANALYSIS", "Sports").get();
         waitFor(() -> home.findViewById(R.id.tv_content) != null && !text(home, R.id.tv_content).isEmpty());
         assertTrue(home.findViewById(R.id.tv_content).isShown());
         // the tip's explanation is loaded only once the service check passes: the first tap shows none

@@ -11,27 +11,22 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.torvidor.seersoft.AppTestSupport;
 import com.torvidor.seersoft.router_core.SeerRouter;
-import com.torvidor.seersoft.seer_common.utils.AntiLock;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
-
-import butterknife.internal.DebouncingOnClickListener;
 
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The common part of the sports and sleep tests (part 2): open a screen the way the home grid
- * does (router path with the service code and title), follow the screens it starts, tap, wait
- * for the presenters' background requests and read what a screen shows.
+ * The common part of the analysis tests: open a screen the way the home grid does (router path
+ * with the service code and title), follow the screens it starts, tap and read what a screen shows.
  */
-public final class AnalysisPart2Support {
-    private AnalysisPart2Support() {
+public final class AnalysisSupport {
+    private AnalysisSupport() {
     }
 
     /** Routes as HomeAdapterManager does and opens the started screen. */
@@ -56,46 +51,20 @@ public final class AnalysisPart2Support {
     @SuppressWarnings("unchecked")
     private static ActivityController<? extends Activity> open(Intent intent) {
         try {
-            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            return AppTestSupport.open(cls, intent);
+            return AppTestSupport.open((Class<? extends Activity>) Class.forName(intent.getComponent().getClassName()), intent);
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
     }
 
-    /** Runs the looper until the condition holds (at most 10 s): presenters subscribe on io threads. */
     public static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        AppTestSupport.settle();
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
-            AppTestSupport.settle();
-        }
+        AppTestSupport.waitFor(condition);
     }
 
-    /**
-     * Taps as a user would, a while after any earlier tap: AntiLock drops taps within 1 s and
-     * ButterKnife's debouncing listener waits for a looper message the runner drops between tests.
-     */
+    /** A tap two seconds after the last one. */
     public static void click(View v) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        try {
-            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-            enabled.setAccessible(true);
-            enabled.setBoolean(null, true);
-            Field clicked = AntiLock.class.getDeclaredField("clicked");
-            clicked.setAccessible(true);
-            clicked.setBoolean(null, false);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        v.performClick();
-        AppTestSupport.settle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        AppTestSupport.tap(v);
     }
 
     public static String text(View parent, int id) {
@@ -108,7 +77,7 @@ public final class AnalysisPart2Support {
         return text(a.getWindow().getDecorView(), id);
     }
 
-    /** The RecyclerView under root whose adapter is of the given class. */
+    /** The RecyclerView under root whose adapter is of the given class (ids repeat in nested rows). */
     public static RecyclerView list(View root, Class<?> adapterClass) {
         if (root instanceof RecyclerView && adapterClass.isInstance(((RecyclerView) root).getAdapter())) {
             return (RecyclerView) root;
@@ -123,10 +92,35 @@ public final class AnalysisPart2Support {
         return null;
     }
 
+    /** The first shown view with the id under root (list rows repeat ids, some rows hide theirs). */
+    public static View shownView(View root, int id) {
+        if (root.getId() == id && root.isShown()) return root;
+        if (root instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = shownView(g.getChildAt(i), id);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    public static int count(Activity a, int recyclerId) {
+        RecyclerView.Adapter<?> adapter = ((RecyclerView) a.findViewById(recyclerId)).getAdapter();
+        return adapter == null ? 0 : adapter.getItemCount();
+    }
+
     /** Lays a list out so that its rows exist as views. */
     public static RecyclerView laidOut(RecyclerView rv) {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
         rv.layout(0, 0, 1080, 4000);
         return rv;
+    }
+
+    /** The RecyclerView's row at position, laid out. */
+    public static View row(Activity a, int recyclerId, int position) {
+        RecyclerView.ViewHolder holder = laidOut(a.findViewById(recyclerId)).findViewHolderForAdapterPosition(position);
+        assertNotNull("no row " + position, holder);
+        return holder.itemView;
     }
 }
