@@ -29,7 +29,7 @@ public class JsonCheckCacheCallBackTest {
     private static final String URL = "https://api.health-app.example/v1/report/inter/userService/getServiceByCode";
 
     /** Fetches the sleep service's state; returns whether its data changed since the cached copy. */
-    private static boolean fetch() throws InterruptedException {
+    private static boolean fetch() {
         List<Boolean> changed = new ArrayList<>();
         JsonCheckCacheCallBack<ServiceExpiredBean> callback = new JsonCheckCacheCallBack<ServiceExpiredBean>() {
             @Override
@@ -48,10 +48,7 @@ public class JsonCheckCacheCallBackTest {
             }
         };
         CommonHttpManager.getInstance().httpGet("C8", URL, new HttpRequest.Builder().addUrlParams("diseaseCode", "16").build(), callback);
-        for (int i = 0; i < 500 && changed.isEmpty(); i++) {
-            Thread.sleep(10);
-            AppTestSupport.settle();
-        }
+        AppTestSupport.waitFor(() -> !changed.isEmpty());
         return changed.get(0);
     }
 
@@ -60,7 +57,7 @@ public class JsonCheckCacheCallBackTest {
     }
 
     @Test
-    public void aGoodAnswerIsCachedAndAnUnchangedOneIsNotWrittenAgain() throws InterruptedException {
+    public void aGoodAnswerIsCachedAndAnUnchangedOneIsNotWrittenAgain() {
         Store.User user = AppTestSupport.signIn("1980-05-01");
         // unpaid: code 2600 is not cached
         fetch();

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 public class ServerBusyTest {
 
     @Test
-    public void serverBusyShowsItsToast() throws InterruptedException {
+    public void serverBusyShowsItsToast() {
         StandInServer server = AppTestSupport.server();
         server.routes().get("/v1/test/inter/busy", call -> {
             throw new ApiError(1000, "busy");
@@ -42,11 +42,7 @@ public class ServerBusyTest {
                         failed[0] = true;
                     }
                 });
-        for (int i = 0; i < 300 && !failed[0]; i++) {
-            Thread.sleep(10);
-            AppTestSupport.settle();
-        }
-        assertEquals(true, failed[0]);
+        AppTestSupport.waitFor(() -> failed[0]);
         assertEquals(screen.getString(R.string.server_is_busy_tip), ShadowToast.getTextOfLatestToast());
     }
 }

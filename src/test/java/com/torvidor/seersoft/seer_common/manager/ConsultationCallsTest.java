@@ -20,18 +20,15 @@ import io.reactivex.Observable;
 @RunWith(RobolectricTestRunner.class)
 public class ConsultationCallsTest {
 
-    private static DataStrBean await(Observable<DataStrBean> call) throws InterruptedException {
+    private static DataStrBean await(Observable<DataStrBean> call) {
         List<DataStrBean> answers = new ArrayList<>();
         call.subscribe(answers::add);
-        for (int i = 0; i < 500 && answers.isEmpty(); i++) {
-            Thread.sleep(10);
-            AppTestSupport.settle();
-        }
+        AppTestSupport.waitFor(() -> !answers.isEmpty());
         return answers.get(0);
     }
 
     @Test
-    public void aProcessedConsultationHasItsPrescriptionSent() throws InterruptedException {
+    public void aProcessedConsultationHasItsPrescriptionSent() {
         Store.User user = AppTestSupport.signIn("1980-05-01");
         CommonModeManager manager = CommonModeManager.getInstance();
 

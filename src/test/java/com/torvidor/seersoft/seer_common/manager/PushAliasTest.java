@@ -45,7 +45,7 @@ public class PushAliasTest {
     }
 
     @Test
-    public void aliasOnTooManyDevicesUnbindsOnTheServerAndSetsItAgainAfterTwentySeconds() throws InterruptedException {
+    public void aliasOnTooManyDevicesUnbindsOnTheServerAndSetsItAgainAfterTwentySeconds() {
         Store.User user = AppTestSupport.signIn("1980-05-01");
         AliasOperatorManager manager = AliasOperatorManager.getInstance();
         AliasOperatorManager.TagAliasBean bean = new AliasOperatorManager.TagAliasBean();
@@ -57,11 +57,7 @@ public class PushAliasTest {
         // the push service answers 6017: the alias is bound to too many devices
         new MyJPushMessageReceiver().onAliasOperatorResult(app, new JPushMessage(4242, user.phone, 6017));
         // the unbinding is sent from a background thread: wait for it, then for its answer
-        for (int i = 0; i < 500 && user.list("unboundDevices").isEmpty(); i++) {
-            Thread.sleep(10);
-            AppTestSupport.settle();
-        }
-        AppTestSupport.settle();
+        AppTestSupport.waitFor(() -> !user.list("unboundDevices").isEmpty());
         List<JsonObject> unbound = user.list("unboundDevices");
         assertEquals(1, unbound.size());
         assertEquals(user.phone, unbound.get(0).get("cellphone").getAsString());
