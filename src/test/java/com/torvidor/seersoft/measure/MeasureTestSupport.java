@@ -9,8 +9,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-
 import com.google.gson.JsonObject;
 import com.torvidor.seersoft.AppTestSupport;
 import com.torvidor.seersoft.router_core.SeerRouter;
@@ -62,18 +60,10 @@ public final class MeasureTestSupport {
 
     /**
      * The watch's result push, handed to the push stand-in the way the push service delivers it; the
-     * app's receiver turns it into the local broadcast the measurement screen listens to. While that
-     * receiver is not part of the build yet, the broadcast it sends is sent here.
+     * app's receiver turns it into the local broadcast the measurement screen listens to.
      */
     public static void deliverWatchPush(String type) {
-        String extras = "{\"message extras key\":\"" + type + "\"}";
-        JPushInterface.deliverCustomMessage(RuntimeEnvironment.getApplication(), "", extras);
-        try {
-            Class.forName("com.torvidor.seersoft.seer_common.service.MyJPushMessageReceiver");
-        } catch (ClassNotFoundException e) {
-            Intent intent = new Intent("com.torvidor.measurement").putExtra("type", type);
-            LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()).sendBroadcast(intent);
-        }
+        JPushInterface.deliverCustomMessage(RuntimeEnvironment.getApplication(), "", "{\"message extras key\":\"" + type + "\"}");
         AppTestSupport.settle();
     }
 

@@ -83,7 +83,7 @@ final class MineTestSupport {
         settle();
     }
 
-    /** Whether the screen asked the router for the path (screens of parts not built yet open nothing). */
+    /** Whether the screen asked the router for the path (its log). */
     static boolean routed(String path) {
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("SeerRouter")) {
             if (item.msg.equals("navigation: " + path)) return true;
