@@ -10,7 +10,6 @@ import static com.torvidor.seersoft.mine.MineTestSupport.list;
 import static com.torvidor.seersoft.mine.MineTestSupport.next;
 import static com.torvidor.seersoft.mine.MineTestSupport.open;
 import static com.torvidor.seersoft.mine.MineTestSupport.row;
-import static com.torvidor.seersoft.mine.MineTestSupport.settle;
 import static com.torvidor.seersoft.mine.MineTestSupport.text;
 import static com.torvidor.seersoft.mine.MineTestSupport.toast;
 import static com.torvidor.seersoft.mine.MineTestSupport.type;

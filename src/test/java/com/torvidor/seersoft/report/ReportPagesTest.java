@@ -7,7 +7,6 @@ import static com.torvidor.seersoft.report.ReportTestSupport.route;
 import static com.torvidor.seersoft.report.ReportTestSupport.text;
 import static com.torvidor.seersoft.report.ReportTestSupport.value;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;

@@ -19,7 +19,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import static com.torvidor.seersoft.seer_push_android.HomeScreens.dialog;
 import static com.torvidor.seersoft.seer_push_android.HomeScreens.dialogButton;
 import static com.torvidor.seersoft.seer_push_android.HomeScreens.dialogMessage;
 import static com.torvidor.seersoft.seer_push_android.HomeScreens.opened;

@@ -1,6 +1,5 @@
 package com.torvidor.seersoft.seer_push_android;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
