@@ -179,13 +179,13 @@ public final class AppTestSupport {
 
     /**
      * Settles until the condition holds, letting the main looper's clock run on by 100 ms a round
-     * (screens start some loads after a short delay); fails after 10 s.
+     * (screens start some loads after a short delay); fails after 10 s, on that clock or the real one.
      */
     public static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         settle();
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting");
+        for (int round = 0; !condition.getAsBoolean(); round++) {
+            if (round == 100 || System.currentTimeMillis() > end) throw new AssertionError("timed out waiting");
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             settle();
         }
