@@ -1,6 +1,6 @@
 package com.torvidor.seersoft.data_analysis;
 
-import static com.torvidor.seersoft.data_analysis.AnalysisPart1Support.text;
+import static com.torvidor.seersoft.data_analysis.AnalysisSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -34,8 +34,8 @@ public class DietTest {
     private static FoodDrinkHomeActivity openHome() {
         Store.User user = AppTestSupport.signIn("1980-01-01");
         user.services.add("77");
-        FoodDrinkHomeActivity a = AnalysisPart1Support.<FoodDrinkHomeActivity>route("/sportAndEat/FoodDrinkAnalysisActivity", "DIET_ANALYSIS", "Diet").get();
-        AnalysisPart1Support.waitFor(() -> !text(a, R.id.tv_measure_date).isEmpty()
+        FoodDrinkHomeActivity a = AnalysisSupport.<FoodDrinkHomeActivity>route("/sportAndEat/FoodDrinkAnalysisActivity", "DIET_ANALYSIS", "Diet").get();
+        AnalysisSupport.waitFor(() -> !text(a, R.id.tv_measure_date).isEmpty()
                 && a.findViewById(R.id.statistical_analysis_daily_heat_more_tv) != null
                 && a.findViewById(R.id.intake_analysis_state_tv) != null
                 && !text(a, R.id.intake_analysis_state_tv).isEmpty());
@@ -49,12 +49,12 @@ public class DietTest {
         assertEquals(3, ((ViewPager) a.findViewById(R.id.viewPager)).getAdapter().getCount());
         assertTrue(text(a, R.id.intake_analysis_state_tv).length() > 0);
 
-        AnalysisPart1Support.click(a.findViewById(R.id.statistical_analysis_daily_heat_more_tv));
-        Activity stats = AnalysisPart1Support.follow(a).get();
+        AnalysisSupport.click(a.findViewById(R.id.statistical_analysis_daily_heat_more_tv));
+        Activity stats = AnalysisSupport.follow(a).get();
         assertTrue(stats instanceof DietaryCalorieStatisticsActivity);
-        AnalysisPart1Support.waitFor(() -> !text(stats, R.id.tv_carbohydrates_amount).isEmpty());
+        AnalysisSupport.waitFor(() -> !text(stats, R.id.tv_carbohydrates_amount).isEmpty());
         // the week's statistics are shown, not the empty view
-        assertFalse(AnalysisPart1Support.shown(stats, R.id.layout_empty));
+        assertFalse(AnalysisSupport.shown(stats, R.id.layout_empty));
         assertEquals("Last 7 days", text(stats, R.id.tv_consume_analysis));
         assertTrue(Integer.parseInt(text(stats, R.id.tv_carbohydrates_amount)) > 0);
         assertTrue(text(stats, R.id.tv_carbohydrates_amount_title).startsWith(stats.getString(R.string.actual_carbohydrate_consumption_per_week)));
@@ -66,26 +66,26 @@ public class DietTest {
         ViewPager pager = a.findViewById(R.id.viewPager);
 
         pager.setCurrentItem(1);
-        AnalysisPart1Support.waitFor(() -> !text(a, R.id.tv_advice_detail).isEmpty());
+        AnalysisSupport.waitFor(() -> !text(a, R.id.tv_advice_detail).isEmpty());
         assertTrue(text(a, R.id.tv_advice_detail).contains(" measurements on "));
         // the trend charts take the week's readings (their tags are set after the charts)
-        AnalysisPart1Support.waitFor(() -> !text(a, R.id.blood_pressure_diet_condition_result_tv).isEmpty());
+        AnalysisSupport.waitFor(() -> !text(a, R.id.blood_pressure_diet_condition_result_tv).isEmpty());
         assertTrue(text(a, R.id.blood_pressure_diet_condition_result_tv).startsWith("Pressure "));
-        assertTrue(AnalysisPart1Support.shown(a, R.id.blood_sugar_diet_condition_chart_view));
+        assertTrue(AnalysisSupport.shown(a, R.id.blood_sugar_diet_condition_chart_view));
 
         pager.setCurrentItem(2);
         View root = a.getWindow().getDecorView();
-        AnalysisPart1Support.waitFor(() -> AnalysisPart1Support.shownView(root, R.id.see_more_tv) != null && a.findViewById(R.id.content_layout) != null);
-        AnalysisPart1Support.click(AnalysisPart1Support.shownView(root, R.id.see_more_tv));
-        Activity hot = AnalysisPart1Support.follow(a).get();
+        AnalysisSupport.waitFor(() -> AnalysisSupport.shownView(root, R.id.see_more_tv) != null && a.findViewById(R.id.content_layout) != null);
+        AnalysisSupport.click(AnalysisSupport.shownView(root, R.id.see_more_tv));
+        Activity hot = AnalysisSupport.follow(a).get();
         assertTrue(hot instanceof HotRecipesActivity);
         RecyclerView[] list = new RecyclerView[1];
-        AnalysisPart1Support.waitFor(() -> (list[0] = AnalysisPart1Support.list(hot.getWindow().getDecorView(), HotRecipesAdapter.class)) != null
+        AnalysisSupport.waitFor(() -> (list[0] = AnalysisSupport.list(hot.getWindow().getDecorView(), HotRecipesAdapter.class)) != null
                 && list[0].getAdapter().getItemCount() > 0);
         assertEquals(3, list[0].getAdapter().getItemCount());
 
-        AnalysisPart1Support.click(a.findViewById(R.id.content_layout));
-        Activity meal = AnalysisPart1Support.follow(a).get();
+        AnalysisSupport.click(a.findViewById(R.id.content_layout));
+        Activity meal = AnalysisSupport.follow(a).get();
         assertTrue(meal instanceof MealPackageDetailsActivity);
         assertTrue(text(meal, R.id.all_heat_tv).length() > 0);
     }

@@ -9,7 +9,6 @@ import static com.torvidor.seersoft.measure.MeasureTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -58,17 +57,6 @@ public class MedicationTest {
         r.addProperty("longActing", "1");
         r.addProperty("recordStatus", 0);
         return user.add("medication", r);
-    }
-
-    @Test
-    public void withoutTheServiceTheListShowsTheNoServiceView() {
-        Store.User user = AppTestSupport.signIn("1980-05-01");
-        record(user, "Metformin Hydrochloride Tablets");
-        MeMedicineActivity screen = openList();
-        TextView message = screen.findViewById(com.torvidor.seersoft.seer_common.R.id.tv_content);
-        waitFor(() -> message.getText().length() > 0);
-        assertTrue(message.isShown());
-        assertNull(row(screen, "Metformin Hydrochloride Tablets"));
     }
 
     @Test

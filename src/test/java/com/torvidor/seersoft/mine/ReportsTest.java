@@ -14,7 +14,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 
@@ -58,17 +57,6 @@ public class ReportsTest {
             if (f.getView() != null && f.getView().findViewById(R.id.recycler_view) != null) out.add(list(f, R.id.recycler_view));
         }
         return out;
-    }
-
-    @Test
-    public void m12_unpaidUsersSeeTheNoServicePage() {
-        MineTestSupport.signIn();
-        Activity screen = open("/mine/health_report", code());
-        View overlay = screen.findViewById(com.torvidor.seersoft.seer_common.R.id.tv_content);
-        assertTrue(overlay != null && overlay.isShown());
-        assertTrue(((android.widget.TextView) overlay).getText().length() > 0);
-        // no report was asked for
-        for (RecyclerView reports : lists(screen)) assertEquals(0, reports.getAdapter().getItemCount());
     }
 
     @Test

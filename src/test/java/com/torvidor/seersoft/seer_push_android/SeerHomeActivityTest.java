@@ -1,6 +1,5 @@
 package com.torvidor.seersoft.seer_push_android;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
@@ -171,9 +170,7 @@ public class SeerHomeActivityTest {
         assertEquals(string(R.string.reference_value_not_filled_tip), dialogMessage());
         dialogButton(true);
         Intent reference = opened("/measure/reference_value");
-        if (reference != null) {
-            assertEquals("home", reference.getBundleExtra("data").getString("type"));
-        }
+        assertEquals("home", reference.getBundleExtra("data").getString("type"));
     }
 
     @Test
