@@ -342,7 +342,7 @@ final class MineApi {
                 o.addProperty("iconUrl", "");
                 o.addProperty("iconUrlGray", "");
                 o.addProperty("isExpire", 0);
-                o.addProperty("servicePeriodStr", LocalDate.now().format(DAY) + " ~ " + LocalDate.now().plusYears(1).format(DAY));
+                o.addProperty("servicePeriodStr", LocalDate.now().plusYears(1).atTime(23, 59, 59).format(TIME));
                 data.add(o);
             }
             return data;
@@ -436,7 +436,7 @@ final class MineApi {
             return page(all, c.intParam("currentPage", 1), c.intParam("pageSize", 12));
         });
         r.get("/v1/report/inter/daily/getDailyByDate", c -> {
-            String date = c.required("reportTimeStr");
+            String date = c.required("reportTimeStr").substring(0, 10);
             JsonObject summary = new JsonObject();
             int n = 0;
             for (JsonObject o : readings(c.user)) {
@@ -455,6 +455,12 @@ final class MineApi {
             o.addProperty("id", "1");
             o.addProperty("packageName", "default");
             o.addProperty("warmTipTitle", "Warm tip");
+            o.addProperty("warmTipAboveColor", "#76E8C8");
+            o.addProperty("warmTipBottomColor", "#C9F3E3");
+            o.addProperty("homeAboveColor", "#84C9E6");
+            o.addProperty("homeBottomColor", "#CBEFF3");
+            o.addProperty("detailAboveColor", "#B8C6F5");
+            o.addProperty("detailBottomColor", "#E2E6FD");
             o.addProperty("isShow", "1");
             o.addProperty("isDefault", "1");
             o.addProperty("sort", "1");

@@ -49,6 +49,12 @@ public final class StandInServer {
         public FileBody(String contentType, byte[] bytes) { this.contentType = contentType; this.bytes = bytes; }
     }
 
+    /** A success whose envelope {@code msg} is this text (the app shows it), with no data. */
+    public static final class Said {
+        final String msg;
+        public Said(String msg) { this.msg = msg; }
+    }
+
     private static final class Route {
         final Handler handler;
         final boolean auth;
@@ -134,6 +140,10 @@ public final class StandInServer {
             Call call = Call.read(ex, path, store);
             if (route.auth && call.user == null) throw new ApiError(ApiError.TOKEN_INVALID, "token invalid, please log in again");
             data = route.handler.handle(call);
+            if (data instanceof Said) {
+                msg = ((Said) data).msg;
+                data = null;
+            }
             if (data instanceof FileBody) {
                 FileBody f = (FileBody) data;
                 ex.getResponseHeaders().set("Content-Type", f.contentType);

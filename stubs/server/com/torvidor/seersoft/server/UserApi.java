@@ -72,7 +72,7 @@ final class UserApi {
             if (password == null) throw new ApiError(ApiError.FAIL, "newPwd is required");
             checkCode(phone, UserCrypto.field(plain, "serverValidateCode"));
             u.passwordMd5 = password;
-            return "Password changed";
+            return new StandInServer.Said("Password changed");
         });
 
         r.getPublic("/v1/portal/inter/country/select", call -> countries());

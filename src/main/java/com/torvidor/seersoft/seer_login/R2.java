@@ -1568,5 +1568,8 @@ public final class R2 {
         public static final int tv_user_height = 5026;
         public static final int tv_user_weight = 5027;
         public static final int webView = 5028;
+        public static final int et_psd_again = 5029;
+        public static final int tv_confirm = 5030;
+        public static final int tv_start = 5031;
     }
 }

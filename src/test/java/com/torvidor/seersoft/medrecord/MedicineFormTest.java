@@ -22,6 +22,7 @@ import com.torvidor.seersoft.medrecord.impl.AddChineseMedicineActivity;
 import com.torvidor.seersoft.medrecord.impl.AddMedicineMainActivity;
 import com.torvidor.seersoft.medrecord.impl.AddWesternOrProprietaryChineseMedicineActivity;
 import com.torvidor.seersoft.medrecord.impl.MediciNameActivity;
+import com.torvidor.seersoft.seer_common.picker.wheel.WheelView;
 import com.torvidor.seersoft.server.Store;
 
 import org.junit.Test;
@@ -151,6 +152,19 @@ public class MedicineFormTest {
         assertEquals("Amlodipine Besylate Tablets", record.get("drugName").getAsString());
     }
 
+    /** The wheel stopping at this row as the user's scroll leaves it (a program's selection is not reported). */
+    @SuppressWarnings("unchecked")
+    private static void scrolledTo(WheelView<Object> wheel, int row) {
+        try {
+            java.lang.reflect.Field f = WheelView.class.getDeclaredField("onItemSelectedListener");
+            f.setAccessible(true);
+            wheel.setSelectedItemPosition(row);
+            ((WheelView.OnItemSelectedListener<Object>) f.get(wheel)).onItemSelected(wheel, wheel.getData().get(row), row);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** Saves and returns the message the form shows instead; nothing reaches the server. */
     private static String refused(Activity screen, Store.User user) {
         ShadowToast.reset();
@@ -164,7 +178,16 @@ public class MedicineFormTest {
         Store.User user = AppTestSupport.signIn("1980-05-01");
         AddWesternOrProprietaryChineseMedicineActivity form = open(AddWesternOrProprietaryChineseMedicineActivity.class, typeChosen(1));
         assertEquals(form.getString(R.string.drug_type_no_empty_tip), refused(form, user));
-        chooseDrug(form, "acar");
+        // after the refused save: another chronic class, and a drug of the store
+        click(form.findViewById(R.id.wester_medicine_chronic_drug_classification_value_tv));
+        View chronic = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        WheelView<Object> wheel = chronic.findViewById(com.torvidor.seersoft.seer_common.R.id.wheelview);
+        for (int i = 0; i < wheel.getData().size(); i++) {
+            if ("Blood pressure".equals(wheel.getItemText(wheel.getData().get(i)))) scrolledTo(wheel, i);
+        }
+        click(chronic.findViewById(com.torvidor.seersoft.seer_common.R.id.tv_submit));
+        assertEquals("Blood pressure", text(form, R.id.wester_medicine_chronic_drug_classification_value_tv));
+        chooseDrug(form, "amlo");
         assertEquals(form.getString(R.string.medication_start_time_no_empty_tip), refused(form, user));
         pick(form, R.id.wester_medicine_start_time_value_tv, null);
         // not a long-term medicine: the number of days shows and is required
@@ -187,6 +210,8 @@ public class MedicineFormTest {
         savedDialog();
         assertEquals("7", user.list("medication").get(0).get("totalDays").getAsString());
         assertEquals("0", user.list("medication").get(0).get("longActing").getAsString());
+        assertEquals("2", user.list("medication").get(0).get("chronicType").getAsString());
+        assertEquals("d201", user.list("medication").get(0).get("drugId").getAsString());
     }
 
     @Test

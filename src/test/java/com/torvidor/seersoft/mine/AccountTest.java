@@ -37,6 +37,7 @@ import com.torvidor.seersoft.mine.impl.VerifyPhoneActivity;
 import com.torvidor.seersoft.mine.impl.message.NoticeMessageFragment;
 import com.torvidor.seersoft.mine.impl.message.WarningMessageFragment;
 import com.torvidor.seersoft.seer_common.utils.DBUtil;
+import com.torvidor.seersoft.seer_common.utils.DateUtils;
 import com.torvidor.seersoft.server.StandInServer;
 import com.torvidor.seersoft.server.Store;
 
@@ -74,19 +75,30 @@ public class AccountTest {
     @Test
     public void m19_aNoticeOpensReadAndCanBeDeleted() {
         Store.User user = MineTestSupport.signIn();
+        // a daily report's notice (type 8d) sent yesterday morning
+        JsonObject report = new JsonObject();
+        report.addProperty("messageHead", "Your daily health report");
+        report.addProperty("messageTime", java.time.LocalDate.now().minusDays(1) + " 08:00:00");
+        report.addProperty("notificationType", "8d");
+        report.addProperty("readInfo", false);
+        user.add("notices", report);
         Activity screen = open("/mine/message", null);
         RecyclerView notices = list(fragment(screen, NoticeMessageFragment.class), R.id.mRvNotify);
-        assertEquals(1, notices.getAdapter().getItemCount());
+        assertEquals(2, notices.getAdapter().getItemCount());
         View first = notices.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("Welcome to Seer Healthy", text(first, R.id.adapter_notify_mine_fragment_name));
         tap(first);
-        assertTrue(user.list("notices").get(0).get("readInfo").getAsBoolean());
+        assertTrue(user.list("notices").get(1).get("readInfo").getAsBoolean());
         Dialog body = ShadowDialog.getLatestDialog();
         assertNotNull(body);
         body.dismiss();
+        // the report's notice opens the report of its day, which has readings
+        MineTestSupport.later();
+        tap(list(fragment(screen, NoticeMessageFragment.class), R.id.mRvNotify).findViewHolderForAdapterPosition(1).itemView);
+        assertTrue(MineTestSupport.routed("/mine/daily_report"));
         longTap(list(fragment(screen, NoticeMessageFragment.class), R.id.mRvNotify).findViewHolderForAdapterPosition(0).itemView);
         confirmDialog();
-        assertTrue(user.list("notices").isEmpty());
+        assertEquals(1, user.list("notices").size());
     }
 
     @Test
@@ -108,6 +120,7 @@ public class AccountTest {
         Store.User user = MineTestSupport.signIn();
         user.doc("device").addProperty("imei", "860000000000001");
         Activity screen = open("/mine/me_device", null);
+        assertEquals("Watch binding", text(screen.getWindow().getDecorView(), R.id.device_state_tv));
         assertEquals(screen.getString(R.string.seer_watch_imei_text, "860000000000001"), text(screen.getWindow().getDecorView(), R.id.device_content_tv));
         assertEquals(screen.getString(R.string.unbind_device), text(screen.getWindow().getDecorView(), R.id.unbind_device_btn));
         click(screen, R.id.unbind_device_btn);
@@ -232,6 +245,8 @@ public class AccountTest {
         Activity screen = open("/mine/my_service", null);
         assertEquals(1, count(screen, R.id.rv_my_service));
         assertEquals("Health report", text(row(screen, R.id.rv_my_service, 0), R.id.tv_service_name));
+        java.util.Date end = java.sql.Timestamp.valueOf(java.time.LocalDate.now().plusYears(1).atTime(23, 59, 59));
+        assertEquals(screen.getString(R.string.my_service_period, DateUtils.englishDateTimeConvert(end)), text(row(screen, R.id.rv_my_service, 0), R.id.tv_service_period));
     }
 
     @Test

@@ -175,7 +175,7 @@ public class AttachmentsTest {
     }
 
     @Test
-    public void m11_thePdfIsDownloadedForTheViewer() throws Exception {
+    public void m11_theViewerShowsThePdfAndThePictures() throws Exception {
         MineTestSupport.signIn();
         StandInServer server = StandInServer.start();
         byte[] pdf = "%PDF-1.4 test".getBytes();
@@ -189,5 +189,17 @@ public class AttachmentsTest {
         assertEquals("Report", text(screen.getWindow().getDecorView(), R.id.top_title));
         File saved = new File(FileUtils.getDiskCachePath(screen) + "/pdf/m11.pdf");
         assertArrayEquals(pdf, Files.readAllBytes(saved.toPath()));
+
+        // a photo attachment: each picture a page, "n/total" below
+        Bundle pics = new Bundle();
+        pics.putString("fileType", "pic");
+        pics.putStringArrayList("picList", new ArrayList<>(java.util.Arrays.asList(picture(), picture())));
+        pics.putString("title", "Report");
+        Activity viewer = open("/mine/PDFActivity", pics);
+        ViewPager pager = viewer.findViewById(R.id.pager);
+        assertEquals(2, pager.getAdapter().getCount());
+        assertEquals("1/2", text(viewer.getWindow().getDecorView(), R.id.indicator));
+        pager.setCurrentItem(1);
+        assertEquals("2/2", text(viewer.getWindow().getDecorView(), R.id.indicator));
     }
 }

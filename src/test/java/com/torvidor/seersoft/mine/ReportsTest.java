@@ -29,6 +29,7 @@ import com.torvidor.seersoft.mine.impl.DayHealthReportActivity;
 import com.torvidor.seersoft.mine.impl.DayReportActivity;
 import com.torvidor.seersoft.mine.impl.OldDayReportActivity;
 import com.torvidor.seersoft.mine.impl.WeekReportActivity;
+import com.torvidor.seersoft.seer_common.utils.ContextUtils;
 import com.torvidor.seersoft.server.Readings;
 import com.torvidor.seersoft.server.Store;
 
@@ -133,6 +134,7 @@ public class ReportsTest {
         assertTrue(shadowOf(oldWeb).getLastLoadedUrl().endsWith("/app/v1/Day_health_report/Day_health_report.html"));
     }
 
+    /** M17, opened twice (the second time takes the server's report config): the detail page stacks each section's rows under its title. */
     @Test
     public void m17_weeklyReportShowsItsPages() {
         Store.User user = MineTestSupport.signIn();
@@ -142,9 +144,20 @@ public class ReportsTest {
         data.putString("start_time", monday.toString());
         data.putString("end_time", monday.plusDays(6).toString());
         data.putString("all_time", monday + " ~ " + monday.plusDays(6));
+        ContextUtils.getCacheWeekReportList().clear();
+        follow(new Intent(RuntimeEnvironment.getApplication(), WeekReportActivity.class).putExtra("data", data));
         Activity screen = follow(new Intent(RuntimeEnvironment.getApplication(), WeekReportActivity.class).putExtra("data", data));
         ViewPager2 pager = screen.findViewById(R.id.view_pager);
         assertEquals(3, pager.getAdapter().getItemCount());
         assertTrue(text(screen.getWindow().getDecorView(), R.id.up_tv).length() > 0);
+        pager.setCurrentItem(2, false);
+        settle();
+        View title = screen.findViewById(R.id.week_report_detail_item_title_tv);
+        View rows = screen.findViewById(R.id.week_report_detail_item_all_layout);
+        int[] titleAt = new int[2];
+        int[] rowsAt = new int[2];
+        title.getLocationInWindow(titleAt);
+        rows.getLocationInWindow(rowsAt);
+        assertTrue(rows.getWidth() > 0 && rowsAt[1] >= titleAt[1] + title.getHeight());
     }
 }

@@ -74,7 +74,7 @@ public class ReportPagesTest {
     }
 
     @Test
-    public void bloodPressureShowsTheLatestReadingAndSwitchesIntervalCards() {
+    public void bloodPressureShowsTheLatestReadingAndSwitchesIntervalCards() throws Exception {
         Store.User user = AppTestSupport.signIn("1980-05-01");
         ReportActivity pager = page(user, "14", "Blood pressure");
         JsonObject latest = readings(user, "bloodPressure").get(0);
@@ -93,6 +93,11 @@ public class ReportPagesTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, adapter.getData().get(0).getKind());
         assertEquals("Morning", adapter.getData().get(0).getTimeLabel());
+
+        // the trend's axis reads the blood-pressure unit
+        java.lang.reflect.Method unit = pager.findViewById(R.id.systolic_line_bezier_view).getClass().getDeclaredMethod("getUnitValue");
+        unit.setAccessible(true);
+        assertEquals("mmHg", unit.invoke(pager.findViewById(R.id.systolic_line_bezier_view)));
     }
 
     @Test

@@ -40,6 +40,7 @@ public class ForgerPsdActivityTest {
         tap(page, R.id.tv_confirm);
 
         assertEquals(MD5andKL.md5Encode("newpass99"), user.passwordMd5);
+        assertEquals("Password changed", toast());
         assertEquals(LoginActivity.class.getName(), next(page));
     }
 

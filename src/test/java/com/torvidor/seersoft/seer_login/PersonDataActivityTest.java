@@ -22,6 +22,7 @@ import com.torvidor.seersoft.AppTestSupport;
 import com.torvidor.seersoft.dao.entry.UserInfo;
 import com.torvidor.seersoft.seer_common.utils.DBUtil;
 import com.torvidor.seersoft.seer_login.impl.CreateSuccessActivity;
+import com.torvidor.seersoft.seer_login.impl.LoginActivity;
 import com.torvidor.seersoft.seer_login.impl.PersonDataActivity;
 import com.torvidor.seersoft.server.Store;
 
@@ -45,10 +46,11 @@ public class PersonDataActivityTest {
         confirmPicker();
     }
 
-    /** L4: the server stores the data, the app updates its user and shows the screen after it. */
+    /** L4: the server stores the data, the app updates its user and shows the screen after it; "Start" closes sign-up. */
     @Test
     public void completePersonalData() {
         Store.User user = AppTestSupport.signIn(null);
+        LoginActivity login = open(LoginActivity.class);
         PersonDataActivity page = open(PersonDataActivity.class);
 
         type(page, R.id.et_user_name, "Ann Smith");
@@ -79,6 +81,7 @@ public class PersonDataActivityTest {
         CreateSuccessActivity done = follow(shadowOf(page).getNextStartedActivity());
         tap(done, R.id.tv_start);
         assertEquals("com.torvidor.seersoft.seer_push_android.impl.SeerHomeActivity", next(done));
+        assertTrue(login.isFinishing());
     }
 
     @Test

@@ -536,9 +536,8 @@ public class AddWesternOrProprietaryChineseMedicineActivity extends EmptyBaseAct
 
     /**
      * Validates the form in display order and fills the bean. The first missing required field
-     * shows a toast and returns false. The bean and the fields set inside the first block are
-     * created on the first call only; later calls reuse them and overwrite only the fields set
-     * after it.
+     * shows a toast and returns false. The bean and its user and drug type are set on the first
+     * call only; every call sets the other fields again from the form.
      */
     private boolean checkWesternOrChineseMedicineData() {
         if (mWesternOrChineseMedicineBean == null) {
@@ -546,6 +545,7 @@ public class AddWesternOrProprietaryChineseMedicineActivity extends EmptyBaseAct
             mWesternOrChineseMedicineBean.setUserId(DBUtil.getUserId());
             mWesternOrChineseMedicineBean.setDrugType(title);
             mWesternOrChineseMedicineBean.setDrugTypeCode(drugTypeCode);
+        }
             //  药品分类
             String mDrugClassification = mDrugClassificationValueTv.getText().toString().trim();
             // The top-level drug type is mapped from its display name to its value, falling back
@@ -568,7 +568,6 @@ public class AddWesternOrProprietaryChineseMedicineActivity extends EmptyBaseAct
             if (EDIT_TYPE.equals(mType)) {
                 mWesternOrChineseMedicineBean.setId(recordId);
             }
-        }
         //  药品名称
         String drugValue = mDrugNameValueTv.getText().toString().trim();
         if (TextUtils.isEmpty(drugValue)) {

@@ -4,11 +4,18 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.bumptech.glide.Glide;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
 import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
@@ -97,7 +104,34 @@ public class PDFActivity extends EmptyBaseActivity<PDFPresenter>
 
   }
 
-  private void setPicListView(List<String> picList) {
+  private void setPicListView(final List<String> picList) {
+    hackyViewPager.setAdapter(new PagerAdapter() {
+      @Override public int getCount() {
+        return picList.size();
+      }
+
+      @Override public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
+        return view == object;
+      }
+
+      @NonNull @Override public Object instantiateItem(@NonNull ViewGroup container, int position) {
+        ImageView imageView = new ImageView(PDFActivity.this);
+        Glide.with(PDFActivity.this).load(picList.get(position)).into(imageView);
+        container.addView(imageView);
+        return imageView;
+      }
+
+      @Override public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
+        container.removeView((View) object);
+      }
+    });
+    hackyViewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+      @Override public void onPageSelected(int position) {
+        pagerPosition = position + 1;
+        indicator.setText(getString(R.string.pic_indicator, pagerPosition, picList.size()));
+      }
+    });
+    indicator.setText(getString(R.string.pic_indicator, pagerPosition, picList.size()));
   }
 
   /**

@@ -1,10 +1,12 @@
 package com.torvidor.seersoft.seer_login.impl;
 
-import android.view.View;
+import butterknife.OnClick;
 
 import com.torvidor.seersoft.seer_common.base.EmptyBaseActivity;
 import com.torvidor.seersoft.seer_common.base.mvp.BasePresenter;
+import com.torvidor.seersoft.seer_common.manager.ActivityMaster;
 import com.torvidor.seersoft.seer_login.R;
+import com.torvidor.seersoft.seer_login.R2;
 
 /**
  * 注册完成：个人资料保存之后显示，"开始"进入首页
@@ -18,13 +20,6 @@ public class CreateSuccessActivity extends EmptyBaseActivity<BasePresenter> {
 
     @Override
     protected void initView() {
-        findViewById(R.id.tv_start).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                startActivityByRouter("/app/SeerHomeActivity");
-                finish();
-            }
-        });
     }
 
     @Override
@@ -34,5 +29,12 @@ public class CreateSuccessActivity extends EmptyBaseActivity<BasePresenter> {
 
     @Override
     protected void initData() {
+    }
+
+    @OnClick(R2.id.tv_start)
+    public void onViewClicked() {
+        startActivityByRouter("/app/SeerHomeActivity");
+        ActivityMaster.killExcludeActivity(CreateSuccessActivity.class);
+        finish();
     }
 }

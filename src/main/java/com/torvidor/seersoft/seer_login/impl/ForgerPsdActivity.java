@@ -7,21 +7,32 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
+import butterknife.BindView;
+import butterknife.OnClick;
+
 import com.torvidor.seersoft.seer_common.base.EmptyBaseActivity;
 import com.torvidor.seersoft.seer_common.utils.AntiLock;
 import com.torvidor.seersoft.seer_login.R;
+import com.torvidor.seersoft.seer_login.R2;
 import com.torvidor.seersoft.seer_login.presenter.ForgerPsdPresenter;
 
 /**
  * 忘记密码：手机号 + 短信验证码 + 新密码（两次）
  */
-public class ForgerPsdActivity extends EmptyBaseActivity<ForgerPsdPresenter> implements View.OnClickListener {
+public class ForgerPsdActivity extends EmptyBaseActivity<ForgerPsdPresenter> {
 
-    private EditText etPhone;
-    private EditText etCode;
-    private EditText etPsd;
-    private EditText etPsdAgain;
-    private TextView tvSendCode;
+    @BindView(R2.id.top_title)
+    TextView topTitle;
+    @BindView(R2.id.et_phone)
+    EditText etPhone;
+    @BindView(R2.id.et_code)
+    EditText etCode;
+    @BindView(R2.id.et_psd)
+    EditText etPsd;
+    @BindView(R2.id.et_psd_again)
+    EditText etPsdAgain;
+    @BindView(R2.id.tv_send_code)
+    TextView tvSendCode;
 
     @Override
     protected int setContentView() {
@@ -31,14 +42,7 @@ public class ForgerPsdActivity extends EmptyBaseActivity<ForgerPsdPresenter> imp
     @Override
     protected void initView() {
         setTopViewVisibility(View.VISIBLE);
-        ((TextView) findViewById(R.id.top_title)).setText(R.string.login_forget_title);
-        etPhone = findViewById(R.id.et_phone);
-        etCode = findViewById(R.id.et_code);
-        etPsd = findViewById(R.id.et_psd);
-        etPsdAgain = findViewById(R.id.et_psd_again);
-        tvSendCode = findViewById(R.id.tv_send_code);
-        tvSendCode.setOnClickListener(this);
-        findViewById(R.id.tv_confirm).setOnClickListener(this);
+        topTitle.setText(R.string.login_forget_title);
     }
 
     @Override
@@ -50,8 +54,8 @@ public class ForgerPsdActivity extends EmptyBaseActivity<ForgerPsdPresenter> imp
     protected void initData() {
     }
 
-    @Override
-    public void onClick(View view) {
+    @OnClick({R2.id.tv_send_code, R2.id.tv_confirm})
+    public void onViewClicked(View view) {
         if (AntiLock.isFastClick(2000L)) {
             return;
         }
@@ -88,10 +92,4 @@ public class ForgerPsdActivity extends EmptyBaseActivity<ForgerPsdPresenter> imp
             tvSendCode.setEnabled(true);
         }
     };
-
-    @Override
-    protected void onDestroy() {
-        downTimer.cancel();
-        super.onDestroy();
-    }
 }

@@ -211,11 +211,4 @@ public class LoginActivity extends EmptyBaseActivity<LoginPresenter> {
             sendCodeTv.setEnabled(true);
         }
     };
-
-    @Override
-    protected void onDestroy() {
-        // the countdown would go on touching the unbound button
-        downTimer.cancel();
-        super.onDestroy();
-    }
 }

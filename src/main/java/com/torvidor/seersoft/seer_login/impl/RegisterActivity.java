@@ -315,10 +315,4 @@ public class RegisterActivity extends EmptyBaseActivity<RegisterPresenter> {
         }
     }
 
-    @Override
-    protected void onDestroy() {
-        // the countdown would go on touching the unbound button
-        downTimer.cancel();
-        super.onDestroy();
-    }
 }

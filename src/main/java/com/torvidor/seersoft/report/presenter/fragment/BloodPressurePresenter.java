@@ -144,7 +144,7 @@ public class BloodPressurePresenter extends ReportBasePresenter<BloodPressureFra
         // ReportCode selects the chart configuration, so it must be a key present in
         // REPORT_CHART_CONFIG.
         reportChartBean.setReportChartConfigBean(SeerReportConfig.REPORT_CHART_CONFIG.get(reportCode));
-        reportChartBean.setYUnit(mView.getString(R.string.blood_sugar_unit_text));
+        reportChartBean.setYUnit(mView.getString(R.string.report_mmhg));
         reportChartBean.setCurrentData(currentData);
 
         return reportChartBean;
