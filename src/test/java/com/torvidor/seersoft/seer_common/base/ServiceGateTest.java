@@ -3,7 +3,13 @@ package com.torvidor.seersoft.seer_common.base;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.os.Bundle;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -31,6 +37,8 @@ public class ServiceGateTest {
 
     public static class GatedActivity extends BaseServiceActivity<BasePresenter> {
         int loads;
+        /** Clicks on the screen's own content (the no-service view lies over it when unpaid). */
+        int contentClicks;
 
         @Override
         protected int setContentView() {
@@ -50,6 +58,9 @@ public class ServiceGateTest {
         protected void initView() {
             // as the gated screens do: failures of this request show the no-network view
             basicDataRequestPath = "/v1/report/inter/userService/getServiceByCode";
+            TextView content = findViewById(R.id.tv_tip_content);
+            content.setText("Details");
+            content.setOnClickListener(v -> contentClicks++);
             super.initView();
         }
 
@@ -67,6 +78,21 @@ public class ServiceGateTest {
 
     private static String text(GatedActivity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    /** A finger's tap: a touch down and up at the view's centre, through the activity's window. */
+    private static void touch(Activity activity, View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+            activity.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void serviceRecord(Store.User user, String status, String serviceTime) {
@@ -87,6 +113,10 @@ public class ServiceGateTest {
         assertEquals(View.GONE, screen.findViewById(R.id.sub_history_btn).getVisibility());
         assertEquals(View.GONE, screen.findViewById(R.id.sub_btn).getVisibility());
         assertEquals(0, screen.loads);
+
+        // a touch where the hidden content lies lands on the no-service view, which keeps it
+        touch(screen, screen.findViewById(R.id.tv_tip_content));
+        assertEquals(0, screen.contentClicks);
     }
 
     @Test
@@ -112,6 +142,8 @@ public class ServiceGateTest {
         GatedActivity screen = openSleepMonitoring();
         assertEquals(View.GONE, screen.mNoServiceView.getVisibility());
         assertEquals(1, screen.loads);
+        touch(screen, screen.findViewById(R.id.tv_tip_content));
+        assertEquals(1, screen.contentClicks);
 
         serviceRecord(user, "willExpire", "2030-01-31");
         screen = openSleepMonitoring();
