@@ -1,3 +1,4 @@
+// The start (the phone's part of this project, written for it): the user's finger and phone playing a script.
 package com.torvidor.seersoft.device;
 
 import static org.junit.Assert.assertNotNull;
@@ -8,18 +9,26 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.ComponentName;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.MediaStore;
+import android.text.Layout;
+import android.text.Spanned;
 import android.text.TextUtils;
+import android.text.style.ClickableSpan;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.ViewParent;
-import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -31,6 +40,7 @@ import cn.jpush.android.api.JPushInterface;
 import cn.jpush.android.api.NotificationMessage;
 
 import com.torvidor.seersoft.dao.http.HttpManager;
+import com.torvidor.seersoft.seer_common.picker.wheel.WheelView;
 import com.torvidor.seersoft.server.StandInServer;
 
 import org.junit.Test;
@@ -50,10 +60,12 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -61,15 +73,22 @@ import java.util.List;
  * as the launcher does, starts the activities the app starts, closes those it finishes, and plays
  * a script, one action a line:
  * <pre>
- *   tap ID_NAME | tap "TEXT"      click (top dialog first, then the top activity)
+ *   tap ID_NAME | tap "TEXT"      a touch (down, up) at the view's centre, or on the link of a text
+ *                                 that reads TEXT, sent to the top window (popup, else the top
+ *                                 dialog, else the top activity): the app's views decide what gets it
  *                                 (not on the screen: scrolls the screen's list down to it)
- *   type ID_NAME TEXT             put text into a field ({sms}: the last SMS code sent to the
- *                                 phone number typed before, as the phone receives it)
- *   back                          the back key
+ *   type ID_NAME TEXT             put text into an editable field ({sms}: the last SMS code sent to
+ *                                 the phone number typed before, as the phone receives it)
+ *   wheel ID_NAME [N] ROWS        drag a picker wheel (the N-th wheel inside ID_NAME) by ROWS rows:
+ *                                 ROWS &gt; 0 brings the rows below into the middle, ROWS &lt; 0 those above
+ *   back                          the back key (down, up) to the top dialog or activity
  *   wait MS                       run the app for MS milliseconds (background work finishes)
  *   swipe left|right              turn the page of the screen's pager
- *   push {JSON extras}            a push message opened by the user (push stand-in)
+ *   push {JSON extras}            a notification opened by the user (push stand-in)
+ *   message {JSON extras}         a custom message (not shown) arrives (push stand-in)
+ *   allow | deny                  answer the app's pending permission request
  *   pick FILE                     answer the app's open-image / open-file / camera request
+ *   relaunch                      close every screen, then open the app from its icon again
  *   shot FILE.png                 screenshot of the top activity with its dialog
  *   dump                          the top activity's class and its visible texts
  * </pre>
@@ -81,12 +100,20 @@ import java.util.List;
 public class AppHost {
 
     private static final String APP_PACKAGE = "com.torvidor.seersoft.seer_push_android";
+    /** The system's permission request and its answer (PackageManager's hidden names). */
+    private static final String PERMISSION_REQUEST = "android.content.pm.action.REQUEST_PERMISSIONS";
+    private static final String PERMISSION_NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES";
+    private static final String PERMISSION_RESULTS = "android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS";
 
     /** Activities of the app, the top last. */
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     /** Requests the app made to other apps (gallery, camera, files), the latest last. */
     private final List<Intent> external = new ArrayList<>();
     private final List<Activity> externalFrom = new ArrayList<>();
+    /** Permission requests the user has not answered yet, the latest last. */
+    private final List<Intent> permissionRequests = new ArrayList<>();
+    private final List<Activity> permissionFrom = new ArrayList<>();
+    private Intent launcher;
     /** The last phone number typed: SMS codes sent to it can be typed as {sms}. */
     private String lastPhone;
 
@@ -102,7 +129,7 @@ public class AppHost {
         say("server " + server.origin());
         org.robolectric.Robolectric.setupContentProvider(PickProvider.class, PickProvider.AUTHORITY);
 
-        Intent launcher = new Intent(Intent.ACTION_MAIN)
+        launcher = new Intent(Intent.ACTION_MAIN)
                 .addCategory(Intent.CATEGORY_LAUNCHER)
                 .setComponent(new ComponentName(RuntimeEnvironment.getApplication(),
                         "com.torvidor.seersoft.seer_push_android.impl.SplashActivity"));
@@ -115,6 +142,9 @@ public class AppHost {
             if (line.isEmpty() || line.startsWith("#")) {
                 continue;
             }
+            if (stack.isEmpty() && !"relaunch".equals(line)) {
+                break;
+            }
             say("> " + line);
             int toasts = ShadowToast.shownToastCount();
             play(line);
@@ -124,7 +154,6 @@ public class AppHost {
             }
             if (stack.isEmpty()) {
                 say("the app has closed");
-                break;
             }
         }
     }
@@ -140,10 +169,7 @@ public class AppHost {
             case "type": {
                 int s = arg.indexOf(' ');
                 String id = s < 0 ? arg : arg.substring(0, s);
-                View view = findById(id);
-                if (!(view instanceof TextView)) {
-                    throw new IllegalStateException("no field " + id);
-                }
+                View view = field(id);
                 String text = s < 0 ? "" : arg.substring(s + 1);
                 if (text.contains("{sms}")) {
                     // the phone reads the last SMS the gateway sent to the number typed before
@@ -161,9 +187,22 @@ public class AppHost {
             case "sms": {
                 // sms FIELD PHONE: types the code the SMS gateway's stand-in last sent to PHONE
                 String[] a = arg.split("\\s+");
-                ((TextView) findById(a[0])).setText(StandInServer.start().store().lastSmsCode(a[1]));
+                ((TextView) field(a[0])).setText(StandInServer.start().store().lastSmsCode(a[1]));
                 break;
             }
+            case "wheel":
+                wheel(arg.split("\\s+"));
+                break;
+            case "allow":
+            case "deny":
+                answerPermissions("allow".equals(command));
+                break;
+            case "message":
+                JPushInterface.deliverCustomMessage(RuntimeEnvironment.getApplication(), "", arg);
+                break;
+            case "relaunch":
+                relaunch();
+                break;
             case "back":
                 back();
                 break;
@@ -220,6 +259,12 @@ public class AppHost {
             // every start, from an activity or from the application, is in this one queue
             Intent next;
             while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                if (PERMISSION_REQUEST.equals(next.getAction())) {
+                    permissionRequests.add(next);
+                    permissionFrom.add(top());
+                    say("asks for permission: " + Arrays.toString(next.getStringArrayExtra(PERMISSION_NAMES)));
+                    continue;
+                }
                 if (next.getComponent() == null && top() != null) {
                     external.add(next);
                     externalFrom.add(top());
@@ -273,6 +318,24 @@ public class AppHost {
         }
     }
 
+    /** The user closes every screen, then opens the app from its icon; the app keeps its storage. */
+    private void relaunch() throws Exception {
+        while (!stack.isEmpty()) {
+            ActivityController<? extends Activity> controller = stack.remove(stack.size() - 1);
+            controller.get().finish();
+            if (!controller.get().isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
+            say("finished " + controller.get().getClass().getSimpleName());
+        }
+        external.clear();
+        externalFrom.clear();
+        permissionRequests.clear();
+        permissionFrom.clear();
+        settle();
+        start(launcher);
+    }
+
     // ---- time ---------------------------------------------------------------------------------
 
     /** Runs the main looper until no HTTP request is in flight and nothing is due now. */
@@ -313,35 +376,39 @@ public class AppHost {
 
     // ---- finding and acting on views ----------------------------------------------------------
 
-    /** The showing dialogs of the top activity, the top one first. */
+    /** The showing dialogs of the top activity (a dialog a screen below left is not one), the top one first. */
     private List<Dialog> dialogs() {
         List<Dialog> shown = new ArrayList<>();
         Activity top = top();
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing() && (top == null || dialog.getOwnerActivity() == null || dialog.getOwnerActivity() == top
-                    || ownedBy(dialog, top))) {
+            if (dialog.isShowing() && top != null && (dialog.getOwnerActivity() == top || ownedBy(dialog.getContext(), top))) {
                 shown.add(0, dialog);
             }
         }
         return shown;
     }
 
-    private static boolean ownedBy(Dialog dialog, Activity activity) {
-        android.content.Context c = dialog.getContext();
-        while (c instanceof android.content.ContextWrapper) {
+    private static boolean ownedBy(Context c, Activity activity) {
+        while (c instanceof ContextWrapper) {
             if (c == activity) {
                 return true;
             }
-            c = ((android.content.ContextWrapper) c).getBaseContext();
+            c = ((ContextWrapper) c).getBaseContext();
         }
         return false;
     }
 
+    /** The showing popup window of the top activity, if any. */
+    private PopupWindow popup() {
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        return popup != null && popup.isShowing() && top() != null
+                && ownedBy(popup.getContentView().getContext(), top()) ? popup : null;
+    }
+
     private List<View> roots() {
         List<View> roots = new ArrayList<>();
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        if (popup != null && popup.isShowing()) {
-            roots.add(popup.getContentView());
+        if (popup() != null) {
+            roots.add(popup().getContentView().getRootView());
         }
         for (Dialog dialog : dialogs()) {
             roots.add(dialog.getWindow().getDecorView());
@@ -369,6 +436,15 @@ public class AppHost {
         return null;
     }
 
+    /** A field the user can type into. */
+    private View field(String name) {
+        View view = findById(name);
+        if (!(view instanceof TextView) || !view.onCheckIsTextEditor() || !view.isEnabled()) {
+            throw new IllegalStateException("not a field a user can type into: " + name);
+        }
+        return view;
+    }
+
     private static View findShown(View view, int id) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
@@ -388,10 +464,36 @@ public class AppHost {
         return null;
     }
 
-    private View findByText(String text) {
+    /** A place on the screen: a point of its window (x, y) where a view shows. */
+    private static final class Spot {
+        final View view;
+        final float x;
+        final float y;
+
+        Spot(View view, float x, float y) {
+            this.view = view;
+            this.x = x;
+            this.y = y;
+        }
+    }
+
+    /** The centre of the part of the view that is on the screen; null when none is. */
+    private static Spot centre(View view) {
+        Rect shown = new Rect();
+        if (view == null || !view.getGlobalVisibleRect(shown)) {
+            return null;
+        }
+        return new Spot(view, shown.exactCenterX(), shown.exactCenterY());
+    }
+
+    private Spot find(String target) {
+        if (!target.startsWith("\"")) {
+            return centre(findById(target));
+        }
+        String text = target.replaceAll("^\"|\"$", "");
         for (boolean exact : new boolean[]{true, false}) {
             for (View root : roots()) {
-                View found = findText(root, text, exact);
+                Spot found = findText(root, text, exact);
                 if (found != null) {
                     return found;
                 }
@@ -400,20 +502,31 @@ public class AppHost {
         return null;
     }
 
-    private static View findText(View view, String text, boolean exact) {
+    private static Spot findText(View view, String text, boolean exact) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
         if (view instanceof TextView) {
-            String shown = ((TextView) view).getText().toString();
-            if (exact ? shown.equals(text) : shown.contains(text)) {
-                return view;
+            CharSequence shown = ((TextView) view).getText();
+            if (shown instanceof Spanned) {
+                Spanned spanned = (Spanned) shown;
+                for (ClickableSpan link : spanned.getSpans(0, spanned.length(), ClickableSpan.class)) {
+                    int start = spanned.getSpanStart(link);
+                    int end = spanned.getSpanEnd(link);
+                    String linkText = spanned.subSequence(start, end).toString();
+                    if (exact ? linkText.equals(text) : linkText.contains(text)) {
+                        return link((TextView) view, start, end);
+                    }
+                }
+            }
+            if (exact ? shown.toString().equals(text) : shown.toString().contains(text)) {
+                return centre(view);
             }
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findText(group.getChildAt(i), text, exact);
+                Spot found = findText(group.getChildAt(i), text, exact);
                 if (found != null) {
                     return found;
                 }
@@ -422,34 +535,150 @@ public class AppHost {
         return null;
     }
 
-    private void tap(String target) throws Exception {
-        View view = target.startsWith("\"") ? findByText(target.replaceAll("^\"|\"$", "")) : findById(target);
-        // not on the screen: the user scrolls the screen's list down to it
-        for (int i = 0; view == null && i < 20 && scrollDown(); i++) {
-            sync();
-            view = target.startsWith("\"") ? findByText(target.replaceAll("^\"|\"$", "")) : findById(target);
+    /** The middle of a link's text, where the finger touches it. */
+    private static Spot link(TextView view, int start, int end) {
+        Layout layout = view.getLayout();
+        Spot centre = centre(view);
+        if (layout == null || centre == null) {
+            return centre;
         }
-        if (view == null) {
+        int middle = (start + end) / 2;
+        int line = layout.getLineForOffset(middle);
+        float x = layout.getPrimaryHorizontal(middle);
+        x = middle + 1 < end && layout.getLineForOffset(middle + 1) == line
+                ? (x + layout.getPrimaryHorizontal(middle + 1)) / 2 : x + 1;
+        float y = (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f;
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return new Spot(view, at[0] + view.getTotalPaddingLeft() - view.getScrollX() + x,
+                at[1] + view.getTotalPaddingTop() - view.getScrollY() + y);
+    }
+
+    private void tap(String target) throws Exception {
+        notUnderPermissionRequest();
+        Spot spot = find(target);
+        // not on the screen: the user scrolls the screen's list down to it
+        for (int i = 0; spot == null && i < 20 && scrollDown(); i++) {
+            sync();
+            spot = find(target);
+        }
+        if (spot == null) {
             throw new IllegalStateException("nothing to tap: " + target);
         }
-        View clicked = view;
-        while (!clicked.isClickable() && clicked.getParent() instanceof View) {
-            ViewParent parent = clicked.getParent();
-            if (parent instanceof AdapterView) {
-                AdapterView<?> list = (AdapterView<?>) parent;
-                int position = list.getPositionForView(clicked);
-                list.performItemClick(clicked, position, list.getItemIdAtPosition(position));
-                return;
-            }
-            clicked = (View) parent;
+        int[] from = new int[2];
+        spot.view.getRootView().getLocationOnScreen(from);
+        float x = from[0] + spot.x;
+        float y = from[1] + spot.y;
+        long now = SystemClock.uptimeMillis();
+        touch(x, y, MotionEvent.ACTION_DOWN, now);
+        touch(x, y, MotionEvent.ACTION_UP, now + 60);
+        // the pressed state shows for a moment before lists click
+        run(100);
+    }
+
+    /** The window that got the gesture's first touch: it gets the rest of the gesture too. */
+    private Object gestureWindow;
+    private long gestureStart;
+
+    /**
+     * One touch event at a point of the screen, through the window on top there when the gesture starts:
+     * the popup (when the point lies in it or it keeps the focus), else the top dialog, else the top activity.
+     */
+    private void touch(float screenX, float screenY, int action, long time) {
+        if (action == MotionEvent.ACTION_DOWN || gestureWindow == null) {
+            gestureWindow = topWindowAt(screenX, screenY);
+            gestureStart = time;
         }
-        if (clicked.getParent() instanceof AdapterView && !clicked.hasOnClickListeners()) {
-            AdapterView<?> list = (AdapterView<?>) clicked.getParent();
-            int position = list.getPositionForView(clicked);
-            list.performItemClick(clicked, position, list.getItemIdAtPosition(position));
+        Object window = gestureWindow;
+        View root = window instanceof Activity ? ((Activity) window).getWindow().getDecorView()
+                : window instanceof Dialog ? ((Dialog) window).getWindow().getDecorView() : (View) window;
+        int[] at = new int[2];
+        root.getLocationOnScreen(at);
+        MotionEvent event = MotionEvent.obtain(gestureStart, time, action,
+                screenX - at[0], screenY - at[1], 0);
+        if (window instanceof Activity) {
+            ((Activity) window).dispatchTouchEvent(event);
+        } else if (window instanceof Dialog) {
+            ((Dialog) window).dispatchTouchEvent(event);
+        } else {
+            ((View) window).dispatchTouchEvent(event);
+        }
+        event.recycle();
+    }
+
+    private Object topWindowAt(float screenX, float screenY) {
+        Object window = top();
+        List<Dialog> shown = dialogs();
+        if (!shown.isEmpty()) {
+            window = shown.get(0);
+        }
+        PopupWindow popup = popup();
+        if (popup != null) {
+            View popupRoot = popup.getContentView().getRootView();
+            int[] at = new int[2];
+            popupRoot.getLocationOnScreen(at);
+            boolean inside = screenX >= at[0] && screenY >= at[1]
+                    && screenX < at[0] + popupRoot.getWidth() && screenY < at[1] + popupRoot.getHeight();
+            if (inside || popup.isFocusable()) {
+                window = popupRoot;
+            }
+        }
+        return window;
+    }
+
+    /**
+     * A finger drags the wheel ROWS rows, in strokes of at most two rows from its middle; the wheel
+     * (the N-th of those inside the named view) stops on the row nearest to where the finger leaves it.
+     */
+    private void wheel(String[] args) throws Exception {
+        notUnderPermissionRequest();
+        View view = findById(args[0]);
+        List<WheelView<?>> wheels = new ArrayList<>();
+        collectWheels(view, wheels);
+        int nth = args.length > 2 ? Integer.parseInt(args[1]) : 1;
+        if (nth < 1 || nth > wheels.size()) {
+            throw new IllegalStateException("no wheel " + nth + " in " + args[0]);
+        }
+        WheelView<?> wheel = wheels.get(nth - 1);
+        int rows = Integer.parseInt(args[args.length - 1]);
+        // the height of a row as the wheel draws it
+        Method itemHeight = WheelView.class.getDeclaredMethod("itemHeight");
+        itemHeight.setAccessible(true);
+        float rowHeight = (float) itemHeight.invoke(wheel);
+        Spot middle = centre(wheel);
+        int[] from = new int[2];
+        wheel.getRootView().getLocationOnScreen(from);
+        float x = from[0] + middle.x;
+        float y = from[1] + middle.y;
+        for (int left = Math.abs(rows); left > 0; left -= 2) {
+            float stroke = -Integer.signum(rows) * Math.min(2, left) * rowHeight;
+            long time = SystemClock.uptimeMillis();
+            touch(x, y, MotionEvent.ACTION_DOWN, time);
+            for (int step = 1; step <= 10; step++) {
+                touch(x, y + stroke * step / 10, MotionEvent.ACTION_MOVE, time + 16 * step);
+            }
+            touch(x, y + stroke, MotionEvent.ACTION_UP, time + 200);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        }
+        say("wheel shows " + shownRow(wheel));
+    }
+
+    private static <T> String shownRow(WheelView<T> wheel) {
+        return wheel.getItemText(wheel.getSelectedItemData());
+    }
+
+    private static void collectWheels(View view, List<WheelView<?>> wheels) {
+        if (view == null || view.getVisibility() != View.VISIBLE) {
             return;
         }
-        (clicked.isClickable() ? clicked : view).performClick();
+        if (view instanceof WheelView) {
+            wheels.add((WheelView<?>) view);
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collectWheels(group.getChildAt(i), wheels);
+            }
+        }
     }
 
     /** Scrolls the first list or scroll view on the screen that can go further down by half its height. */
@@ -465,7 +694,7 @@ public class AppHost {
     }
 
     private static View findScrollable(View view) {
-        if (!view.isShown() || !view.getGlobalVisibleRect(new android.graphics.Rect())) {
+        if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) {
             return null;
         }
         if (view.canScrollVertically(1)) {
@@ -483,13 +712,52 @@ public class AppHost {
         return null;
     }
 
+    /** The back key, down and up, to the top window (a popup that keeps the focus, the top dialog, the activity). */
     private void back() {
-        List<Dialog> shown = dialogs();
-        if (!shown.isEmpty()) {
-            shown.get(0).onBackPressed();
-        } else if (top() != null) {
-            top().onBackPressed();
+        if (!permissionRequests.isEmpty()) {
+            // the system's permission request is on top: back turns it down
+            answerPermissions(false);
+            return;
         }
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[]{KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
+            KeyEvent key = new KeyEvent(now, now, action, KeyEvent.KEYCODE_BACK, 0);
+            List<Dialog> shown = dialogs();
+            PopupWindow popup = popup();
+            if (popup != null && popup.isFocusable()) {
+                popup.getContentView().getRootView().dispatchKeyEvent(key);
+            } else if (!shown.isEmpty()) {
+                shown.get(0).dispatchKeyEvent(key);
+            } else if (top() != null) {
+                top().dispatchKeyEvent(key);
+            }
+        }
+    }
+
+    private void notUnderPermissionRequest() {
+        if (!permissionRequests.isEmpty()) {
+            throw new IllegalStateException("the app's permission request is showing: allow or deny");
+        }
+    }
+
+    /** The user's answer to the pending permission request: every permission it asks for, allowed or denied. */
+    private void answerPermissions(boolean allow) {
+        if (permissionRequests.isEmpty()) {
+            throw new IllegalStateException("the app asked for no permission");
+        }
+        Intent request = permissionRequests.remove(0);
+        Activity from = permissionFrom.remove(0);
+        String[] names = request.getStringArrayExtra(PERMISSION_NAMES);
+        int[] results = new int[names.length];
+        Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        if (allow) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
+        } else {
+            shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(names);
+        }
+        Intent answer = new Intent(PERMISSION_REQUEST).putExtra(PERMISSION_NAMES, names).putExtra(PERMISSION_RESULTS, results);
+        shadowOf(from).receiveResult(request, Activity.RESULT_OK, answer);
+        say((allow ? "allowed " : "denied ") + Arrays.toString(names));
     }
 
     private void swipe(int direction) {
