@@ -888,6 +888,10 @@ public class AppHost {
     private void dump() {
         Activity top = top();
         say("activity " + (top == null ? "none" : top.getClass().getName()));
+        if (popup() != null) {
+            say("popup");
+            texts(popup().getContentView(), "  ");
+        }
         for (Dialog dialog : dialogs()) {
             say("dialog " + dialog.getClass().getSimpleName());
             texts(dialog.getWindow().getDecorView(), "  ");
