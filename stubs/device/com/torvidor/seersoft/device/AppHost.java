@@ -1,4 +1,4 @@
-// The start (the phone's part of this project, written for it): the user's finger and phone playing a script.
+// The start (written for this project): the user's finger and phone, playing a script on the app under Robolectric.
 package com.torvidor.seersoft.device;
 
 import static org.junit.Assert.assertNotNull;
@@ -821,11 +821,16 @@ public class AppHost {
         if (!file.exists()) {
             throw new IllegalArgumentException("no file " + file);
         }
-        if (external.isEmpty()) {
+        int at = external.size() - 1;
+        while (at >= 0 && !Arrays.asList(Intent.ACTION_PICK, Intent.ACTION_GET_CONTENT, Intent.ACTION_OPEN_DOCUMENT,
+                MediaStore.ACTION_IMAGE_CAPTURE).contains(external.get(at).getAction())) {
+            at--;
+        }
+        if (at < 0) {
             throw new IllegalStateException("the app asked for no picture or file");
         }
-        Intent request = external.remove(external.size() - 1);
-        Activity from = externalFrom.remove(externalFrom.size() - 1);
+        Intent request = external.remove(at);
+        Activity from = externalFrom.remove(at);
         Intent result = null;
         if (MediaStore.ACTION_IMAGE_CAPTURE.equals(request.getAction())) {
             Uri output = request.getParcelableExtra(MediaStore.EXTRA_OUTPUT);

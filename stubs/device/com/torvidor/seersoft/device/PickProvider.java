@@ -1,3 +1,4 @@
+// Stand-in for the phone's gallery and file picker (part of the start, written for this project).
 package com.torvidor.seersoft.device;
 
 import android.content.ContentProvider;
