@@ -110,10 +110,13 @@ public class AppHost {
     /** Requests the app made to other apps (gallery, camera, files), the latest last. */
     private final List<Intent> external = new ArrayList<>();
     private final List<Activity> externalFrom = new ArrayList<>();
-    /** Permission requests the user has not answered yet, the latest last. */
+    /** Permission requests the user has not answered yet, in the order asked (the first shows). */
     private final List<Intent> permissionRequests = new ArrayList<>();
     private final List<Activity> permissionFrom = new ArrayList<>();
     private Intent launcher;
+    /** The window that got the gesture's first touch: it gets the rest of the gesture too. */
+    private Object gestureWindow;
+    private long gestureStart;
     /** The last phone number typed: SMS codes sent to it can be typed as {sms}. */
     private String lastPhone;
 
@@ -575,10 +578,6 @@ public class AppHost {
         // the pressed state shows for a moment before lists click
         run(100);
     }
-
-    /** The window that got the gesture's first touch: it gets the rest of the gesture too. */
-    private Object gestureWindow;
-    private long gestureStart;
 
     /**
      * One touch event at a point of the screen, through the window on top there when the gesture starts:
