@@ -83,7 +83,7 @@ import java.util.List;
  *                                 ROWS &gt; 0 brings the rows below into the middle, ROWS &lt; 0 those above
  *   back                          the back key (down, up) to the top dialog or activity
  *   wait MS                       run the app for MS milliseconds (background work finishes)
- *   swipe left|right              turn the page of the screen's pager
+ *   swipe left|right              drag a finger across the screen's pager
  *   push {JSON extras}            a notification opened by the user (push stand-in)
  *   message {JSON extras}         a custom message (not shown) arrives (push stand-in)
  *   allow | deny                  answer the app's pending permission request
@@ -759,16 +759,25 @@ public class AppHost {
         say((allow ? "allowed " : "denied ") + Arrays.toString(names));
     }
 
+    /** A finger drags across the screen's pager from one side to the other: the pager decides whether it turns. */
     private void swipe(int direction) {
+        notUnderPermissionRequest();
         for (View root : roots()) {
             View pager = findPager(root);
-            if (pager instanceof ViewPager) {
-                ViewPager p = (ViewPager) pager;
-                p.setCurrentItem(p.getCurrentItem() + direction, false);
-                return;
-            } else if (pager instanceof ViewPager2) {
-                ViewPager2 p = (ViewPager2) pager;
-                p.setCurrentItem(p.getCurrentItem() + direction, false);
+            Spot middle = centre(pager);
+            if (middle != null) {
+                int[] from = new int[2];
+                pager.getRootView().getLocationOnScreen(from);
+                float x = from[0] + middle.x;
+                float y = from[1] + middle.y;
+                float stroke = -direction * pager.getWidth() * 0.8f;
+                long time = SystemClock.uptimeMillis();
+                touch(x - stroke / 2, y, MotionEvent.ACTION_DOWN, time);
+                for (int step = 1; step <= 10; step++) {
+                    touch(x - stroke / 2 + stroke * step / 10, y, MotionEvent.ACTION_MOVE, time + 16 * step);
+                }
+                touch(x + stroke / 2, y, MotionEvent.ACTION_UP, time + 200);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
                 return;
             }
         }
