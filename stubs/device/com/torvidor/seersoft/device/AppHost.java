@@ -73,7 +73,8 @@ import java.util.List;
  * as the launcher does, starts the activities the app starts, closes those it finishes, and plays
  * a script, one action a line:
  * <pre>
- *   tap ID_NAME | tap "TEXT"      a touch (down, up) at the view's centre, or on the link of a text
+ *   tap ID_NAME [N] | tap "TEXT"  a touch (down, up) at the view's centre (the N-th view of that id,
+ *                                 e.g. a grid's cell), or on the link of a text
  *                                 that reads TEXT, sent to the top window (popup, else the top
  *                                 dialog, else the top activity): the app's views decide what gets it
  *                                 (not on the screen: scrolls the screen's list down to it)
@@ -117,6 +118,8 @@ public class AppHost {
     /** The window that got the gesture's first touch: it gets the rest of the gesture too. */
     private Object gestureWindow;
     private long gestureStart;
+    /** What the phone draws its frames on. */
+    private Bitmap frame;
     /** The last phone number typed: SMS codes sent to it can be typed as {sms}. */
     private String lastPhone;
 
@@ -131,6 +134,7 @@ public class AppHost {
         StandInServer server = StandInServer.start();
         say("server " + server.origin());
         org.robolectric.Robolectric.setupContentProvider(PickProvider.class, PickProvider.AUTHORITY);
+        org.robolectric.Robolectric.setupContentProvider(PickProvider.class, MediaStore.AUTHORITY);
 
         launcher = new Intent(Intent.ACTION_MAIN)
                 .addCategory(Intent.CATEGORY_LAUNCHER)
@@ -365,7 +369,20 @@ public class AppHost {
         long step = 100;
         for (long done = 0; done < millis; done += step) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(step, millis - done)));
+            frame();
             sync();
+        }
+    }
+
+    /** The phone draws the windows that changed, so what moves as it is drawn (a pager turning to its tab) goes on. */
+    private void frame() {
+        for (View root : roots()) {
+            if (root.isDirty() && root.getWidth() > 0 && root.getHeight() > 0) {
+                if (frame == null || frame.getWidth() < root.getWidth() || frame.getHeight() < root.getHeight()) {
+                    frame = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+                }
+                root.draw(new Canvas(frame));
+            }
         }
     }
 
@@ -423,6 +440,11 @@ public class AppHost {
     }
 
     private View findById(String name) {
+        return findById(name, 1);
+    }
+
+    /** The n-th shown view of that id, counted in layout order (a list's or grid's cells), null when none. */
+    private View findById(String name, int n) {
         int id = RuntimeEnvironment.getApplication().getResources().getIdentifier(name, "id", APP_PACKAGE);
         if (id == 0) {
             id = RuntimeEnvironment.getApplication().getResources().getIdentifier(name, "id", "android");
@@ -430,13 +452,11 @@ public class AppHost {
         if (id == 0) {
             throw new IllegalArgumentException("no id " + name);
         }
+        List<View> found = new ArrayList<>();
         for (View root : roots()) {
-            View found = findShown(root, id);
-            if (found != null) {
-                return found;
-            }
+            findShown(root, id, found);
         }
-        return null;
+        return found.size() >= n ? found.get(n - 1) : null;
     }
 
     /** A field the user can type into. */
@@ -448,23 +468,19 @@ public class AppHost {
         return view;
     }
 
-    private static View findShown(View view, int id) {
+    private static void findShown(View view, int id, List<View> found) {
         if (view.getVisibility() != View.VISIBLE) {
-            return null;
+            return;
         }
         if (view.getId() == id) {
-            return view;
+            found.add(view);
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findShown(group.getChildAt(i), id);
-                if (found != null) {
-                    return found;
-                }
+                findShown(group.getChildAt(i), id, found);
             }
         }
-        return null;
     }
 
     /** A place on the screen: a point of its window (x, y) where a view shows. */
@@ -491,7 +507,8 @@ public class AppHost {
 
     private Spot find(String target) {
         if (!target.startsWith("\"")) {
-            return centre(findById(target));
+            String[] a = target.split("\\s+");
+            return centre(findById(a[0], a.length > 1 ? Integer.parseInt(a[1]) : 1));
         }
         String text = target.replaceAll("^\"|\"$", "");
         for (boolean exact : new boolean[]{true, false}) {

@@ -1,4 +1,4 @@
-// Stand-in for the phone's gallery and file picker (part of the start, written for this project).
+// Stand-in for the phone's gallery, file picker and picture store (part of the start, written for this project).
 package com.torvidor.seersoft.device;
 
 import android.content.ContentProvider;
@@ -13,15 +13,22 @@ import android.webkit.MimeTypeMap;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 /**
  * Stand-in for the phone's gallery and file picker (part of the start, stubs/device): serves a
  * file of the host as content://com.torvidor.seersoft.device.pick/ABSOLUTE_PATH, with the media
- * "_data" column the app reads.
+ * "_data" column the app reads; and, for the "media" authority, the phone's picture store: the
+ * pictures of the folder stubs/device/gallery, newest first.
  */
 public class PickProvider extends ContentProvider {
 
     public static final String AUTHORITY = "com.torvidor.seersoft.device.pick";
+    /** The phone's picture folder, what MediaStore's images hold. */
+    private static final File GALLERY = new File("stubs/device/gallery");
 
     public static Uri uriFor(File file) {
         return new Uri.Builder().scheme("content").authority(AUTHORITY).path(file.getAbsolutePath()).build();
@@ -38,10 +45,43 @@ public class PickProvider extends ContentProvider {
 
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-        File file = fileOf(uri);
+        if (MediaStore.AUTHORITY.equals(uri.getAuthority())) {
+            return pictures(projection, selectionArgs);
+        }
         String[] columns = projection != null ? projection
                 : new String[]{MediaStore.MediaColumns.DATA, OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE};
         MatrixCursor cursor = new MatrixCursor(columns);
+        cursor.addRow(row(columns, fileOf(uri)));
+        return cursor;
+    }
+
+    /** The picture folder's png and jpeg files whose type is one of types (all when null), newest first. */
+    private Cursor pictures(String[] projection, String[] types) {
+        String[] columns = projection != null ? projection : new String[]{MediaStore.MediaColumns.DATA,
+                MediaStore.MediaColumns.MIME_TYPE, MediaStore.MediaColumns.DATE_MODIFIED};
+        List<File> files = new ArrayList<>();
+        File[] all = GALLERY.listFiles();
+        for (File file : all != null ? all : new File[0]) {
+            String type = pictureType(file);
+            if (type != null && (types == null || Arrays.asList(types).contains(type))) {
+                files.add(file);
+            }
+        }
+        Collections.sort(files, (a, b) -> a.lastModified() != b.lastModified()
+                ? Long.compare(b.lastModified(), a.lastModified()) : a.getName().compareTo(b.getName()));
+        MatrixCursor cursor = new MatrixCursor(columns);
+        for (File file : files) {
+            cursor.addRow(row(columns, file));
+        }
+        return cursor;
+    }
+
+    private static String pictureType(File file) {
+        String name = file.getName().toLowerCase();
+        return name.endsWith(".png") ? "image/png" : name.matches(".*\\.jpe?g") ? "image/jpeg" : null;
+    }
+
+    private static Object[] row(String[] columns, File file) {
         Object[] row = new Object[columns.length];
         for (int i = 0; i < columns.length; i++) {
             switch (columns[i]) {
@@ -54,12 +94,17 @@ public class PickProvider extends ContentProvider {
                 case OpenableColumns.SIZE:
                     row[i] = file.length();
                     break;
+                case MediaStore.MediaColumns.MIME_TYPE:
+                    row[i] = pictureType(file);
+                    break;
+                case MediaStore.MediaColumns.DATE_MODIFIED:
+                    row[i] = file.lastModified() / 1000;
+                    break;
                 default:
                     row[i] = null;
             }
         }
-        cursor.addRow(row);
-        return cursor;
+        return row;
     }
 
     @Override
