@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.torvidor.seersoft.dao.entry.UserInfo;
 import com.torvidor.seersoft.seer_common.base.BaseApplication;
@@ -26,6 +27,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import butterknife.internal.DebouncingOnClickListener;
 import io.reactivex.Scheduler;
@@ -100,6 +102,19 @@ public final class AppTestSupport {
             intent.putExtra("data", data);
         }
         return open(activity, intent);
+    }
+
+    /** The first view under root (depth first, root included) that matches, or null. */
+    public static View find(View root, Predicate<View> matches) {
+        if (matches.test(root)) return root;
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), matches);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     public static <T extends Activity> ActivityController<T> open(Class<T> activity, Intent intent) {

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -79,30 +78,12 @@ public final class AnalysisSupport {
 
     /** The RecyclerView under root whose adapter is of the given class (ids repeat in nested rows). */
     public static RecyclerView list(View root, Class<?> adapterClass) {
-        if (root instanceof RecyclerView && adapterClass.isInstance(((RecyclerView) root).getAdapter())) {
-            return (RecyclerView) root;
-        }
-        if (root instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) root;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                RecyclerView found = list(g.getChildAt(i), adapterClass);
-                if (found != null) return found;
-            }
-        }
-        return null;
+        return (RecyclerView) AppTestSupport.find(root, v -> v instanceof RecyclerView && adapterClass.isInstance(((RecyclerView) v).getAdapter()));
     }
 
     /** The first shown view with the id under root (list rows repeat ids, some rows hide theirs). */
     public static View shownView(View root, int id) {
-        if (root.getId() == id && root.isShown()) return root;
-        if (root instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) root;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View found = shownView(g.getChildAt(i), id);
-                if (found != null) return found;
-            }
-        }
-        return null;
+        return AppTestSupport.find(root, v -> v.getId() == id && v.isShown());
     }
 
     public static boolean shown(Activity a, int id) {

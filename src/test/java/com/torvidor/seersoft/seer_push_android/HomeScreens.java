@@ -5,7 +5,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.torvidor.seersoft.AppTestSupport;
@@ -30,32 +29,13 @@ final class HomeScreens {
 
     /** The visible view showing exactly this text under root, or null. */
     static TextView findText(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && root.isShown()) {
-            return (TextView) root;
-        }
-        if (root instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) root;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                TextView found = findText(group.getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
+        return (TextView) AppTestSupport.find(root, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown());
     }
 
     /** The visible TextView with this id and text under root, or null. */
     static TextView findText(View root, int id, String text) {
-        if (root.getId() == id && root instanceof TextView && text.contentEquals(((TextView) root).getText()) && root.isShown()) {
-            return (TextView) root;
-        }
-        if (root instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) root;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                TextView found = findText(group.getChildAt(i), id, text);
-                if (found != null) return found;
-            }
-        }
-        return null;
+        return (TextView) AppTestSupport.find(root, v -> v.getId() == id && v instanceof TextView
+                && text.contentEquals(((TextView) v).getText()) && v.isShown());
     }
 
     /** Taps the card or row whose view with this id shows the text. */

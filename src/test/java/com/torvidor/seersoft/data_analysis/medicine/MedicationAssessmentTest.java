@@ -128,14 +128,6 @@ public class MedicationAssessmentTest {
     }
 
     private static android.webkit.WebView systemWebView(View v) {
-        if (v instanceof android.webkit.WebView) return (android.webkit.WebView) v;
-        if (v instanceof android.view.ViewGroup) {
-            android.view.ViewGroup g = (android.view.ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                android.webkit.WebView w = systemWebView(g.getChildAt(i));
-                if (w != null) return w;
-            }
-        }
-        return null;
+        return (android.webkit.WebView) AppTestSupport.find(v, w -> w instanceof android.webkit.WebView);
     }
 }
