@@ -272,6 +272,11 @@ final class AnalysisPart2Api {
             LocalDate end = "week".equals(type) ? start.plusDays(6) : YearMonth.from(d).atEndOfMonth();
             periods.put(start.format(DAY), end.format(DAY));
         }
+        return startEndDays(periods);
+    }
+
+    /** Periods (start day -> end day) as the pages read them: {startDay, endDay}, in order. */
+    static JsonArray startEndDays(Map<String, String> periods) {
         JsonArray a = new JsonArray();
         for (Map.Entry<String, String> p : periods.entrySet()) {
             JsonObject o = new JsonObject();
@@ -984,14 +989,7 @@ final class AnalysisPart2Api {
             LocalDate m = LocalDate.parse(day).with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
             weeks.put(m.format(DAY), m.plusDays(6).format(DAY));
         }
-        JsonArray a = new JsonArray();
-        for (Map.Entry<String, String> w : weeks.entrySet()) {
-            JsonObject o = new JsonObject();
-            o.addProperty("startDay", w.getKey());
-            o.addProperty("endDay", w.getValue());
-            a.add(o);
-        }
-        return a;
+        return startEndDays(weeks);
     }
 
     static int weekKcal(Store.User user, LocalDate monday) throws ApiError {
