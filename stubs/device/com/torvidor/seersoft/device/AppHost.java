@@ -667,16 +667,20 @@ public class AppHost {
         float x = from[0] + middle.x;
         float y = from[1] + middle.y;
         for (int left = Math.abs(rows); left > 0; left -= 2) {
-            float stroke = -Integer.signum(rows) * Math.min(2, left) * rowHeight;
-            long time = SystemClock.uptimeMillis();
-            touch(x, y, MotionEvent.ACTION_DOWN, time);
-            for (int step = 1; step <= 10; step++) {
-                touch(x, y + stroke * step / 10, MotionEvent.ACTION_MOVE, time + 16 * step);
-            }
-            touch(x, y + stroke, MotionEvent.ACTION_UP, time + 200);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            drag(x, y, 0, -Integer.signum(rows) * Math.min(2, left) * rowHeight, 200);
         }
         say("wheel shows " + shownRow(wheel));
+    }
+
+    /** A finger goes down at (x, y), moves by (dx, dy) in ten steps, lifts, and the app runs for settleMs. */
+    private void drag(float x, float y, float dx, float dy, long settleMs) {
+        long time = SystemClock.uptimeMillis();
+        touch(x, y, MotionEvent.ACTION_DOWN, time);
+        for (int step = 1; step <= 10; step++) {
+            touch(x + dx * step / 10, y + dy * step / 10, MotionEvent.ACTION_MOVE, time + 16 * step);
+        }
+        touch(x + dx, y + dy, MotionEvent.ACTION_UP, time + 200);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(settleMs));
     }
 
     private static <T> String shownRow(WheelView<T> wheel) {
@@ -788,13 +792,7 @@ public class AppHost {
                 float x = from[0] + middle.x;
                 float y = from[1] + middle.y;
                 float stroke = -direction * pager.getWidth() * 0.8f;
-                long time = SystemClock.uptimeMillis();
-                touch(x - stroke / 2, y, MotionEvent.ACTION_DOWN, time);
-                for (int step = 1; step <= 10; step++) {
-                    touch(x - stroke / 2 + stroke * step / 10, y, MotionEvent.ACTION_MOVE, time + 16 * step);
-                }
-                touch(x + stroke / 2, y, MotionEvent.ACTION_UP, time + 200);
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+                drag(x - stroke / 2, y, stroke, 0, 600);
                 return;
             }
         }
