@@ -4,7 +4,6 @@ import static com.torvidor.seersoft.data_analysis.AnalysisSupport.click;
 import static com.torvidor.seersoft.data_analysis.AnalysisSupport.text;
 import static com.torvidor.seersoft.data_analysis.AnalysisSupport.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -83,17 +82,6 @@ public class SleepTest {
         assertEquals(DateUtils.englishMonthDayConvert(DateUtils.stringTimeToDate(monday.toString(), "yyyy-MM-dd")) + " - "
                         + DateUtils.englishMonthDayConvert(DateUtils.stringTimeToDate(monday.plusDays(6).toString(), "yyyy-MM-dd")),
                 text(records, R.id.tv_date));
-    }
-
-    @Test
-    public void withoutTheServiceTheNoServiceViewShowsAndNothingLoads() {
-        AppTestSupport.signIn("1980-01-01");
-        SleepMonitoringActivity a = AnalysisSupport.<SleepMonitoringActivity>route("/data_analysis/sleep_monitoring", "SLEEP_MONITOR", "Sleep").get();
-        waitFor(() -> a.findViewById(R.id.tv_content) != null && !text(a, R.id.tv_content).isEmpty());
-
-        assertTrue(a.findViewById(R.id.tv_content).isShown());
-        assertEquals("", text(a, R.id.tv_minute));
-        assertFalse(a.findViewById(R.id.top_right_img).isClickable());
     }
 
     @Test

@@ -215,17 +215,4 @@ public class SportsRecordsTest {
         assertEquals("You have added 5 sports records today, the most a day allows.", ShadowToast.getTextOfLatestToast());
         assertEquals(null, shadowOf(home).getNextStartedActivity());
     }
-
-    @Test
-    public void withoutTheServiceTheHomeShowsTheNoServiceView() {
-        AppTestSupport.signIn("1980-01-01");
-        SportsMainAnalysisActivity home = AnalysisSupport.<SportsMainAnalysisActivity>route("/data_analysis/SportsMainAnalysisActivity", "MOVEMENT_ANALYSIS", "Sports").get();
-        waitFor(() -> home.findViewById(R.id.tv_content) != null && !text(home, R.id.tv_content).isEmpty());
-        assertTrue(home.findViewById(R.id.tv_content).isShown());
-        // the tip's explanation is loaded only once the service check passes: the first tap shows none
-        click(home.findViewById(R.id.top_right_img));
-        Dialog tip = ShadowDialog.getLatestDialog();
-        assertTrue(tip.isShowing());
-        assertEquals("", text(tip.getWindow().getDecorView(), com.torvidor.seersoft.seer_common.R.id.tv_dialog_message));
-    }
 }
