@@ -41,8 +41,10 @@ public class BloodPressureAnalysisTest {
         user.services.add("73");
         BloodPressureAnalysisActivity a = open();
 
-        // the seed stays under 135/85 by day: load normal, flag "0"
+        // the seed stays under 135/85 by day: load normal, flag "0"; the white date on the header's dark image
         assertFalse(text(a, R.id.tv_date).isEmpty());
+        android.graphics.drawable.Drawable bg = ((android.widget.ImageView) a.findViewById(R.id.iv_bg)).getDrawable();
+        assertTrue(android.graphics.Color.luminance(((android.graphics.drawable.BitmapDrawable) bg).getBitmap().getPixel(0, 0)) < 0.3f);
         View load = row(a, R.id.load_results_recyclerView, 0).findViewById(R.id.tv_content);
         assertTrue(((TextView) load).getText().toString().contains("the blood pressure load is normal"));
         assertEquals(a.getColor(R.color.color_333333), ((TextView) load).getCurrentTextColor());
