@@ -126,6 +126,15 @@ final class AnalysisPart1Api {
         return a;
     }
 
+    /** The words the screens show for the reading types. */
+    static final Map<String, String> NAMES = Map.of("bloodPressure", "Blood pressure", "heartRate", "Heart rate", "glucose", "Blood glucose",
+            "temperature", "Temperature", "bloodOxygen", "Blood oxygen", "sleep", "Sleep", "steps", "Steps", "hba1c", "HbA1c");
+
+    /** A value on the 0-3 scale of the indicator views (petals, rings, bars): 1 to 2 is its normal range lo-hi, 0 and 3 lie a range's width below and above. */
+    static double band(double v, double lo, double hi) {
+        return Math.max(0, Math.min(3, 1 + (v - lo) / (hi - lo)));
+    }
+
     // ---------------------------------------------------------------- D1 risk forecast
 
     /** Points above the limits: systolic 130/140/160, glucose 7.0/8.0/10.0; level 1..4. */
@@ -645,7 +654,6 @@ final class AnalysisPart1Api {
         d.addProperty("bloodGlucoseTags", glu >= GLUCOSE_LIMIT ? "Glucose above range." : "Glucose in range.");
         d.add("bloodGlucose", points(days, date, "glucose", 0));
         d.addProperty("uricAcidTags", "No uric acid readings.");
-        d.add("uricAcid", new JsonObject());
         return d;
     }
 
@@ -671,27 +679,26 @@ final class AnalysisPart1Api {
         return d;
     }
 
-    /** The measuring times of a day in order ("yyyy-MM-dd HH:mm:00", the minute), and the day's assessment. */
+    /** The measuring times of a day's readings of the indicator tabs in order ("yyyy-MM-dd HH:mm:00", the minute), and the day's assessment. */
     static Object startTimes(Store.User user, String date) {
         java.util.TreeSet<String> minutes = new java.util.TreeSet<>();
         for (JsonObject r : Readings.forUser(user)) {
             String t = r.get("time").getAsString();
-            if (t.startsWith(date)) minutes.add(t.substring(0, 16) + ":00");
+            if (t.startsWith(date) && List.of("heartRate", "bloodPressure", "glucose", "temperature").contains(r.get("type").getAsString())) minutes.add(t.substring(0, 16) + ":00");
         }
         JsonArray times = new JsonArray();
         minutes.forEach(times::add);
         JsonObject home = new JsonObject();
         home.addProperty("indexAssessment", times.size() + " measurements on " + date + ".");
         home.addProperty("foodSuggest", "Eat at regular times around your measurements.");
-        home.addProperty("otherIndicatorRemark", "Each ring is a reading of the chosen time against its scale: 200 for pressure"
-                + " and heart rate, 15 mmol/L for glucose, 42 °C for temperature.");
+        home.addProperty("otherIndicatorRemark", "Each ring is a reading of the chosen time against its normal range, the middle third of the half circle.");
         JsonObject d = new JsonObject();
         d.add("movementFoodHome", home);
         d.add("startTimeList", times);
         return d;
     }
 
-    /** The readings of one indicator group at one time: each as a petal (value mapped to 0-100). */
+    /** The readings of one indicator group at one time: each as a petal (value on the 0-3 scale of its normal range). */
     static Object foodIndicators(Store.User user, String startTime, String diseaseId) {
         JsonArray list = new JsonArray();
         JsonArray colors = new JsonArray();
@@ -702,14 +709,16 @@ final class AnalysisPart1Api {
             if (!type.equals(diseaseId) && !(diseaseId.equals("heartRate") && type.equals("bloodPressure"))
                     && !(diseaseId.equals("glucose") && type.equals("temperature"))) continue;
             double v = r.get("value").getAsDouble();
-            double max = "glucose".equals(type) ? 15 : "temperature".equals(type) ? 42 : 200;
+            Object[] range = null;
+            for (Object[] p : AnalysisPart2Api.PHYSICAL) if (p[2].equals(type)) range = p;
+            double b = band(v, (Double) range[5], (Double) range[6]);
             JsonObject o = new JsonObject();
-            o.addProperty("name", type);
+            o.addProperty("name", NAMES.get(type));
             o.addProperty("movementBeforeDate", r.get("time").getAsString().substring(0, 16));
             o.addProperty("unit", "glucose".equals(type) ? "mmol/L" : "temperature".equals(type) ? "°C" : "bloodPressure".equals(type) ? "mmHg" : "bpm");
             o.addProperty("movementBeforeData", fmt(v));
-            o.addProperty("movementBeforeMapper", fmt(Math.min(100, v / max * 100)));
-            o.addProperty("indicatorState", 1);
+            o.addProperty("movementBeforeMapper", fmt(b));
+            o.addProperty("indicatorState", b > 2 ? 2 : b < 1 ? 3 : 1);
             list.add(o);
             colors.add(palette[colors.size() % palette.length]);
         }

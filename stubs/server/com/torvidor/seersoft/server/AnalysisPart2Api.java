@@ -469,7 +469,7 @@ final class AnalysisPart2Api {
         return AnalysisPart1Api.fmt(v);
     }
 
-    /** The indicators of an exercise: name, unit, type, value before, value after. */
+    /** The indicators of an exercise: name, unit, type, value before, value after, normal low, normal high. */
     static List<Object[]> indicators(Store.User user, LocalDateTime start, LocalDateTime end) {
         String day = start.toLocalDate().format(DAY);
         double e = effort(start, end);
@@ -480,12 +480,12 @@ final class AnalysisPart2Api {
         double tmp = dayAvg(user, day, "temperature", 0, 36.5);
         double oxy = dayAvg(user, day, "bloodOxygen", 0, 97);
         List<Object[]> list = new ArrayList<>();
-        list.add(new Object[]{"Heart rate", "bpm", "heartRate", hr, hr * (1 + 0.4 * e), 200.0});
-        list.add(new Object[]{"Systolic pressure", "mmHg", "bloodPressure", sys, sys + 15 * e, 200.0});
-        list.add(new Object[]{"Diastolic pressure", "mmHg", "bloodPressure", dia, dia + 5 * e, 200.0});
-        list.add(new Object[]{"Blood glucose", "mmol/L", "glucose", glu, glu - 0.8 * e, 15.0});
-        list.add(new Object[]{"Temperature", "°C", "temperature", tmp, tmp + 0.4 * e, 42.0});
-        list.add(new Object[]{"Blood oxygen", "%", "bloodOxygen", oxy, oxy - e, 100.0});
+        list.add(new Object[]{"Heart rate", "bpm", "heartRate", hr, hr * (1 + 0.4 * e), 60.0, 100.0});
+        list.add(new Object[]{"Systolic pressure", "mmHg", "bloodPressure", sys, sys + 15 * e, 90.0, 130.0});
+        list.add(new Object[]{"Diastolic pressure", "mmHg", "bloodPressure", dia, dia + 5 * e, 60.0, 85.0});
+        list.add(new Object[]{"Blood glucose", "mmol/L", "glucose", glu, glu - 0.8 * e, 3.9, 7.0});
+        list.add(new Object[]{"Temperature", "°C", "temperature", tmp, tmp + 0.4 * e, 36.0, 37.3});
+        list.add(new Object[]{"Blood oxygen", "%", "bloodOxygen", oxy, oxy - e, 95.0, 100.0});
         return list;
     }
 
@@ -558,14 +558,14 @@ final class AnalysisPart2Api {
             boolean in = type.equals(group) || ("otherIndicators".equals(group) && !type.equals("heartRate") && !type.equals("bloodPressure"))
                     || ("glucose".equals(group) && type.equals("temperature")) || ("heartRate".equals(group) && type.equals("bloodOxygen"));
             if (!in) continue;
-            double max = (Double) i[5];
+            double lo = (Double) i[5], hi = (Double) i[6];
             JsonObject o = new JsonObject();
             o.addProperty("name", (String) i[0]);
             o.addProperty("unit", (String) i[1]);
             o.addProperty("movementBeforeData", fmt((Double) i[3]));
-            o.addProperty("movementBeforeMapper", Math.min(100, (Double) i[3] / max * 100));
+            o.addProperty("movementBeforeMapper", AnalysisPart1Api.band((Double) i[3], lo, hi));
             o.addProperty("movementAfterData", fmt((Double) i[4]));
-            o.addProperty("movementAfterMapper", Math.min(100, (Double) i[4] / max * 100));
+            o.addProperty("movementAfterMapper", AnalysisPart1Api.band((Double) i[4], lo, hi));
             a.add(o);
         }
         JsonObject d = new JsonObject();
@@ -843,7 +843,7 @@ final class AnalysisPart2Api {
                 it.addProperty("name", (String) i[0]);
                 it.addProperty("unit", (String) i[1]);
                 it.addProperty("dataValue", fmt((Double) i[4]));
-                it.addProperty("dataNorm", fmt(Math.min(100, (Double) i[4] / (Double) i[5] * 100)));
+                it.addProperty("dataNorm", fmt(AnalysisPart1Api.band((Double) i[4], (Double) i[5], (Double) i[6])));
                 it.addProperty("color", colors[k++ % colors.length]);
                 items.add(it);
             }

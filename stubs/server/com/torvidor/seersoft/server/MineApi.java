@@ -491,7 +491,7 @@ final class MineApi {
             JsonArray details = new JsonArray();
             byType.forEach((type, s) -> {
                 JsonObject section = new JsonObject();
-                section.addProperty("title", type);
+                section.addProperty("title", AnalysisPart1Api.NAMES.getOrDefault(type, type));
                 JsonArray info = new JsonArray();
                 JsonObject line = new JsonObject();
                 line.addProperty("content", String.format(Locale.US, "Average %.1f over %d measurements", s[0] / s[1], (int) s[1]));

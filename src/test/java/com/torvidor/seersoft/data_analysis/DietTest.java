@@ -13,6 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.torvidor.seersoft.AppTestSupport;
+import com.torvidor.seersoft.data_analysis.adapter.LabelAdapter;
+import com.torvidor.seersoft.data_analysis.sport.SportsPagesTest;
+import com.torvidor.seersoft.server.Readings;
 import com.torvidor.seersoft.data_analysis.impl.healthy_eating.DietaryCalorieStatisticsActivity;
 import com.torvidor.seersoft.data_analysis.adapter.healthy_eating.HotRecipesAdapter;
 import com.torvidor.seersoft.data_analysis.impl.healthy_eating.FoodDrinkHomeActivity;
@@ -24,6 +27,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.LocalDate;
+import java.util.List;
+
 /**
  * D2-D8: the diet analysis of the latest day with readings: nutrition, conditioning,
  * recommendations, calorie statistics, hot recipes and a meal package.
@@ -31,8 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class DietTest {
 
-    private static FoodDrinkHomeActivity openHome() {
-        Store.User user = AppTestSupport.signIn("1980-01-01");
+    private static FoodDrinkHomeActivity openHome(Store.User user) {
         user.services.add("77");
         FoodDrinkHomeActivity a = AnalysisSupport.<FoodDrinkHomeActivity>route("/sportAndEat/FoodDrinkAnalysisActivity", "DIET_ANALYSIS", "Diet").get();
         AnalysisSupport.waitFor(() -> !text(a, R.id.tv_measure_date).isEmpty()
@@ -44,7 +49,7 @@ public class DietTest {
 
     @Test
     public void homeShowsTheLatestDaysNutritionAndMoreOpensTheCalorieStatistics() {
-        FoodDrinkHomeActivity a = openHome();
+        FoodDrinkHomeActivity a = openHome(AppTestSupport.signIn("1980-01-01"));
 
         assertEquals(3, ((ViewPager) a.findViewById(R.id.viewPager)).getAdapter().getCount());
         assertTrue(text(a, R.id.intake_analysis_state_tv).length() > 0);
@@ -62,7 +67,11 @@ public class DietTest {
 
     @Test
     public void conditioningAndRecommendationsTabsThenHotRecipesAndAMealPackage() {
-        FoodDrinkHomeActivity a = openHome();
+        Store.User user = AppTestSupport.signIn("1980-01-01");
+        Readings.forUser(user);
+        Readings.add(user, "sleep", 420, 0, LocalDate.now().atTime(0, 10)); // the night: a reading of no indicator
+        Readings.add(user, "bloodPressure", 128, 82, LocalDate.now().atTime(0, 30));
+        FoodDrinkHomeActivity a = openHome(user);
         ViewPager pager = a.findViewById(R.id.viewPager);
 
         pager.setCurrentItem(1);
@@ -72,6 +81,17 @@ public class DietTest {
         AnalysisSupport.waitFor(() -> !text(a, R.id.blood_pressure_diet_condition_result_tv).isEmpty());
         assertTrue(text(a, R.id.blood_pressure_diet_condition_result_tv).startsWith("Pressure "));
         assertTrue(AnalysisSupport.shown(a, R.id.blood_sugar_diet_condition_chart_view));
+        // uric acid has no readings: its chart names no unit
+        assertFalse(SportsPagesTest.drawn(a.findViewById(R.id.uric_acid_diet_condition_chart_view)).toString().contains("null"));
+        // the first of today's measuring times (the sleep is none): its petals inside the half circle, named in the legend
+        View petals = a.findViewById(R.id.petal_view);
+        View page = (View) petals.getParent().getParent();
+        AppTestSupport.settle();
+        assertEquals("00:30", text(AnalysisSupport.laidOut(AnalysisSupport.list(page, LabelAdapter.class)).getChildAt(0), R.id.tv_time));
+        assertEquals("Blood pressure", text(page.findViewById(R.id.flow_layout), R.id.tv_legend_name));
+        List<Object> arcs = SportsPagesTest.drawn(petals);
+        arcs.removeIf(o -> !(o instanceof float[]));
+        for (Object o : arcs) assertTrue(((float[]) o)[0] <= ((float[]) arcs.get(0))[0]);
 
         pager.setCurrentItem(2);
         View root = a.getWindow().getDecorView();

@@ -129,6 +129,7 @@ public class ReportsTest {
         Store.User user = MineTestSupport.signIn();
         user.services.add("100");
         LocalDate monday = LocalDate.now().with(DayOfWeek.MONDAY);
+        Readings.add(user, "bloodOxygen", 97, 0, monday.atStartOfDay());
         Bundle data = new Bundle();
         data.putString("start_time", monday.toString());
         data.putString("end_time", monday.plusDays(6).toString());
@@ -148,5 +149,6 @@ public class ReportsTest {
         title.getLocationInWindow(titleAt);
         rows.getLocationInWindow(rowsAt);
         assertTrue(rows.getWidth() > 0 && rowsAt[1] >= titleAt[1] + title.getHeight());
+        assertEquals("Blood oxygen", ((android.widget.TextView) title).getText().toString());
     }
 }

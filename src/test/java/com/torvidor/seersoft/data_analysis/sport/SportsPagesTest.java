@@ -98,6 +98,7 @@ public class SportsPagesTest {
         SportsRecordsTest.store(user, "08:00", "08:30");
         SportsRecordsTest.store(user, "18:00", "19:00");
         Readings.forUser(user);
+        Readings.add(user, "sleep", 420, 0, java.time.LocalDate.now().atTime(0, 10)); // the night: a reading of no indicator
         Readings.add(user, "bloodPressure", 128, 82, java.time.LocalDate.now().atTime(0, 30)); // a reading today, whatever the hour
         SportsMainAnalysisActivity home = openHome(user);
         View page = page(home, 2);
@@ -111,32 +112,47 @@ public class SportsPagesTest {
         assertEquals("High intensity", text(page, R.id.tv_exercise_intensity_state));
         assertEquals("2 exercises, 630 kcal on " + java.time.LocalDate.now() + ".", text(page, R.id.tv_exercise_evaluation_tip));
 
-        // the other indicators: the explanation, and a tap on the rings shows the time of the readings
+        // the other indicators: the explanation; the day's measuring times (the sleep is none), each label its own width
         waitFor(() -> !text(page, R.id.tv_explain).isEmpty());
         assertTrue(text(page, R.id.tv_explain).startsWith("Each ring is a reading of the chosen time"));
+        RecyclerView times = laidOut(page.findViewById(R.id.other_indicator_recyclerView));
+        assertTrue(times.getChildCount() >= 5);
+        assertEquals("00:30", text(times.getChildAt(0), R.id.tv_time));
+        assertEquals("Blood pressure", text(page.findViewById(R.id.flow_layout), R.id.tv_legend_name));
+        // a tap on the rings shows the time of the readings; each ring stays in its half circle
         View rings = page.findViewById(R.id.indicator_comparison_view);
-        java.util.List<String> popup = new java.util.ArrayList<>();
+        java.util.List<Object> seen = new java.util.ArrayList<>();
         waitFor(() -> {
-            popup.clear();
-            popup.addAll(ringTexts(rings));
-            return popup.size() > 1;
+            seen.clear();
+            seen.addAll(drawn(rings));
+            return seen.stream().filter(o -> o instanceof String).count() > 1;
         });
-        String first = popup.get(0);
-        assertTrue(first, first.matches(java.time.LocalDate.now() + " \\d\\d:\\d\\d"));
+        assertEquals(java.time.LocalDate.now() + " 00:30", seen.stream().filter(o -> o instanceof String).findFirst().get());
+        for (Object o : seen) if (o instanceof float[]) assertTrue(((float[]) o)[1] <= 180);
     }
 
-    /** The texts the rings draw after a tap in their middle (the popup: the readings' time, then each reading). */
-    private static java.util.List<String> ringTexts(View rings) {
-        rings.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(700, View.MeasureSpec.EXACTLY));
-        rings.layout(0, 0, 1080, 700);
+    /** What a view draws at 1080 x 700 px after a tap in its middle: texts, arcs as {width, sweep}, round rects. */
+    public static java.util.List<Object> drawn(View v) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(700, View.MeasureSpec.EXACTLY));
+        v.layout(0, 0, 1080, 700);
         for (int action : new int[]{android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
-            rings.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, 540, 350, 0));
+            v.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, 540, 350, 0));
         }
-        java.util.List<String> drawn = new java.util.ArrayList<>();
-        rings.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1080, 700, android.graphics.Bitmap.Config.ARGB_8888)) {
+        java.util.List<Object> drawn = new java.util.ArrayList<>();
+        v.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1080, 700, android.graphics.Bitmap.Config.ARGB_8888)) {
             @Override
             public void drawText(String text, float x, float y, android.graphics.Paint paint) {
                 drawn.add(text);
+            }
+
+            @Override
+            public void drawArc(android.graphics.RectF oval, float start, float sweep, boolean center, android.graphics.Paint paint) {
+                drawn.add(new float[]{oval.width(), sweep});
+            }
+
+            @Override
+            public void drawRoundRect(android.graphics.RectF rect, float rx, float ry, android.graphics.Paint paint) {
+                drawn.add(new android.graphics.RectF(rect));
             }
         });
         return drawn;

@@ -131,6 +131,11 @@ public class SportsRecordsTest {
         waitFor(() -> group.findViewById(R.id.layout_chart_empty).getVisibility() == View.GONE);
         assertEquals(View.VISIBLE, group.findViewById(R.id.layout_chart).getVisibility());
         assertEquals(View.GONE, group.findViewById(R.id.layout_chart_empty).getVisibility());
+        // heart rate and blood oxygen before and after: each bar ends inside the chart (its value on the 0-3 scale)
+        List<Object> bars = SportsPagesTest.drawn(group.findViewById(R.id.horizontalChart));
+        bars.removeIf(o -> !(o instanceof android.graphics.RectF));
+        assertEquals(4, bars.size());
+        for (Object o : bars) assertTrue(((android.graphics.RectF) o).right < 1080);
     }
 
     /** Opens the add screen as today's page does (no extras). */
