@@ -370,21 +370,22 @@ final class AnalysisPart1Api {
 
     static Object notIllDisease(Store.User user, String diseaseId) throws ApiError {
         String[] dis = disease(diseaseId);
-        TreeMap<String, Map<String, List<double[]>>> days = byDay(user);
         JsonArray list = new JsonArray();
-        for (Map.Entry<String, Map<String, List<double[]>>> e : days.entrySet()) {
-            double v = avg(e.getValue(), dis[2], 0);
-            if (Double.isNaN(v)) continue;
+        // one point a reading: the popup reads its time as yyyy-MM-dd HH:mm:ss, the x label as HH:mm
+        for (JsonObject r : Readings.forUser(user)) {
+            if (!dis[2].equals(r.get("type").getAsString())) continue;
+            double v = r.get("value").getAsDouble();
             JsonArray vos = new JsonArray();
             if ("bloodPressure".equals(dis[2])) {
                 vos.add(chartIndicator("Systolic", "mmHg", v, 200));
-                vos.add(chartIndicator("Diastolic", "mmHg", avg(e.getValue(), dis[2], 1), 200));
+                vos.add(chartIndicator("Diastolic", "mmHg", r.get("value2").getAsDouble(), 200));
             } else {
                 vos.add(chartIndicator("Glucose", "mmol/L", v, 15));
             }
             JsonObject o = new JsonObject();
-            o.addProperty("startDate", e.getKey());
-            o.addProperty("startTime", e.getKey() + " 00:00:00");
+            String time = r.get("time").getAsString();
+            o.addProperty("startDate", time);
+            o.addProperty("startTime", time.substring(11, 16));
             o.add("reportRiskIndexDiseaseVos1List", vos);
             list.add(o);
         }

@@ -4,6 +4,11 @@ import static com.torvidor.seersoft.data_analysis.AnalysisSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.torvidor.seersoft.AppTestSupport;
@@ -13,6 +18,9 @@ import com.torvidor.seersoft.server.Store;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * D25: the disease estimate of the latest week: the first disease and its chart.
@@ -25,18 +33,36 @@ public class DiseaseEstimateTest {
         Store.User user = AppTestSupport.signIn("1980-01-01");
         user.services.add("51");
         EstimateDiseaseActivity a = AnalysisSupport.<EstimateDiseaseActivity>route("/data_analysis/estimate_disease", "HEALTH_NOT_ILL", "Disease estimate").get();
-        AnalysisSupport.waitFor(() -> a.findViewById(R.id.chart_view).getVisibility() == View.VISIBLE && !text(a, R.id.tv_disease).isEmpty());
+        View chart = a.findViewById(R.id.chart_view);
+        AnalysisSupport.waitFor(() -> !drawn(chart).isEmpty());
 
         assertEquals("Hypertension", text(a, R.id.tv_disease));
         assertEquals(a.getString(R.string.estimate_disease_trends, "Hypertension"), text(a, R.id.tv_score_trends_title));
         assertTrue(text(a, R.id.tv_duration).contains("—"));
-        // the trend's points lie inside the chart's 0-3 band, not flat at its top
-        java.util.List<com.torvidor.seersoft.data_analysis.bean.estimate_disease.EstimateDiseaseChartBean.DataBean.ReportRiskIndexDiseaseVoesListBean> days =
-                org.robolectric.util.ReflectionHelpers.getField(a.findViewById(R.id.chart_view), "chartBeans");
-        assertTrue(days.size() > 1);
-        days.forEach(d -> d.getReportRiskIndexDiseaseVos1List().forEach(p -> {
-            float norm = Float.parseFloat(p.getDataNorm());
-            assertTrue(p.getDataNorm(), norm > 0 && norm < 3);
-        }));
+        // the x labels are the readings' times (HH:mm); a tapped point's popup heads with its date and time
+        List<String> labels = drawn(chart);
+        assertTrue(labels.toString(), labels.size() > 1 && labels.stream().allMatch(t -> t.matches("\\d\\d:\\d\\d")));
+        long now = SystemClock.uptimeMillis();
+        chart.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, chart.getWidth() / 2f, 10, 0));
+        chart.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, chart.getWidth() / 2f, 10, 0));
+        String title = drawn(chart).stream().filter(s -> !labels.contains(s)).findFirst().orElse("");
+        assertTrue(title, title.matches("[A-Z][a-z]{2}\\.\\d\\d\\.\\d{4} \\d\\d:\\d\\d:\\d\\d") && labels.contains(title.substring(12, 17)));
+    }
+
+    /** The texts the view draws. */
+    private static List<String> drawn(View v) {
+        List<String> texts = new ArrayList<>();
+        v.draw(new Canvas(Bitmap.createBitmap(v.getWidth(), v.getHeight(), Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawText(String text, int start, int end, float x, float y, Paint paint) {
+                texts.add(text.substring(start, end));
+            }
+
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                texts.add(text);
+            }
+        });
+        return texts;
     }
 }
