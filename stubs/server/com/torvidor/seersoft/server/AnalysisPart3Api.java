@@ -590,7 +590,7 @@ final class AnalysisPart3Api {
     }
 
     /** "0" starts the assessment, "1" stops it and records the evaluation of the medicines in use. */
-    static String medicationSwitch(Store.User user, String status) throws ApiError {
+    static StandInServer.Said medicationSwitch(Store.User user, String status) throws ApiError {
         if (!"0".equals(status) && !"1".equals(status)) throw new ApiError(ApiError.FAIL, "Unknown status " + status);
         JsonObject state = medicationState(user);
         String was = state.get("status").getAsString();
@@ -610,7 +610,7 @@ final class AnalysisPart3Api {
             state.remove("medicationRemark");
         }
         state.addProperty("status", status);
-        return "0".equals(status) ? "Assessment started" : "Assessment stopped";
+        return new StandInServer.Said("0".equals(status) ? "Assessment started" : "Assessment stopped");
     }
 
     static String names(Store.User user) {

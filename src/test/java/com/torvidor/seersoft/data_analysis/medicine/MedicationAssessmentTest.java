@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** D36-D38: the medication assessment of the medicines in use, its history and its web page. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,6 +67,7 @@ public class MedicationAssessmentTest {
         AppTestSupport.tap(a.findViewById(R.id.start_medication_btn));
         AnalysisSupport.waitFor(() -> text(a, R.id.start_medication_btn).equals(a.getString(R.string.end_assessment_text)));
         assertEquals("0", user.doc("medicationAssessment").get("status").getAsString());
+        assertEquals("Assessment started", ShadowToast.getTextOfLatestToast());
         assertEquals(a.getString(R.string.end_assessment_text), text(a, R.id.start_medication_btn));
 
         // stopping asks first
@@ -76,6 +78,7 @@ public class MedicationAssessmentTest {
         AnalysisSupport.waitFor(() -> "1".equals(user.doc("medicationAssessment").get("status").getAsString()));
         assertEquals(1, user.list("medicationEvaluations").size());
         assertEquals(a.getString(R.string.start_assessment_text), text(a, R.id.start_medication_btn));
+        assertEquals("Assessment stopped", ShadowToast.getTextOfLatestToast());
 
         // view data: the page of the last evaluation
         AppTestSupport.tap(a.findViewById(R.id.view_data_btn));
