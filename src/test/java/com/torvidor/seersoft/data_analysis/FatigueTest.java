@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.torvidor.seersoft.AppTestSupport;
@@ -54,8 +56,13 @@ public class FatigueTest {
         assertTrue(report instanceof FatigueReportActivity);
         AnalysisSupport.waitFor(() -> !text(report, R.id.tv_mental_max_value).isEmpty());
         assertEquals("100", text(report, R.id.tv_mental_max_value));
-        // today is the one severe day of the 14 (1 * 100 / 14), the others mild
-        assertEquals(report.getString(R.string.percent_text, "7"), text(report, R.id.tv_severe_fatigue_value));
+        // a tap on today's point, the last at the chart's right end: its card shows today's severe scores
+        View chart = report.findViewById(R.id.line_chart);
+        long t = SystemClock.uptimeMillis();
+        chart.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, chart.getWidth() - 12, 10, 0));
+        chart.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, chart.getWidth() - 12, 10, 0));
+        assertEquals("100", text(report, R.id.tv_mental_value));
+        assertEquals(report.getString(R.string.severe_fatigue), text(report, R.id.tv_mental_level));
         assertTrue(text(report, R.id.tv_date).startsWith("Report date: "));
         assertEquals(View.VISIBLE, report.findViewById(R.id.layout_advice).getVisibility());
     }

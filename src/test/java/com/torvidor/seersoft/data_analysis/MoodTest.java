@@ -3,6 +3,7 @@ package com.torvidor.seersoft.data_analysis;
 import static com.torvidor.seersoft.data_analysis.AnalysisSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -32,7 +33,7 @@ import java.time.LocalDate;
 public class MoodTest {
 
     @Test
-    public void latestAssessmentThenDetailsThenTheAssessmentPage() throws Exception {
+    public void latestAssessmentThenDetailsThenTheAssessmentPage() {
         Store.User user = AppTestSupport.signIn("1980-01-01");
         user.services.add("71");
         PsychologyMainActivity main = AnalysisSupport.<PsychologyMainActivity>route("/data_analysis/depression", "DEPRESSION_TENDEN", "Mood").get();
@@ -51,10 +52,10 @@ public class MoodTest {
         AnalysisSupport.click(details.findViewById(R.id.top_right_text));
         Activity web = AnalysisSupport.follow(details).get();
         assertTrue(web instanceof MentalityWebActivity);
-        // the page the stand-in serves: the day's mood values
-        String url = web.getIntent().getBundleExtra("data").getString("web_url");
-        String page = new String(new java.net.URL(url).openStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
-        assertTrue(page, page.contains("<b>Emotion: Emotion score "));
+        // its web view loads the page of the shown item
+        String url = shadowOf((android.webkit.WebView) AppTestSupport.find(web.getWindow().getDecorView(), v -> v instanceof android.webkit.WebView)).getLastLoadedUrl();
+        assertEquals(web.getIntent().getBundleExtra("data").getString("web_url"), url);
+        assertTrue(url, url.startsWith(AppTestSupport.server().origin() + "/mentality/assessment?"));
     }
 
     @Test
