@@ -3,6 +3,7 @@ package com.torvidor.seersoft.seer_login;
 import static com.torvidor.seersoft.seer_login.LoginTestSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.torvidor.seersoft.seer_common.utils.encrypt.MD5andKL;
@@ -18,13 +19,15 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ForgerPsdActivityTest {
 
+    private LoginActivity login;
+
     private ForgerPsdActivity openFromLogin() {
-        LoginActivity login = open("/login/LoginActivity");
+        login = open("/login/LoginActivity");
         tap(login, R.id.forgot_password);
         return follow(shadowOf(login).getNextStartedActivity());
     }
 
-    /** L5: the server checks the code and stores the new password; the app goes back to the login screen. */
+    /** L5: the server checks the code and stores the new password; the app goes back to a new login screen and closes the old one. */
     @Test
     public void resetPassword() {
         String phone = newPhone();
@@ -42,6 +45,7 @@ public class ForgerPsdActivityTest {
         assertEquals(MD5andKL.md5Encode("newpass99"), user.passwordMd5);
         assertEquals("Password changed", toast());
         assertEquals(LoginActivity.class.getName(), next(page));
+        assertTrue(login.isFinishing());
     }
 
     @Test

@@ -8,6 +8,7 @@ import com.torvidor.seersoft.seer_common.base.DataStrBean;
 import com.torvidor.seersoft.seer_common.base.mvp.BasePresenter;
 import com.torvidor.seersoft.seer_common.bean.EncryptBean;
 import com.torvidor.seersoft.seer_common.bean.SmsResultBean;
+import com.torvidor.seersoft.seer_common.manager.ActivityMaster;
 import com.torvidor.seersoft.seer_common.utils.PhoneNumberManage;
 import com.torvidor.seersoft.seer_common.utils.encrypt.AesUtil;
 import com.torvidor.seersoft.seer_common.utils.encrypt.Base64Utils;
@@ -209,6 +210,7 @@ public class ForgerPsdPresenter extends BasePresenter<ForgerPsdActivity,ForgerPs
                         if(response.isSuccess()){
                             mView.showToast(response.getMsg());
                             mView.startActivity(new Intent(mView, LoginActivity.class));
+                            ActivityMaster.killExcludeActivity(ForgerPsdActivity.class);
                             mView.finish();
                         }else{
                             String msg = response.getMsg();
