@@ -7,8 +7,12 @@ import static com.torvidor.seersoft.report.ReportTestSupport.route;
 import static com.torvidor.seersoft.report.ReportTestSupport.text;
 import static com.torvidor.seersoft.report.ReportTestSupport.value;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -73,7 +77,7 @@ public class ReportPagesTest {
     }
 
     @Test
-    public void bloodPressureShowsTheLatestReadingAndSwitchesIntervalCards() throws Exception {
+    public void bloodPressureShowsTheLatestReadingAndSwitchesIntervalCards() {
         Store.User user = AppTestSupport.signIn("1980-05-01");
         ReportActivity pager = page(user, "14", "Blood pressure");
         JsonObject latest = readings(user, "bloodPressure").get(0);
@@ -93,10 +97,18 @@ public class ReportPagesTest {
         assertEquals(2, adapter.getData().get(0).getKind());
         assertEquals("Morning", adapter.getData().get(0).getTimeLabel());
 
-        // the trend's axis reads the blood-pressure unit
-        java.lang.reflect.Method unit = pager.findViewById(R.id.systolic_line_bezier_view).getClass().getDeclaredMethod("getUnitValue");
-        unit.setAccessible(true);
-        assertEquals("mmHg", unit.invoke(pager.findViewById(R.id.systolic_line_bezier_view)));
+        // the trend's axis shows the blood-pressure unit
+        List<String> drawn = new java.util.ArrayList<>();
+        pager.findViewById(R.id.systolic_line_bezier_view).draw(new Canvas(Bitmap.createBitmap(1080, 700, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                drawn.add(text);
+            }
+        });
+        assertTrue(drawn.contains("mmHg"));
+
+        // a second visit with no new readings shows the page from the cache
+        assertEquals(hi + " / " + lo, text(page(user, "14", "Blood pressure").getWindow().getDecorView(), R.id.blood_pressure_instant_value_tv));
     }
 
     @Test

@@ -3,9 +3,6 @@ package com.torvidor.seersoft.seer_common.utils;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.torvidor.seersoft.dao.entry.AppConfig;
 import com.torvidor.seersoft.dao.entry.DeviceInfo;
 import com.torvidor.seersoft.dao.entry.UserInfo;
@@ -141,7 +138,8 @@ public class DBUtil {
     }
 
     /**
-     * The "data" of a server answer cached under key, as cls; null when nothing is cached.
+     * The "data" of a server answer cached under key (as ReportJsonCacheCallBack stores it), as cls;
+     * null when nothing is cached.
      */
     @SuppressWarnings("unchecked")
     public static <T> T getReportCacheDataBean(String key, Class<?> cls) {
@@ -149,16 +147,7 @@ public class DBUtil {
         if (configs.isEmpty() || TextUtils.isEmpty(configs.get(0).getAppConfigValue())) {
             return null;
         }
-        try {
-            JsonElement root = JsonParser.parseString(configs.get(0).getAppConfigValue());
-            JsonElement data = root.isJsonObject() ? ((JsonObject) root).get("data") : null;
-            if (data == null || data.isJsonNull()) {
-                return null;
-            }
-            return (T) new Gson().fromJson(data, cls);
-        } catch (Exception e) {
-            return null;
-        }
+        return (T) new Gson().fromJson(configs.get(0).getAppConfigValue(), cls);
     }
 
     public static void saveUserUnitData(String json) {
