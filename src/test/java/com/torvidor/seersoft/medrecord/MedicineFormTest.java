@@ -5,6 +5,7 @@ import static com.torvidor.seersoft.measure.MeasureTestSupport.data;
 import static com.torvidor.seersoft.measure.MeasureTestSupport.route;
 import static com.torvidor.seersoft.measure.MeasureTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -164,6 +165,17 @@ public class MedicineFormTest {
         }
     }
 
+    /** Taps the field and picks the row of this text in its wheel. */
+    private static void choose(Activity screen, int field, String row) {
+        click(screen.findViewById(field));
+        View picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        WheelView<Object> wheel = picker.findViewById(com.torvidor.seersoft.seer_common.R.id.wheelview);
+        for (int i = 0; i < wheel.getData().size(); i++) {
+            if (row.equals(wheel.getItemText(wheel.getData().get(i)))) scrolledTo(wheel, i);
+        }
+        click(picker.findViewById(com.torvidor.seersoft.seer_common.R.id.tv_submit));
+    }
+
     /** Saves and returns the message the form shows instead; nothing reaches the server. */
     private static String refused(Activity screen, Store.User user) {
         ShadowToast.reset();
@@ -177,16 +189,11 @@ public class MedicineFormTest {
         Store.User user = AppTestSupport.signIn("1980-05-01");
         AddWesternOrProprietaryChineseMedicineActivity form = open(AddWesternOrProprietaryChineseMedicineActivity.class, typeChosen(1));
         assertEquals(form.getString(R.string.drug_type_no_empty_tip), refused(form, user));
-        // after the refused save: another chronic class, and a drug of the store
-        click(form.findViewById(R.id.wester_medicine_chronic_drug_classification_value_tv));
-        View chronic = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        WheelView<Object> wheel = chronic.findViewById(com.torvidor.seersoft.seer_common.R.id.wheelview);
-        for (int i = 0; i < wheel.getData().size(); i++) {
-            if ("Blood pressure".equals(wheel.getItemText(wheel.getData().get(i)))) scrolledTo(wheel, i);
-        }
-        click(chronic.findViewById(com.torvidor.seersoft.seer_common.R.id.tv_submit));
+        // after the refused save: another chronic class, and a drug of the store with a specification
+        choose(form, R.id.wester_medicine_chronic_drug_classification_value_tv, "Blood pressure");
         assertEquals("Blood pressure", text(form, R.id.wester_medicine_chronic_drug_classification_value_tv));
         chooseDrug(form, "amlo");
+        pick(form, R.id.wester_medicine_drug_specifications_value_tv, "5");
         assertEquals(form.getString(R.string.medication_start_time_no_empty_tip), refused(form, user));
         pick(form, R.id.wester_medicine_start_time_value_tv, null);
         // not a long-term medicine: the number of days shows and is required
@@ -195,6 +202,9 @@ public class MedicineFormTest {
         click(form.findViewById(R.id.wester_medicine_long_term_no_rb));
         assertEquals(View.VISIBLE, days.getVisibility());
         assertEquals(form.getString(R.string.number_days_no_empty_tip), refused(form, user));
+        // a common-disease medicine instead: the form clears the chronic class, the drug and its specification
+        choose(form, R.id.wester_medicine_drug_classification_value_tv, "Common disease medicine");
+        chooseDrug(form, "ibup");
         ((EditText) days).setText("7");
         assertEquals(form.getString(R.string.oral_dosage_no_empty_tip), refused(form, user));
         pick(form, R.id.wester_medicine_dosage_value_tv, "0");
@@ -209,8 +219,9 @@ public class MedicineFormTest {
         savedDialog();
         assertEquals("7", user.list("medication").get(0).get("totalDays").getAsString());
         assertEquals("0", user.list("medication").get(0).get("longActing").getAsString());
-        assertEquals("2", user.list("medication").get(0).get("chronicType").getAsString());
-        assertEquals("d201", user.list("medication").get(0).get("drugId").getAsString());
+        assertFalse(user.list("medication").get(0).has("chronicType"));
+        assertFalse(user.list("medication").get(0).has("drugSpecification"));
+        assertEquals("d401", user.list("medication").get(0).get("drugId").getAsString());
     }
 
     @Test

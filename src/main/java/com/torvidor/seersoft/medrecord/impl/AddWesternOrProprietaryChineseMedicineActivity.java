@@ -536,16 +536,14 @@ public class AddWesternOrProprietaryChineseMedicineActivity extends EmptyBaseAct
 
     /**
      * Validates the form in display order and fills the bean. The first missing required field
-     * shows a toast and returns false. The bean and its user and drug type are set on the first
-     * call only; every call sets the other fields again from the form.
+     * shows a toast and returns false. Every call fills a new bean, so a save after a refused one
+     * sends the form as it stands.
      */
     private boolean checkWesternOrChineseMedicineData() {
-        if (mWesternOrChineseMedicineBean == null) {
             mWesternOrChineseMedicineBean = new WesternOrChineseMedicineBean();
             mWesternOrChineseMedicineBean.setUserId(DBUtil.getUserId());
             mWesternOrChineseMedicineBean.setDrugType(title);
             mWesternOrChineseMedicineBean.setDrugTypeCode(drugTypeCode);
-        }
             //  药品分类
             String mDrugClassification = mDrugClassificationValueTv.getText().toString().trim();
             // The top-level drug type is mapped from its display name to its value, falling back
