@@ -42,12 +42,8 @@ public class PhotoPickerActivity extends AppCompatActivity {
         if (data != null) {
             maxNum = data.getInt("max_num", maxNum);
         }
-        try {
-            PhotoFolder all = PhotoUtils.getPhotos(this).get("所有图片");
-            photos.addAll(all.getPhotoList());
-        } catch (RuntimeException e) {
-            // no picture store to read (no permission or no media provider): the grid stays empty
-        }
+        PhotoFolder all = PhotoUtils.getPhotos(this).get("所有图片");
+        photos.addAll(all.getPhotoList());
         findViewById(R.id.tv_picker_empty).setVisibility(photos.isEmpty() ? View.VISIBLE : View.GONE);
         tvDone = findViewById(R.id.tv_picker_done);
         tvDone.setOnClickListener(v -> {
