@@ -2,6 +2,8 @@ package com.torvidor.seersoft.mine;
 
 import static com.torvidor.seersoft.mine.MineTestSupport.click;
 import static com.torvidor.seersoft.mine.MineTestSupport.open;
+import static com.torvidor.seersoft.mine.MineTestSupport.popup;
+import static com.torvidor.seersoft.mine.MineTestSupport.tap;
 import static com.torvidor.seersoft.mine.MineTestSupport.text;
 import static com.torvidor.seersoft.mine.MineTestSupport.toast;
 import static com.torvidor.seersoft.mine.MineTestSupport.type;
@@ -10,19 +12,35 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
+import com.torvidor.seersoft.seer_common.picker.DatePickerView;
 import com.torvidor.seersoft.server.Store;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** M1 edit profile. */
+import java.util.Calendar;
+
+/** M1 edit profile, with the birthday's date picker (C7). */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
 
+    /** A finger drags the wheel by whole rows (of the seven it shows): rows > 0 bring later items to the middle. */
+    private static void drag(View wheel, int rows) {
+        wheel.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+        float rowHeight = (wheel.getMeasuredHeight() - wheel.getPaddingTop() - wheel.getPaddingBottom()) / 7f;
+        long t = SystemClock.uptimeMillis();
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 500, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 10, 500 - rows * rowHeight, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 10, 500 - rows * rowHeight, 0));
+    }
+
     @Test
-    public void m1_editProfileSavesTheNewNameOnTheServer() {
+    public void m1_editProfileSavesTheNewNameAndBirthdayOnTheServer() {
         Store.User user = MineTestSupport.signIn();
         Activity screen = open("/mine/user_info", null);
         assertEquals("Test User", text(screen.getWindow().getDecorView(), R.id.et_user_name));
@@ -32,10 +50,26 @@ public class ProfileTest {
 
         type(screen, R.id.et_user_name, "Alice Smith");
         assertTrue(screen.findViewById(R.id.btn_save).isEnabled());
-        click(screen, R.id.btn_save);
 
+        // the picker opens on the birthday; three months back, the day wheel holds February 1990's days
+        click(screen, R.id.tv_user_birthday);
+        DatePickerView picker = popup().findViewById(R.id.time_picker);
+        drag(picker.getMonthWv(), -3);
+        assertEquals(28, picker.getDayWv().getData().size());
+        tap(popup().findViewById(R.id.tv_submit));
+        assertEquals("Feb.01.1990", text(screen.getWindow().getDecorView(), R.id.tv_user_birthday));
+        // a year after this one is refused with a toast, and the birthday stays
+        click(screen, R.id.tv_user_birthday);
+        picker = popup().findViewById(R.id.time_picker);
+        drag(picker.getYearWv(), Calendar.getInstance().get(Calendar.YEAR) + 1 - 1990);
+        tap(popup().findViewById(R.id.tv_submit));
+        assertEquals(screen.getString(R.string.please_select_the_current_or_previous_date), toast());
+        assertEquals("Feb.01.1990", text(screen.getWindow().getDecorView(), R.id.tv_user_birthday));
+
+        user.profile.remove("stature"); // the server keeps what the app sends: the height it showed
+        click(screen, R.id.btn_save);
         assertEquals("Alice Smith", user.profile.get("cname").getAsString());
-        assertEquals("1990-05-01", user.profile.get("birthday").getAsString());
+        assertEquals("1990-02-01", user.profile.get("birthday").getAsString());
         assertEquals("170", user.profile.get("stature").getAsString());
         assertEquals(screen.getString(R.string.modify_info_success), toast());
         assertTrue(screen.isFinishing());

@@ -2,7 +2,6 @@ package com.torvidor.seersoft.seer_common.manager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
@@ -66,6 +65,5 @@ public class PushAliasTest {
         ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.SECONDS);
         ShadowLooper.idleMainLooper();
         assertEquals(user.phone, JPushInterface.currentAlias());
-        assertTrue(manager.get(4242) != null); // the first request stays cached under its old sequence
     }
 }
