@@ -3,10 +3,11 @@
  * The watch is a device: when the start command arrives for the bound IMEI, the stand-in "measures".
  * Without a baseline the measurement is a modeling one: it counts one wave of the chosen modeling
  * mode (doc "modeling" {"mode","waves1","waves2"}) and its result push is "watch05". With a baseline it
- * records readings in Readings.forUser(user) around the baseline and its result push is "d"; an
- * expired service makes the watch refuse ("watch01"). The result push is queued in the user's list
- * "watchPushes" ({"type","time"}); the test or the start hands it to the JPush stand-in
- * (JPushInterface.deliverCustomMessage with the extras {@link #pushExtras(String)}).
+ * records readings in Readings.forUser(user) around the baseline and its result push is "d"; without a
+ * valid service (none bought or expired) the watch refuses ("watch01") before either. The result push
+ * is queued in the user's list "watchPushes" ({"type","time"}); the test or the start (as the push
+ * service) hands it to the JPush stand-in (JPushInterface.deliverCustomMessage with the extras
+ * {@link #pushExtras(String)}).
  * The baseline is the doc "baseline" {"time","high","low","blood","temperature"} that HomeApi reads. */
 package com.torvidor.seersoft.server;
 
@@ -18,11 +19,11 @@ import java.nio.charset.StandardCharsets;
 import java.time.LocalDateTime;
 import java.util.List;
 
-final class MeasureApi {
+public final class MeasureApi {
     private MeasureApi() {
     }
 
-    static final String PUSHES = "watchPushes";
+    public static final String PUSHES = "watchPushes";
     static final String MUSIC_UPDATE_TIME = "1700000000000";
 
     static void register(StandInServer.Routes r) {
@@ -45,7 +46,7 @@ final class MeasureApi {
     }
 
     /** The extras of the push message the app's receiver reads ("message extras key" = type). */
-    static String pushExtras(String type) {
+    public static String pushExtras(String type) {
         JsonObject extras = new JsonObject();
         extras.addProperty("message extras key", type);
         return extras.toString();
@@ -73,7 +74,8 @@ final class MeasureApi {
         if (bound.isEmpty()) throw new ApiError(ApiError.FAIL, "No watch is bound to this account");
         if (!bound.equals(imei)) throw new ApiError(ApiError.FAIL, "The watch " + imei + " is not bound to this account");
         String push;
-        if (HomeApi.servicePeriod(user) == 2) {
+        int period = HomeApi.servicePeriod(user);
+        if (period == 1 || period == 2) {
             push = "watch01";
         } else if (!hasBaseline(user)) {
             int mode = Math.max(mode(user), 1);

@@ -25,6 +25,7 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.torvidor.seersoft.AppTestSupport;
 import com.torvidor.seersoft.dao.sp.SharedPreferenceManager;
+import com.torvidor.seersoft.measure.config.SeerMeasureConfig;
 import com.torvidor.seersoft.measure.impl.CreateIntelligentUserModelActivity;
 import com.torvidor.seersoft.measure.impl.MeasureMainActivity;
 import com.torvidor.seersoft.measure.impl.ReferenceValueInputActivity;
@@ -171,15 +172,24 @@ public class MeasureMainTest {
     }
 
     @Test
-    public void anExpiredServiceMakesTheWatchRefuse() {
+    public void withoutAValidServiceTheWatchRefusesBeforeReadingsAndWaves() {
         Store.User user = user(true, 1, true);
-        user.services.add("70");
-        user.doc("servicePeriod").addProperty("expireDate", "2020-01-01");
+        user.services.clear(); // nothing bought
+        int before = com.torvidor.seersoft.server.Readings.forUser(user).size();
         MeasureMainActivity screen = open();
         waitFor(() -> lastWatchPush(user) != null);
         assertEquals("watch01", lastWatchPush(user));
+        assertEquals(before, com.torvidor.seersoft.server.Readings.forUser(user).size());
         deliverWatchPush("watch01");
         assertEquals(screen.getString(R.string.service_expired_text), awaitDialog());
+
+        Store.User expired = user(true, 1, false); // a reference measurement (Me3's), the service expired
+        expired.doc("servicePeriod").addProperty("expireDate", "2020-01-01");
+        AppTestSupport.open(MeasureMainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MeasureMainActivity.class)
+                .putExtra(SeerMeasureConfig.MEASURE_MODEL_KEY, SeerMeasureConfig.SCALE_MEASUREMENT_MODEL));
+        waitFor(() -> lastWatchPush(expired) != null);
+        assertEquals("watch01", lastWatchPush(expired));
+        assertFalse(expired.doc("modeling").has("waves1"));
     }
 
     private static String text(MeasureMainActivity screen, int id) {

@@ -31,13 +31,14 @@ public final class MeasureTestSupport {
     private MeasureTestSupport() {
     }
 
-    /** A signed-in user whose watch is bound, with modeling mode {@code mode} (0 = none) and a baseline or not. */
+    /** A signed-in user whose watch is bound (and a service bought), with modeling mode {@code mode} (0 = none) and a baseline or not. */
     public static Store.User user(boolean watch, int mode, boolean baseline) {
         Store.User user = AppTestSupport.signIn("1980-05-01");
         if (watch) {
             // bound on the server, and on the phone as the scan or the measurement's check saves it
             user.doc("device").addProperty("imei", IMEI);
             com.torvidor.seersoft.seer_common.utils.DBUtil.saveDeviceInfo(user.id, IMEI, "");
+            user.services.add("70"); // bought by the test: the watch measures only for a valid service
         }
         if (mode > 0) user.doc("modeling").addProperty("mode", mode);
         if (baseline) {
