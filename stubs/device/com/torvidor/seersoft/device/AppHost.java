@@ -28,6 +28,7 @@ import android.text.style.ClickableSpan;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.PopupWindow;
@@ -39,9 +40,12 @@ import androidx.viewpager2.widget.ViewPager2;
 import cn.jpush.android.api.JPushInterface;
 import cn.jpush.android.api.NotificationMessage;
 
+import com.google.gson.JsonObject;
 import com.torvidor.seersoft.dao.http.HttpManager;
 import com.torvidor.seersoft.seer_common.picker.wheel.WheelView;
+import com.torvidor.seersoft.server.MeasureApi;
 import com.torvidor.seersoft.server.StandInServer;
+import com.torvidor.seersoft.server.Store;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,7 +70,9 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The start (the phone's part, nothing more): starts the server stand-in, launches SplashActivity
@@ -77,16 +83,17 @@ import java.util.List;
  *                                 e.g. a grid's cell), or on the link of a text
  *                                 that reads TEXT, sent to the top window (popup, else the top
  *                                 dialog, else the top activity): the app's views decide what gets it
- *                                 (not on the screen: scrolls the screen's list down to it)
- *   type ID_NAME TEXT             put text into an editable field ({sms}: the last SMS code sent to
- *                                 the phone number typed before, as the phone receives it)
+ *                                 (not on the screen: scrolls the screen's list down, then up, to it)
+ *   press ID_NAME [N] | press "TEXT"  a finger held down there past the long-press time, as tap
+ *   type ID_NAME TEXT             tap an editable field, then put text into it ({sms}: the last SMS
+ *                                 code sent to the phone number typed before, as the phone receives it)
  *   wheel ID_NAME [N] ROWS        drag a picker wheel (the N-th wheel inside ID_NAME) by ROWS rows:
  *                                 ROWS &gt; 0 brings the rows below into the middle, ROWS &lt; 0 those above
  *   back                          the back key (down, up) to the top dialog or activity
- *   wait MS                       run the app for MS milliseconds (background work finishes)
+ *   wait MS                       run the app for MS milliseconds (background work finishes; the
+ *                                 push service hands the app what the watch's stand-in queued)
  *   swipe left|right              drag a finger across the screen's pager
  *   push {JSON extras}            a notification opened by the user (push stand-in)
- *   message {JSON extras}         a custom message (not shown) arrives (push stand-in)
  *   allow | deny                  answer the app's pending permission request
  *   pick FILE                     answer the app's open-image / open-file / camera request
  *   relaunch                      close every screen, then open the app from its icon again
@@ -122,6 +129,8 @@ public class AppHost {
     private Bitmap frame;
     /** The last phone number typed: SMS codes sent to it can be typed as {sms}. */
     private String lastPhone;
+    /** How many of each user's watch pushes the push service has handed on. */
+    private final Map<String, Integer> pushed = new HashMap<>();
 
     @Test
     public void run() throws Exception {
@@ -173,6 +182,9 @@ public class AppHost {
             case "tap":
                 tap(arg);
                 break;
+            case "press":
+                hold(arg, ViewConfiguration.getLongPressTimeout() + 100);
+                break;
             case "type": {
                 int s = arg.indexOf(' ');
                 String id = s < 0 ? arg : arg.substring(0, s);
@@ -203,9 +215,6 @@ public class AppHost {
             case "allow":
             case "deny":
                 answerPermissions("allow".equals(command));
-                break;
-            case "message":
-                JPushInterface.deliverCustomMessage(RuntimeEnvironment.getApplication(), "", arg);
                 break;
             case "relaunch":
                 relaunch();
@@ -262,6 +271,10 @@ public class AppHost {
         boolean changed = true;
         while (changed) {
             settle();
+            if (top() != null) {
+                // the activity's current focus is its window's focused view (Robolectric's shadow keeps a field)
+                shadowOf(top()).setCurrentFocus(top().getWindow().getDecorView().findFocus());
+            }
             changed = false;
             // every start, from an activity or from the application, is in this one queue
             Intent next;
@@ -369,8 +382,24 @@ public class AppHost {
         long step = 100;
         for (long done = 0; done < millis; done += step) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(step, millis - done)));
+            watchPushes();
             frame();
             sync();
+        }
+    }
+
+    /** The push service: each push the watch's stand-in queued for the phone's alias (its user's phone) reaches the app. */
+    private void watchPushes() {
+        Store.User user = StandInServer.start().store().userByPhone(JPushInterface.currentAlias());
+        if (user == null) {
+            return;
+        }
+        List<JsonObject> queued = user.list(MeasureApi.PUSHES);
+        for (int i = pushed.getOrDefault(user.id, 0); i < queued.size(); i++) {
+            pushed.put(user.id, i + 1);
+            String extras = MeasureApi.pushExtras(queued.get(i).get("type").getAsString());
+            say("push service: custom message " + extras);
+            JPushInterface.deliverCustomMessage(RuntimeEnvironment.getApplication(), "", extras);
         }
     }
 
@@ -443,7 +472,7 @@ public class AppHost {
         return findById(name, 1);
     }
 
-    /** The n-th shown view of that id, counted in layout order (a list's or grid's cells), null when none. */
+    /** The n-th view of that id shown on the screen, counted in layout order (a list's or grid's cells), null when none. */
     private View findById(String name, int n) {
         int id = RuntimeEnvironment.getApplication().getResources().getIdentifier(name, "id", APP_PACKAGE);
         if (id == 0) {
@@ -459,9 +488,9 @@ public class AppHost {
         return found.size() >= n ? found.get(n - 1) : null;
     }
 
-    /** A field the user can type into. */
-    private View field(String name) {
-        View view = findById(name);
+    /** A field the user can type into, tapped first as a finger does, so that it holds the focus. */
+    private View field(String name) throws Exception {
+        View view = hold(name, 60);
         if (!(view instanceof TextView) || !view.onCheckIsTextEditor() || !view.isEnabled()) {
             throw new IllegalStateException("not a field a user can type into: " + name);
         }
@@ -472,7 +501,7 @@ public class AppHost {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        if (view.getId() == id) {
+        if (view.getId() == id && view.getGlobalVisibleRect(new Rect())) {
             found.add(view);
         }
         if (view instanceof ViewGroup) {
@@ -575,12 +604,19 @@ public class AppHost {
     }
 
     private void tap(String target) throws Exception {
+        hold(target, 60);
+    }
+
+    /** A finger down on the target, held for millis, then lifted; returns the view it went down on. */
+    private View hold(String target, long millis) throws Exception {
         notUnderPermissionRequest();
         Spot spot = find(target);
-        // not on the screen: the user scrolls the screen's list down to it
-        for (int i = 0; spot == null && i < 20 && scrollDown(); i++) {
-            sync();
-            spot = find(target);
+        // not on the screen: the user scrolls the screen's list down to it, then up
+        for (int direction : new int[]{1, -1}) {
+            for (int i = 0; spot == null && i < 20 && scroll(direction); i++) {
+                sync();
+                spot = find(target);
+            }
         }
         if (spot == null) {
             throw new IllegalStateException("nothing to tap: " + target);
@@ -591,9 +627,11 @@ public class AppHost {
         float y = from[1] + spot.y;
         long now = SystemClock.uptimeMillis();
         touch(x, y, MotionEvent.ACTION_DOWN, now);
-        touch(x, y, MotionEvent.ACTION_UP, now + 60);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        touch(x, y, MotionEvent.ACTION_UP, now + millis);
         // the pressed state shows for a moment before lists click
         run(100);
+        return spot.view;
     }
 
     /**
@@ -701,29 +739,29 @@ public class AppHost {
         }
     }
 
-    /** Scrolls the first list or scroll view on the screen that can go further down by half its height. */
-    private boolean scrollDown() {
+    /** Scrolls the first list or scroll view on the screen that can go further down (1) or up (-1) by half its height. */
+    private boolean scroll(int direction) {
         for (View root : roots()) {
-            View scrollable = findScrollable(root);
+            View scrollable = findScrollable(root, direction);
             if (scrollable != null) {
-                scrollable.scrollBy(0, Math.max(1, scrollable.getHeight() / 2));
+                scrollable.scrollBy(0, direction * Math.max(1, scrollable.getHeight() / 2));
                 return true;
             }
         }
         return false;
     }
 
-    private static View findScrollable(View view) {
+    private static View findScrollable(View view, int direction) {
         if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) {
             return null;
         }
-        if (view.canScrollVertically(1)) {
+        if (view.canScrollVertically(direction)) {
             return view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findScrollable(group.getChildAt(i));
+                View found = findScrollable(group.getChildAt(i), direction);
                 if (found != null) {
                     return found;
                 }

@@ -25,7 +25,7 @@ import java.util.regex.Pattern;
 /**
  * The push service's plain stand-in. There is no push server: messages come from whoever hands
  * them to {@link #deliverNotification}, {@link #openNotification} or {@link #deliverCustomMessage}
- * (the start's "push" action, a test). Each event goes, on the main thread, to the receivers the
+ * (the start: its "push" action and push service; a test). Each event goes, on the main thread, to the receivers the
  * app's manifest declares: the JPushMessageReceiver (action cn.jpush.android.intent.RECEIVE_MESSAGE)
  * and the receivers of the plain broadcasts (MESSAGE_RECEIVED, NOTIFICATION_RECEIVED,
  * NOTIFICATION_OPENED). Alias set/delete/get is kept here and answered through
