@@ -28,6 +28,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonArray;
+import com.torvidor.seersoft.AppTestSupport;
 import com.google.gson.JsonObject;
 import com.torvidor.seersoft.mine.impl.PDFActivity;
 import com.torvidor.seersoft.mine.impl.UploadFilesActivity;
@@ -86,7 +87,8 @@ public class AttachmentsTest {
         ArrayList<String> picked = new ArrayList<>();
         picked.add(picture());
         shadowOf(upload).receiveResult(picker, Activity.RESULT_OK, new Intent().putStringArrayListExtra("picker_result", picked));
-        settle();
+        // compressing runs on its own thread, then the upload: the picture joins the upload slot
+        AppTestSupport.waitFor(() -> ((RecyclerView) upload.findViewById(R.id.recyclerView)).getAdapter().getItemCount() > 1);
     }
 
     @Test
