@@ -3,6 +3,10 @@ package com.torvidor.seersoft;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -23,6 +27,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -115,6 +121,33 @@ public final class AppTestSupport {
             }
         }
         return null;
+    }
+
+    /** What a view draws on a canvas of its size (1080 x 700 px when not laid out): texts, arcs as {width, sweep}, round rects. */
+    public static List<Object> drawn(View v) {
+        List<Object> drawn = new ArrayList<>();
+        v.draw(new Canvas(Bitmap.createBitmap(v.getWidth() > 0 ? v.getWidth() : 1080, v.getHeight() > 0 ? v.getHeight() : 700, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                drawn.add(text);
+            }
+
+            @Override
+            public void drawText(String text, int start, int end, float x, float y, Paint paint) {
+                drawn.add(text.substring(start, end));
+            }
+
+            @Override
+            public void drawArc(RectF oval, float start, float sweep, boolean center, Paint paint) {
+                drawn.add(new float[]{oval.width(), sweep});
+            }
+
+            @Override
+            public void drawRoundRect(RectF rect, float rx, float ry, Paint paint) {
+                drawn.add(new RectF(rect));
+            }
+        });
+        return drawn;
     }
 
     public static <T extends Activity> ActivityController<T> open(Class<T> activity, Intent intent) {

@@ -4,9 +4,6 @@ import static com.torvidor.seersoft.data_analysis.AnalysisSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Paint;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -19,8 +16,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 
 /**
  * D25: the disease estimate of the latest week: the first disease and its chart.
@@ -51,18 +48,6 @@ public class DiseaseEstimateTest {
 
     /** The texts the view draws. */
     private static List<String> drawn(View v) {
-        List<String> texts = new ArrayList<>();
-        v.draw(new Canvas(Bitmap.createBitmap(v.getWidth(), v.getHeight(), Bitmap.Config.ARGB_8888)) {
-            @Override
-            public void drawText(String text, int start, int end, float x, float y, Paint paint) {
-                texts.add(text.substring(start, end));
-            }
-
-            @Override
-            public void drawText(String text, float x, float y, Paint paint) {
-                texts.add(text);
-            }
-        });
-        return texts;
+        return AppTestSupport.drawn(v).stream().filter(String.class::isInstance).map(String.class::cast).collect(Collectors.toList());
     }
 }

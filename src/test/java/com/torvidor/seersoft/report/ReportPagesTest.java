@@ -10,9 +10,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Paint;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -98,14 +95,7 @@ public class ReportPagesTest {
         assertEquals("Morning", adapter.getData().get(0).getTimeLabel());
 
         // the trend's axis shows the blood-pressure unit
-        List<String> drawn = new java.util.ArrayList<>();
-        pager.findViewById(R.id.systolic_line_bezier_view).draw(new Canvas(Bitmap.createBitmap(1080, 700, Bitmap.Config.ARGB_8888)) {
-            @Override
-            public void drawText(String text, float x, float y, Paint paint) {
-                drawn.add(text);
-            }
-        });
-        assertTrue(drawn.contains("mmHg"));
+        assertTrue(AppTestSupport.drawn(pager.findViewById(R.id.systolic_line_bezier_view)).contains("mmHg"));
 
         // a second visit with no new readings shows the page from the cache
         assertEquals(hi + " / " + lo, text(page(user, "14", "Blood pressure").getWindow().getDecorView(), R.id.blood_pressure_instant_value_tv));

@@ -138,24 +138,7 @@ public class SportsPagesTest {
         for (int action : new int[]{android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
             v.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, 540, 350, 0));
         }
-        java.util.List<Object> drawn = new java.util.ArrayList<>();
-        v.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1080, 700, android.graphics.Bitmap.Config.ARGB_8888)) {
-            @Override
-            public void drawText(String text, float x, float y, android.graphics.Paint paint) {
-                drawn.add(text);
-            }
-
-            @Override
-            public void drawArc(android.graphics.RectF oval, float start, float sweep, boolean center, android.graphics.Paint paint) {
-                drawn.add(new float[]{oval.width(), sweep});
-            }
-
-            @Override
-            public void drawRoundRect(android.graphics.RectF rect, float rx, float ry, android.graphics.Paint paint) {
-                drawn.add(new android.graphics.RectF(rect));
-            }
-        });
-        return drawn;
+        return AppTestSupport.drawn(v);
     }
 
     @Test
