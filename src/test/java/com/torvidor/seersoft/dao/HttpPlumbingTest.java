@@ -13,8 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.net.InetAddress;
-import java.net.ServerSocket;
 
 /**
  * Da3: the HTTP set-up of the app's Application answers the home's menu request (HomeModel's
@@ -32,9 +30,7 @@ public class HttpPlumbingTest {
     public void theHomeMenuComesFromTheServerThenFromWhatTheAppKept() throws Exception {
         AppTestSupport.signIn("1990-01-01");
         assertNotNull(menu());
-        try (ServerSocket closed = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-            System.setProperty("seer.server", "http://" + closed.getInetAddress().getHostAddress() + ":" + closed.getLocalPort());
-        }
+        AppTestSupport.serverUnreachable();
         try {
             assertNotNull(menu());
         } finally {

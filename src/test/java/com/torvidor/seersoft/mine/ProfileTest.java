@@ -12,10 +12,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
 
+import com.torvidor.seersoft.AppTestSupport;
 import com.torvidor.seersoft.seer_common.picker.DatePickerView;
 import com.torvidor.seersoft.server.Store;
 
@@ -29,15 +27,6 @@ import java.util.Calendar;
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
 
-    /** A finger drags the wheel by whole rows (of the seven it shows): rows > 0 bring later items to the middle. */
-    private static void drag(View wheel, int rows) {
-        wheel.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
-        float rowHeight = (wheel.getMeasuredHeight() - wheel.getPaddingTop() - wheel.getPaddingBottom()) / 7f;
-        long t = SystemClock.uptimeMillis();
-        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 500, 0));
-        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 10, 500 - rows * rowHeight, 0));
-        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 10, 500 - rows * rowHeight, 0));
-    }
 
     @Test
     public void m1_editProfileSavesTheNewNameAndBirthdayOnTheServer() {
@@ -54,14 +43,14 @@ public class ProfileTest {
         // the picker opens on the birthday; three months back, the day wheel holds February 1990's days
         click(screen, R.id.tv_user_birthday);
         DatePickerView picker = popup().findViewById(R.id.time_picker);
-        drag(picker.getMonthWv(), -3);
+        AppTestSupport.dragWheel(picker.getMonthWv(), -3);
         assertEquals(28, picker.getDayWv().getData().size());
         tap(popup().findViewById(R.id.tv_submit));
         assertEquals("Feb.01.1990", text(screen.getWindow().getDecorView(), R.id.tv_user_birthday));
         // a year after this one is refused with a toast, and the birthday stays
         click(screen, R.id.tv_user_birthday);
         picker = popup().findViewById(R.id.time_picker);
-        drag(picker.getYearWv(), Calendar.getInstance().get(Calendar.YEAR) + 1 - 1990);
+        AppTestSupport.dragWheel(picker.getYearWv(), Calendar.getInstance().get(Calendar.YEAR) + 1 - 1990);
         tap(popup().findViewById(R.id.tv_submit));
         assertEquals(screen.getString(R.string.please_select_the_current_or_previous_date), toast());
         assertEquals("Feb.01.1990", text(screen.getWindow().getDecorView(), R.id.tv_user_birthday));

@@ -24,8 +24,6 @@ import com.torvidor.seersoft.server.Store;
 
 import org.junit.Test;
 
-import java.net.InetAddress;
-import java.net.ServerSocket;
 import java.time.Duration;
 
 import org.junit.runner.RunWith;
@@ -127,9 +125,7 @@ public class ServiceGateTest {
     @Test
     public void aNetworkErrorShowsTheNoNetworkView() throws Exception {
         AppTestSupport.signIn("1980-05-01");
-        try (ServerSocket closed = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-            System.setProperty("seer.server", "http://" + closed.getInetAddress().getHostAddress() + ":" + closed.getLocalPort());
-        }
+        AppTestSupport.serverUnreachable();
         try {
             SleepMonitoringActivity screen = openSleepMonitoring();
             AppTestSupport.waitFor(() -> screen.findViewById(R.id.network_error_title) != null && screen.findViewById(R.id.network_error_title).isShown());
