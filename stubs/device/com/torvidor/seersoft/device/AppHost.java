@@ -12,6 +12,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -251,8 +252,31 @@ public class AppHost {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
     }
 
-    private void start(Intent intent) throws ClassNotFoundException {
+    private void start(Intent intent) throws Exception {
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        if (RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(intent.getComponent(), 0).launchMode
+                == ActivityInfo.LAUNCH_SINGLE_TASK) {
+            for (int i = 0; i < stack.size(); i++) {
+                ActivityController<? extends Activity> open = stack.get(i);
+                if (open.get().getClass() == cls && !open.get().isFinishing()) {
+                    // singleTask: the screens above the open one close, and it gets the intent
+                    boolean wasTop = i == stack.size() - 1;
+                    while (stack.size() > i + 1) {
+                        ActivityController<? extends Activity> above = stack.remove(stack.size() - 1);
+                        above.get().finish();
+                        above.pause().stop().destroy();
+                        say("finished " + above.get().getClass().getSimpleName());
+                    }
+                    if (wasTop) {
+                        open.pause().newIntent(intent).resume();
+                    } else {
+                        open.newIntent(intent).restart().resume();
+                    }
+                    say("brought forward " + cls.getSimpleName());
+                    return;
+                }
+            }
+        }
         ActivityController<? extends Activity> below = stack.isEmpty() ? null : stack.get(stack.size() - 1);
         if (below != null && !below.get().isFinishing()) {
             below.pause();

@@ -380,9 +380,12 @@ final class AnalysisPart1Api {
     static Object notIllDisease(Store.User user, String diseaseId) throws ApiError {
         String[] dis = disease(diseaseId);
         JsonArray list = new JsonArray();
-        // one point a reading: the popup reads its time as yyyy-MM-dd HH:mm:ss, the x label as HH:mm
+        // one point a reading of the week recentWeek names: the popup reads its time as yyyy-MM-dd HH:mm:ss, the x label as HH:mm
+        JsonObject week = (JsonObject) recentWeek(user);
+        String first = week == null ? "" : week.get("startDay").getAsString();
         for (JsonObject r : Readings.forUser(user)) {
             if (!dis[2].equals(r.get("type").getAsString())) continue;
+            if (r.get("time").getAsString().substring(0, 10).compareTo(first) < 0) continue;
             double v = r.get("value").getAsDouble();
             JsonArray vos = new JsonArray();
             if ("bloodPressure".equals(dis[2])) {

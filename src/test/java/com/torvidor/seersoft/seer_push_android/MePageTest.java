@@ -1,6 +1,7 @@
 package com.torvidor.seersoft.seer_push_android;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -9,6 +10,8 @@ import com.torvidor.seersoft.seer_common.utils.DBUtil;
 import com.torvidor.seersoft.seer_push_android.impl.CancellationActivity;
 import com.torvidor.seersoft.seer_push_android.impl.SeerHomeActivity;
 import com.torvidor.seersoft.server.Store;
+
+import cn.jpush.android.api.JPushInterface;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -77,7 +80,14 @@ public class MePageTest {
     }
 
     @Test
-    public void p12_signOutEndsTheSessionOnTheServerAndOnThePhone() {
+    public void p12_signOutEndsTheSessionOnTheServerAndOnThePhone() throws Exception {
+        // a push of type d opens the home: the phone brings the open one forward (sign-out finishes that one home)
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        JPushInterface.openNotification(app, JPushInterface.deliverNotification(app, "Report", "Ready", "{\"type\":\"d\",\"orderId\":\"3\"}"));
+        HomeScreens.settle();
+        Intent pushed = opened("/app/SeerHomeActivity");
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, app.getPackageManager().getActivityInfo(pushed.getComponent(), 0).launchMode);
+
         tap(home, string(R.string.me_sign_out_text));
         assertEquals(string(R.string.logout_title), dialogMessage());
         dialogButton(true);
