@@ -261,12 +261,7 @@ public class AppHost {
                 if (open.get().getClass() == cls && !open.get().isFinishing()) {
                     // singleTask: the screens above the open one close, and it gets the intent
                     boolean wasTop = i == stack.size() - 1;
-                    while (stack.size() > i + 1) {
-                        ActivityController<? extends Activity> above = stack.remove(stack.size() - 1);
-                        above.get().finish();
-                        above.pause().stop().destroy();
-                        say("finished " + above.get().getClass().getSimpleName());
-                    }
+                    closeDownTo(i + 1);
                     if (wasTop) {
                         open.pause().newIntent(intent).resume();
                     } else {
@@ -362,9 +357,9 @@ public class AppHost {
         }
     }
 
-    /** The user closes every screen, then opens the app from its icon; the app keeps its storage. */
-    private void relaunch() throws Exception {
-        while (!stack.isEmpty()) {
+    /** Finishes the screens from the top down until size are left. */
+    private void closeDownTo(int size) {
+        while (stack.size() > size) {
             ActivityController<? extends Activity> controller = stack.remove(stack.size() - 1);
             controller.get().finish();
             if (!controller.get().isDestroyed()) {
@@ -372,6 +367,11 @@ public class AppHost {
             }
             say("finished " + controller.get().getClass().getSimpleName());
         }
+    }
+
+    /** The user closes every screen, then opens the app from its icon; the app keeps its storage. */
+    private void relaunch() throws Exception {
+        closeDownTo(0);
         external.clear();
         externalFrom.clear();
         permissionRequests.clear();
