@@ -528,7 +528,7 @@ public class UserInfo implements Serializable {
     }
 
     /**
-     * Lists every field in declaration order; Strings are quoted and numbers are not, so an unset
+     * Lists every field in declaration order, with password, token and sysToken masked; Strings are quoted and numbers are not, so an unset
      * name prints as cname='null' and an unset age as age=0.
      */
     @Override
@@ -543,21 +543,21 @@ public class UserInfo implements Serializable {
                 ", location='" + location + '\'' +
                 ", cname='" + cname + '\'' +
                 ", headPortraitTime='" + headPortraitTime + '\'' +
-                ", password='" + password + '\'' +
+                ", password='" + (password == null ? null : "***") + '\'' +
                 ", id='" + id + '\'' +
                 ", mainId='" + mainId + '\'' +
                 ", mainCellphone='" + mainCellphone + '\'' +
                 ", mainHeadPortrait='" + mainHeadPortrait + '\'' +
                 ", mainCname='" + mainCname + '\'' +
                 ", bloodGlucose=" + bloodGlucose +
-                ", token='" + token + '\'' +
+                ", token='" + (token == null ? null : "***") + '\'' +
                 ", cellphone='" + cellphone + '\'' +
                 ", age=" + age +
                 ", headPortrait='" + headPortrait + '\'' +
                 ", loginName='" + loginName + '\'' +
                 ", idCardNum='" + idCardNum + '\'' +
                 ", temperature=" + temperature +
-                ", sysToken='" + sysToken + '\'' +
+                ", sysToken='" + (sysToken == null ? null : "***") + '\'' +
                 ", nation='" + nation + '\'' +
                 ", faith='" + faith + '\'' +
                 ", isDoctor='" + isDoctor + '\'' +
