@@ -3,6 +3,7 @@ package com.torvidor.seersoft.dao.http.callback;
 import com.torvidor.seersoft.dao.http.model.FileLoadEvent;
 import com.torvidor.seersoft.dao.http.utils.RxBus;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.io.File;
@@ -19,6 +20,7 @@ public abstract class FileCallback extends HttpCallback<File> {
 
     private String destFiledir;
     private String destFileName;
+    private Disposable loadProgressDisposable;
 
     public FileCallback(String destFiledir, String destFileName) {
         this.destFiledir = destFiledir;
@@ -86,7 +88,7 @@ public abstract class FileCallback extends HttpCallback<File> {
      * 监听 下载进度
      */
     private void subscribeLoadProgress() {
-        RxBus.getInstance()
+        loadProgressDisposable = RxBus.getInstance()
                 .toObservable(FileLoadEvent.class)
                 .subscribe(new Consumer<FileLoadEvent>() {
                     @Override
@@ -101,7 +103,10 @@ public abstract class FileCallback extends HttpCallback<File> {
      * 取消 监听 下载进度
      */
     private void unSubscribeLoadProgress() {
-        // Drops only the sticky FileLoadEvent; the constructor's Consumer stays subscribed.
+        // Drops the sticky FileLoadEvent and disposes the constructor's Consumer.
         RxBus.getInstance().removeStickyEvent(FileLoadEvent.class);
+        if (loadProgressDisposable != null && !loadProgressDisposable.isDisposed()) {
+            loadProgressDisposable.dispose();
+        }
     }
 }
