@@ -58,7 +58,7 @@ public class SharedPreferenceManager {
         } else if (value instanceof Long) {
             appEditor.putLong(key, (Long) value);
         } else
-            appEditor.putString(key, value.toString());
+            appEditor.putString(key, value == null ? null : value.toString());
         appEditor.commit();
     }
 
