@@ -41,8 +41,8 @@ public class ExerciseRelevantIndicatorAdapter extends BaseQuickAdapter<O2CO2Data
         TextView tvTrend=helper.getView(R.id.tv_exercise_trend);
         ImageView ivTrend=helper.getView(R.id.iv_exercise_trend);
         // The trend must be non-null, because switching on a null String throws
-        // NullPointerException. "trendE" and any unmatched value leave the text, color and icon as
-        // they are, so a recycled row keeps what the previous binding set.
+        // NullPointerException. "trendE" and any unmatched value clear the text and icon, so a
+        // recycled row does not keep what the previous binding set.
         switch (item.getTrend()){
             case "trendD"://下降
                 tvTrend.setText(mContext.getString(R.string.trend_decline));
@@ -60,6 +60,9 @@ public class ExerciseRelevantIndicatorAdapter extends BaseQuickAdapter<O2CO2Data
                 ivTrend.setImageResource(R.mipmap.sport_indicators_up_img);
                 break;
             case "trendE"://正常
+            default:
+                tvTrend.setText("");
+                ivTrend.setImageDrawable(null);
                 break;
         }
     }
