@@ -59,7 +59,7 @@ public class HypoglycemiaLegendAdapter extends BaseQuickAdapter<HypoglycemiaIndi
         // The circle is 30 x 30 pixels.
         gradientDrawable.setSize(30, 30);
         gradientDrawable.setColor(color);
-        gradientDrawable.setStroke(color, color);
+        gradientDrawable.setStroke(0, color);
         return gradientDrawable;
     }
 }
