@@ -31,7 +31,7 @@ public class MedicationAssessmentListAdapter extends BaseQuickAdapter<MeMedicine
         helper.setText(R.id.medicine_content_title_tv, TextUtils.isEmpty(item.getDrugName()) ? "" : item.getDrugName())
                 .setText(R.id.medicine_content_tag_tv, TextUtils.isEmpty(item.getDrugType()) ? "" : item.getDrugType())
                 .setBackgroundRes(R.id.medicine_content_tag_tv, getTagBg(item.getDrugTypeCode()))
-                .setTextColor(R.id.medicine_content_tag_tv, getTagTextColor(item.getDrugTypeCode()))
+                .setTextColor(R.id.medicine_content_tag_tv, mContext.getResources().getColor(getTagTextColor(item.getDrugTypeCode())))
                 .setText(R.id.medicine_content_attr_dic_name_tv, TextUtils.isEmpty(dicName) ? "" : dicName)
                 .setText(R.id.medicine_content_attr_one_tv, TextUtils.isEmpty(useWay) ? "" : useWay);
         // Visibility is set on every bind because rows are recycled, so a row that showed a
