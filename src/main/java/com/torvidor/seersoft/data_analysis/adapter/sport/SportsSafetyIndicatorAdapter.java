@@ -76,6 +76,15 @@ public class SportsSafetyIndicatorAdapter extends BaseQuickAdapter<SportsSafetyI
         if (dataOpen) {
             arrowIv.setImageResource(R.mipmap.news_ico_list_down);
             chartLayout.setVisibility(View.VISIBLE);
+            SportsSafetyIndicatorDataBean.DataBean openDetailBean = item.getDataBean();
+            SportHorizontalBarChart openChart = helper.getView(R.id.horizontalChart);
+            LinearLayout openEmptyView = helper.getView(R.id.layout_chart_empty);
+            if (null != openDetailBean && !(null == openDetailBean.getMovementFunctionDetailVoList() || openDetailBean.getMovementFunctionDetailVoList().isEmpty())) {
+                initIndicatorView(openEmptyView, openChart, openDetailBean, item);
+            } else {
+                showChartEmptyView(0, openEmptyView);
+                getIndicatorData(openEmptyView, openChart, item, item);
+            }
         } else {
             arrowIv.setImageResource(R.mipmap.news_ico_list_open);
             chartLayout.setVisibility(View.GONE);
@@ -105,6 +114,9 @@ public class SportsSafetyIndicatorAdapter extends BaseQuickAdapter<SportsSafetyI
                 // The position is read at click time because this holder may have been rebound to
                 // another item since convert ran.
                 int position = helper.getAdapterPosition();
+                if (position < 0) {
+                    return;
+                }
                 SportsSafetyIndicatorTitleBean.DataBean dataBean = mData.get(position);
 
                 //判断折叠展开
@@ -192,8 +204,8 @@ public class SportsSafetyIndicatorAdapter extends BaseQuickAdapter<SportsSafetyI
         // On success the detail is cached on the item and drawn. A null response or null data
         // shows tag 1 (no data). A failure shows tag 3 (error).
         Observable<SportsSafetyIndicatorDataBean> indicatorObservable = getIndicatorData(detailBean.getId());
-        indicatorObservable.subscribeOn(Schedulers.io());
-        indicatorObservable.observeOn(AndroidSchedulers.mainThread());
+        indicatorObservable = indicatorObservable.subscribeOn(Schedulers.io());
+        indicatorObservable = indicatorObservable.observeOn(AndroidSchedulers.mainThread());
         indicatorObservable.subscribe(new Observer<SportsSafetyIndicatorDataBean>() {
             @Override
             public void onSubscribe(Disposable d) {
