@@ -1,6 +1,7 @@
 package com.torvidor.seersoft.data_analysis.base;
 
 import android.app.Dialog;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -96,6 +97,8 @@ public abstract class BaseSportFragment<P extends BasePresenter> extends EmptyBa
                         convertView.setLayoutParams(new ViewGroup.LayoutParams(
                                 ScreenUtil.dip2px(getContext(), 48),
                                 ScreenUtil.dip2px(getContext(), 48)));
+                        View cellText = convertView.findViewById(R.id.text);
+                        cellText.setTag(R.id.text, cellText.getBackground());
                     }
                     TextView textView = (TextView) convertView.findViewById(R.id.text);
                     textView.setText(bean.day + "");
@@ -119,6 +122,8 @@ public abstract class BaseSportFragment<P extends BasePresenter> extends EmptyBa
                     String s = dateIsHashMap.get(bean.year + "-" + getDisPlayNumber(bean.moth) + "-" + getDisPlayNumber(bean.day));
                     if (!TextUtils.isEmpty(s) && "1".equals(s)) {
                         textView.setBackground(getResources().getDrawable(R.drawable.sport_medic_record_calendar));
+                    } else {
+                        textView.setBackground((Drawable) textView.getTag(R.id.text));
                     }
                     return convertView;
                 }
