@@ -160,6 +160,9 @@ public class HypoglycemiaAssessmentFragment extends BaseFragment<HypoglycemiaAss
     public void requestIndicatorDataSuccess(List<HypoglycemiaIndicatorBean.DataBean> beans) {
         this.chartData = beans;
         if (beans == null || beans.isEmpty()) {
+            if (labelAdapter != null) {
+                labelAdapter.setNewData(new ArrayList<LabelBean>());
+            }
             showChartEmptyView(1);
             return;
         }
