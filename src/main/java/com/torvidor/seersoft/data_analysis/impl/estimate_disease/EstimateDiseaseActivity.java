@@ -234,7 +234,7 @@ public class EstimateDiseaseActivity extends BaseServiceActivity<EstimateDisease
             // explicitly below.
             LinearLayout legendLayout = (LinearLayout) LayoutInflater.from(this).inflate(R.layout.layout_estimate_disease_chart_legend, chartLegendChart, false);
             ImageView legendIV = legendLayout.findViewById(R.id.iv_legend);
-            legendIV.setImageDrawable(ScreenUtil.getCornerDrawable(this, legends[i], 6));
+            legendIV.setImageDrawable(ScreenUtil.getCornerDrawable(this, legends[i % legends.length], 6));
             TextView legendTV = legendLayout.findViewById(R.id.tv_legend_name);
             legendTV.setText(reportRiskIndexDiseaseVos1ListBean.getEnName());
             chartLegendChart.addView(legendLayout);
