@@ -218,9 +218,8 @@ public class FatigueReportActivity extends EmptyBaseActivity<FatigueReportPresen
             adviceLayout.setVisibility(View.VISIBLE);
         } else {
             adviceLayout.setVisibility(View.GONE);
-            // This return also skips the indicator cards and the line chart below. When there is
-            // no advice, they are neither hidden nor updated.
-            return;
+            // The indicator cards and the line chart below are still filled when there is no
+            // advice.
         }
         if (mentalReportLevel != null && !mentalReportLevel.isEmpty()) {
             // Every fill gives this RecyclerView a new layout manager and adapter, replacing those
@@ -281,12 +280,13 @@ public class FatigueReportActivity extends EmptyBaseActivity<FatigueReportPresen
         if (!chartData.isEmpty()) {
             lineChart.setValue(chartData);
         }
+        final List<FatigueReportBean.Data.FatigueWarningVosList> pointData = indicatorData;
         lineChart.setClickListener(new FatigueLineChartView.OnPointClickListener() {
             @Override
             public void onPointClickListener(int position) {
                 // position is a chart point index. It equals the indicatorData index because the
                 // points were built from that list in the same order.
-                refreshMentalAndPhysicalPowerView(indicatorData.get(position));
+                refreshMentalAndPhysicalPowerView(pointData.get(position));
             }
         });
     }
