@@ -82,6 +82,7 @@ public class FoodDrinkHomeActivity extends BaseServiceActivity<FoodDrinkHomePres
     private String mDateType="dietNutritional"; //dietNutritional 营养分析，dietConditioning 饮食调理
     private Map<String, List<String>> dateStrList;
     private String title;
+    private TabLayout.OnTabSelectedListener tabSelectedListener;
 
     @Override
     protected void initView() {
@@ -164,7 +165,10 @@ public class FoodDrinkHomeActivity extends BaseServiceActivity<FoodDrinkHomePres
         viewPager.setOffscreenPageLimit(2);
         viewPager.setAdapter(mDrinkAnalysisViewPageAdapter);
         foodDrinkTabLayout.setupWithViewPager(viewPager);
-        foodDrinkTabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        if (tabSelectedListener!=null){
+            foodDrinkTabLayout.removeOnTabSelectedListener(tabSelectedListener);
+        }
+        tabSelectedListener = new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 // The date row follows the tab. It is hidden on recommendations. On the other tabs
@@ -213,7 +217,8 @@ public class FoodDrinkHomeActivity extends BaseServiceActivity<FoodDrinkHomePres
             public void onTabReselected(TabLayout.Tab tab) {
 
             }
-        });
+        };
+        foodDrinkTabLayout.addOnTabSelectedListener(tabSelectedListener);
     }
 
     /**
@@ -320,6 +325,8 @@ public class FoodDrinkHomeActivity extends BaseServiceActivity<FoodDrinkHomePres
                 String isShow = dateIsHashMap.get(bean.year + "-" + getDisPlayNumber(bean.moth) + "-" + getDisPlayNumber(bean.day));
                 if (!TextUtils.isEmpty(isShow) && "1".equals(isShow)) {
                     dateView.setBackground(getResources().getDrawable(R.drawable.sport_medic_record_calendar));
+                } else {
+                    dateView.setBackground(null);
                 }
                 return convertView;
             }
