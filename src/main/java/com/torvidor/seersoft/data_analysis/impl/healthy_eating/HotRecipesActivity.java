@@ -42,7 +42,7 @@ public class HotRecipesActivity extends EmptyBaseActivity<HotRecipesPresenter> {
     private HotRecipesAdapter mHotRecipesAdapter;
 
     /**
-     * -1 means no row has been tapped yet. After any tap it holds the last tapped position,
+     * -1 means no row has been tapped since the list was last loaded. After any tap it holds the last tapped position,
      * whether that row ended up open or closed.
      */
     private int oldPosition = -1;
@@ -140,6 +140,7 @@ public class HotRecipesActivity extends EmptyBaseActivity<HotRecipesPresenter> {
     public void requestSuccess(List<HotRecipesListBean.DataBean> dataBeanList) {
         recyclerview.setVisibility(View.VISIBLE);
         emptyLayout.setVisibility(View.GONE);
+        oldPosition = -1;
         mHotRecipesAdapter.setNewData(dataBeanList);
     }
 
