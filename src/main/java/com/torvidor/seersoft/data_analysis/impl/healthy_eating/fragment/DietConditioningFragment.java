@@ -178,14 +178,14 @@ public class DietConditioningFragment extends BaseDrinkFragment<DietConditioning
                     return;
                 }
                 mRiskDataBean = riskFunctionIndicatorInfosVoList.get(0);
-                // A tab switch before start times have arrived only updates the selection. The
-                // fetch happens later, in requestIndicatorDataSuccess.
+                modelIndicatorNameTv.setText(mRiskDataBean.getName());
+                // A tab switch before start times have arrived only updates the selection and the
+                // shown indicator. The fetch happens later, in requestIndicatorDataSuccess.
                 if (mRiskDataBean == null || TextUtils.isEmpty(startTimeStr)) {
                     return;
                 }
                 String riskId = mRiskDataBean.getId();
                 mPresenter.getFoodIndicatorListData(riskId, startTimeStr);
-                modelIndicatorNameTv.setText(mRiskDataBean.getName());
             }
         });
         LinearLayoutManager labelManager = new LinearLayoutManager(getContext());
@@ -200,7 +200,8 @@ public class DietConditioningFragment extends BaseDrinkFragment<DietConditioning
                 LabelBean labelBean = data.get(position);
                 // Entries with no label text cannot be selected. This also keeps position inside
                 // the start-time list below.
-                if (TextUtils.isEmpty(labelBean.getLabel())) {
+                if (TextUtils.isEmpty(labelBean.getLabel()) || startTimeData.getStartTimeList() == null
+                        || position >= startTimeData.getStartTimeList().size()) {
                     return;
                 }
                 for (LabelBean bean : data) {
@@ -330,7 +331,9 @@ public class DietConditioningFragment extends BaseDrinkFragment<DietConditioning
             // Only on a reload with earlier data present, the indicator is reset to the first
             // entry of the previous first tab. initTabView then overwrites it whenever the new
             // first tab has entries.
-            if (mMovementFunctionListBean != null && startTimeData != null) {
+            if (mMovementFunctionListBean != null && startTimeData != null
+                    && mMovementFunctionListBean.getRiskFunctionIndicatorInfoVoList() != null
+                    && !mMovementFunctionListBean.getRiskFunctionIndicatorInfoVoList().isEmpty()) {
                 List<MovementFunctionListBean.DataBean.RiskFunctionIndicatorInfoVoListBean> riskFunctionIndicatorInfoVoList = mMovementFunctionListBean.getRiskFunctionIndicatorInfoVoList();
                 MovementFunctionListBean.DataBean.RiskFunctionIndicatorInfoVoListBean riskFunctionIndicatorInfoVoListBean = riskFunctionIndicatorInfoVoList.get(0);
                 List<MovementFunctionListBean.DataBean.RiskFunctionIndicatorInfoVoListBean.RiskFunctionIndicatorInfosVoListBean> riskFunctionIndicatorInfosVoList = riskFunctionIndicatorInfoVoListBean.getRiskFunctionIndicatorInfosVoList();
