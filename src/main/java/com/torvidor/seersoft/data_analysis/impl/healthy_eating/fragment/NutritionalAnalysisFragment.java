@@ -189,11 +189,11 @@ public class NutritionalAnalysisFragment extends BaseDrinkFragment<NutritionalAn
       String mChoIntakePercent = mDailyIntakeComponentBean.getChoIntakePercent();/* 碳水化合物摄入 */
       String mPrIntakePercent = mDailyIntakeComponentBean.getPrIntakePercent();/* 蛋白质摄入 */
       String mFatIntakePercent = mDailyIntakeComponentBean.getFatIntakePercent();/* 脂肪摄入 */
-      // Null or empty counts as 0. Otherwise the text must be a whole number such as "55", because
-      // Integer.valueOf throws NumberFormatException on anything else, "55.5" included.
-      int mChoIntakePercentInt = TextUtils.isEmpty(mChoIntakePercent) ? 0 : Integer.valueOf(mChoIntakePercent);
-      int mPrIntakePercentInt = TextUtils.isEmpty(mPrIntakePercent) ? 0 : Integer.valueOf(mPrIntakePercent);
-      int mFatIntakePercentInt = TextUtils.isEmpty(mFatIntakePercent) ? 0 : Integer.valueOf(mFatIntakePercent);
+      // Null or empty counts as 0. Otherwise the text is parsed as a float, so "55" and "55.5" are
+      // both accepted, and rounded to the nearest whole percent for display.
+      int mChoIntakePercentInt = TextUtils.isEmpty(mChoIntakePercent) ? 0 : Math.round(Float.valueOf(mChoIntakePercent));
+      int mPrIntakePercentInt = TextUtils.isEmpty(mPrIntakePercent) ? 0 : Math.round(Float.valueOf(mPrIntakePercent));
+      int mFatIntakePercentInt = TextUtils.isEmpty(mFatIntakePercent) ? 0 : Math.round(Float.valueOf(mFatIntakePercent));
 
       heatDistributionMapAccountedTv.setText((mChoIntakePercentInt + "%") + "\n" + (mPrIntakePercentInt + "%") + "\n" + (mFatIntakePercentInt + "%"));
 
