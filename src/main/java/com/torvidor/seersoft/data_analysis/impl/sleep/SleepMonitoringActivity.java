@@ -256,11 +256,11 @@ public class SleepMonitoringActivity extends BaseServiceActivity<SleepMonitoring
       View inflate = LayoutInflater.from(this).inflate(R.layout.dialog_sleep_monitoring_calendar, null);
       dialogTitleView = (TextView) inflate.findViewById(R.id.tv_dialog_title);
       calendarDateView = (CalendarDateView) inflate.findViewById(R.id.calendarDateView);
-      currentDateStr = measureDateList.get(0);
+      currentDateStr = (measureDateList == null || measureDateList.isEmpty()) ? null : measureDateList.get(0);
       Date currentDate = TextUtils.isEmpty(currentDateStr) ? new Date() : DateUtils.stringToDate(currentDateStr, "yyyy-MM-dd");
       String currentMonthDateStr = DateUtils.englishDateWithoutDayConvert(currentDate);
       dialogTitleView.setText(currentMonthDateStr);
-      Date selectMonthDateStr = DateUtils.stringToDate(currentDateStr, "yyyy-MM-dd");
+      Date selectMonthDateStr = currentDate;
       calendarDateView.setSelectDate(selectMonthDateStr);
       updateCalendar(measureDateList);
       CaledarAdapter mcaledarAdapter = new CaledarAdapter() {
@@ -295,6 +295,8 @@ public class SleepMonitoringActivity extends BaseServiceActivity<SleepMonitoring
           String isHaveMeasureData = dateIsHashMap.get(bean.year + "-" + getDisPlayNumber(bean.moth) + "-" + getDisPlayNumber(bean.day));
           if (!TextUtils.isEmpty(isHaveMeasureData) && "1".equals(isHaveMeasureData)) {
             dateView.setBackground(getResources().getDrawable(R.drawable.sleep_medic_record_calendar));
+          } else {
+            dateView.setBackground(null);
           }
           return convertView;
         }
