@@ -135,6 +135,7 @@ public class SleepBasicDataFragment extends BaseFragment {
         if (lastTime == 0) {
             tvChangedTime.setText("0min");
             tvChangedTime.setTextColor(ContextCompat.getColor(getContext(), R.color.color_333333));
+            tvChangedTime.setCompoundDrawables(null, null, null, null);
         } else {
             tvChangedTime.setText(Math.abs(lastTime) + "min");
             // A positive lastTime means longer sleep (rise icon and color) and a negative one
