@@ -380,8 +380,7 @@ public class SportsAnalysisDetailActivity extends EmptyBaseActivity<SportsAnalys
             }
         } else if (id == R.id.select_measure_date_layout) {
             // Only records with recordState 3 are offered. Picking one reloads the safety,
-            // indicator and O2/CO2 sections, and the improvement space section keeps its earlier
-            // data.
+            // indicator, O2/CO2 and improvement space sections.
             WheelPickerWishUtil.showPickerDataBeanWindow(this, times, tvSportsTime.getText().toString(), new SportsAnalysisDetailTimeFormatter(), new WheelPickerWishUtil.ItemBeanPickerListener<TodayAnalysisRecordsBean.DataBean.MovementAnalysisRecordListBean>() {
                 @Override
                 public void onItemBeanPickerListener(TodayAnalysisRecordsBean.DataBean.MovementAnalysisRecordListBean result) {
@@ -399,6 +398,7 @@ public class SportsAnalysisDetailActivity extends EmptyBaseActivity<SportsAnalys
                     mPresenter.getBasicData(startTime, endTime); //运动安全数据
                     mPresenter.getDiseaseData(startTime, endTime); //活动指标数据
                     mPresenter.getO2CO2Data(startTime, endTime); //o2 co2 数据
+                    mPresenter.getSportsImprovementSpaceData(startTime, endTime); //运动改善空间评估
                 }
             });
         }
@@ -409,10 +409,11 @@ public class SportsAnalysisDetailActivity extends EmptyBaseActivity<SportsAnalys
      */
     public void showTipDialog(String strContent) {
 
-        // An empty message starts a new warm prompt request, and the dialog still opens with the
-        // empty text.
+        // An empty message starts a new warm prompt request, which opens the dialog once the text
+        // arrives.
         if (TextUtils.isEmpty(strContent)) {
             mPresenter.getWarmPrompt(true);
+            return;
         }
 
         // The dialog is built once and reused. Later calls only replace the message and show it
@@ -474,8 +475,8 @@ public class SportsAnalysisDetailActivity extends EmptyBaseActivity<SportsAnalys
         String fatTagsTag = "";
         float proteinTagsNum = 0;//蛋白质
         String proteinTagsTag = "";
-        // One try covers all three nutrients. A bad carbohydrate tag skips the fat and protein
-        // parsing too, which leaves them at 0 with no state.
+        // Each nutrient is parsed in its own try, so a bad tag leaves only that nutrient at 0
+        // with no state.
         try {
             String carbohydratesTags = basicData.getCarbohydratesTags();
             if (!TextUtils.isEmpty(carbohydratesTags)) {
@@ -485,12 +486,20 @@ public class SportsAnalysisDetailActivity extends EmptyBaseActivity<SportsAnalys
                 carbohydratesTagsNum = Float.parseFloat(split1[0]);
                 carbohydratesTagsTag = split1[1];
             }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        try {
             String fatTags = basicData.getFatTags();
             if (!TextUtils.isEmpty(fatTags)) {
                 String[] split2 = fatTags.split("_");
                 fatTagsNum = Float.parseFloat(split2[0]);
                 fatTagsTag = split2[1];
             }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        try {
             String proteinTags = basicData.getProteinTags();
             if (!TextUtils.isEmpty(proteinTags)) {
                 String[] split3 = proteinTags.split("_");
@@ -538,8 +547,10 @@ public class SportsAnalysisDetailActivity extends EmptyBaseActivity<SportsAnalys
                 tvExerciseIntensityResults.setText("");
         }
 
-        // min and max still hold the heat range parsed above. If sportsStrength is empty or fails
-        // to parse, the intensity stages are built from those leftover values.
+        // min and max are reset here, so the intensity stages never reuse the heat range parsed
+        // above.
+        min = 0;
+        max = 0;
         String sportsStrength = basicData.getSportsStrength();//基准线
         if (!TextUtils.isEmpty(sportsStrength)) {
             String[] split = sportsStrength.split("-");
@@ -642,9 +653,15 @@ public class SportsAnalysisDetailActivity extends EmptyBaseActivity<SportsAnalys
             return;
         }
         List<SportsSafetyModelTabDataBean.DataBean.RiskFunctionIndicatorInfoVoListBean> riskFunctionIndicatorInfoVoList = data.getRiskFunctionIndicatorInfoVoList();
-        // The first model tab is the default selection, and its first indicator is loaded right
-        // away.
+        // The first model tab is the default selection unless a tab is already selected, and the
+        // shown indicator of that tab (or its first one) is loaded right away.
         SportsSafetyModelTabDataBean.DataBean.RiskFunctionIndicatorInfoVoListBean modelTabBean = riskFunctionIndicatorInfoVoList.get(0);
+        for (SportsSafetyModelTabDataBean.DataBean.RiskFunctionIndicatorInfoVoListBean bean : riskFunctionIndicatorInfoVoList) {
+            if (bean.isSelected()) {
+                modelTabBean = bean;
+                break;
+            }
+        }
         //变色
         modelTabBean.setSelected(true);
         tabAdapter.setNewData(riskFunctionIndicatorInfoVoList);
@@ -656,6 +673,12 @@ public class SportsAnalysisDetailActivity extends EmptyBaseActivity<SportsAnalys
         List<SportsSafetyModelTabDataBean.DataBean.RiskFunctionIndicatorInfoVoListBean.RiskFunctionIndicatorInfosVoListBean> infosVoList = modelTabBean.getRiskFunctionIndicatorInfosVoList();
         if (null != infosVoList && !infosVoList.isEmpty()) {
             SportsSafetyModelTabDataBean.DataBean.RiskFunctionIndicatorInfoVoListBean.RiskFunctionIndicatorInfosVoListBean infosVoListBean = infosVoList.get(0);
+            for (SportsSafetyModelTabDataBean.DataBean.RiskFunctionIndicatorInfoVoListBean.RiskFunctionIndicatorInfosVoListBean info : infosVoList) {
+                if (TextUtils.equals(info.getName(), tvModelIndicatorName.getText())) {
+                    infosVoListBean = info;
+                    break;
+                }
+            }
             mPresenter.getIndicatorData(startTime, endTime, infosVoListBean.getId());
             tvModelIndicatorName.setText(infosVoListBean.getName());
         }
@@ -713,6 +736,7 @@ public class SportsAnalysisDetailActivity extends EmptyBaseActivity<SportsAnalys
     }
 
     public void showEmptyView() {
+        emptyLayout.setVisibility(View.VISIBLE);
         emptyTv.setVisibility(View.VISIBLE);
     }
 
@@ -766,10 +790,11 @@ public class SportsAnalysisDetailActivity extends EmptyBaseActivity<SportsAnalys
             }
             refreshOtherIndicatorView();
 
-            // Drops the final entry, so the "otherIndicators" entry must be last in the list for
-            // it to be kept out of the main indicator list. For example, with four entries and the
-            // match at index 3, the adapter gets entries 0 to 2.
-            List<SportsSafetyIndicatorTitleBean.DataBean> indicatorList = list.subList(0, list.size() - 1);
+            // Drops the "otherIndicators" entry wherever it is, so it is kept out of the main
+            // indicator list. For example, with four entries and the match at index 1, the adapter
+            // gets entries 0, 2 and 3.
+            List<SportsSafetyIndicatorTitleBean.DataBean> indicatorList = new ArrayList<>(list);
+            indicatorList.remove(otherIndicatorIndex);
             indicatorAdapter.setNewData(indicatorList);
         }
     }
@@ -784,7 +809,7 @@ public class SportsAnalysisDetailActivity extends EmptyBaseActivity<SportsAnalys
         tvOtherIndicatorTip.setVisibility(View.VISIBLE);
 
         // Tab data is requested only once. After that, the cached tabData is reapplied, which
-        // reselects the first tab and requests its first indicator again on every open and close.
+        // keeps the selected tab and requests its shown indicator again on every open and close.
         if (null == tabData) {
             //模型tap数据
             mPresenter.getModelTabData();
