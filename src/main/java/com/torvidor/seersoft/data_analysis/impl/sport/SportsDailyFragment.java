@@ -297,12 +297,13 @@ public class SportsDailyFragment extends BaseSportFragment<SportsDailyPresenter>
     }
 
     /**
-     * An empty message also triggers a fresh request for the tip. The dialog is still shown with
-     * the message it was given.
+     * An empty message triggers a fresh request for the tip, which opens the dialog once the text
+     * arrives.
      */
     public void showTipDialog(String strContent) {
         if (TextUtils.isEmpty(strContent)) {
             mPresenter.getWarmPrompt(true);
+            return;
         }
 
         // The dialog is created once. Later calls only replace the message and show it again if it
@@ -595,7 +596,7 @@ public class SportsDailyFragment extends BaseSportFragment<SportsDailyPresenter>
     public void initIndicatorView(DailyOtherIndicatorDataBean.DataBean dataBeans) {
 
         // Colors are replaced only when the list is non-empty. The legend below reads colors by
-        // index, so there must be at least one color per item.
+        // index, and an item without a color gets no swatch.
         List<String> colors = dataBeans.getColorList();
         if (colors != null && !colors.isEmpty()) {
             indicatorComparisonView.setColors(colors);
@@ -626,9 +627,11 @@ public class SportsDailyFragment extends BaseSportFragment<SportsDailyPresenter>
                     R.layout.layout_sports_daily_other_indicator_legend, flowLayout, false);
 
             ImageView ivLegendColor = legendLayout.findViewById(R.id.iv_legend);
-            String color = colors.get(i);
-            // Filled and stroked (width 1) in the same color, with a 5 dp corner radius.
-            ivLegendColor.setImageDrawable(ScreenUtil.getCornerDrawable(color, 1, color, BarCodeUtil.dp2px(mContext, 5.0F)));
+            if (colors != null && i < colors.size()) {
+                String color = colors.get(i);
+                // Filled and stroked (width 1) in the same color, with a 5 dp corner radius.
+                ivLegendColor.setImageDrawable(ScreenUtil.getCornerDrawable(color, 1, color, BarCodeUtil.dp2px(mContext, 5.0F)));
+            }
 
             TextView tvLegendName = legendLayout.findViewById(R.id.tv_legend_name);
             tvLegendName.setText(dataHolder.getMarker());
