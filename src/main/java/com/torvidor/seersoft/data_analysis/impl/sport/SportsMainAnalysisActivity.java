@@ -129,10 +129,11 @@ public class SportsMainAnalysisActivity extends BaseServiceActivity<SportsMainAn
      * 显示提示框
      */
     public void showTipDialog(String strContent) {
-        // An empty or null message also triggers getWarmPrompt(true). The dialog below is built or
-        // updated in either case.
+        // An empty or null message triggers getWarmPrompt(true) and waits for the requested text
+        // instead of building or updating the dialog below.
         if (TextUtils.isEmpty(strContent)) {
             mPresenter.getWarmPrompt(true);
+            return;
         }
         // The first call builds and shows a single dialog. Later calls reuse it, replace the
         // message, and show it again only if it is hidden.
