@@ -430,10 +430,11 @@ public class SportsRecommendFragment extends BaseSportFragment<SportsRecommendPr
     }
 
     /**
-     * Shows only the empty message; emptyLayout itself is hidden again by initViewWithData once
-     * data arrives.
+     * Shows the empty layout and its message; emptyLayout itself is hidden again by
+     * initViewWithData once data arrives.
      */
     public void showEmptyView() {
+        emptyLayout.setVisibility(View.VISIBLE);
         emptyTv.setVisibility(View.VISIBLE);
     }
 
