@@ -146,17 +146,19 @@ public class SportsTodayAnalysisFragment extends EmptyBaseFragment<SportsTodayAn
         // The data is stored even when null, so that onViewClicked sees no data.
         this.dataBean = data;
         if (data == null) {
+            adapter.setNewData(new ArrayList<>());
             layoutEmpty.setVisibility(View.VISIBLE);
             tvEmpty.setVisibility(View.VISIBLE);
             return;
         }
         // A non-empty list replaces the adapter contents. For a null or empty list, the empty
-        // state is shown and the adapter is left unchanged.
+        // state is shown and the adapter is cleared.
         List<TodayAnalysisRecordsBean.DataBean.MovementAnalysisRecordListBean> movementAnalysisRecordList = data.getMovementAnalysisRecordList();
         if (movementAnalysisRecordList != null && !movementAnalysisRecordList.isEmpty()) {
             layoutEmpty.setVisibility(View.GONE);
             adapter.setNewData(movementAnalysisRecordList);
         } else {
+            adapter.setNewData(new ArrayList<>());
             layoutEmpty.setVisibility(View.VISIBLE);
             tvEmpty.setVisibility(View.VISIBLE);
         }
