@@ -585,8 +585,8 @@ public class SportsWeeklyActivity extends BaseServiceActivity<SportsWeeklyPresen
 
             // 血糖分期
             int diabetesLevel = detailVoBean.getDiabetesLevel();
-            // A level of 0 only skips this block. Nothing here hides these views, so they keep the
-            // visibility set by the layout or by an earlier week with a non-zero level.
+            // A level of 0 hides these views, so nothing from an earlier week with a non-zero
+            // level stays shown.
             if (diabetesLevel != 0) {
                 diabetesStageTitleTv.setVisibility(View.VISIBLE);
                 diabetesStageLayout.setVisibility(View.VISIBLE);
@@ -602,6 +602,10 @@ public class SportsWeeklyActivity extends BaseServiceActivity<SportsWeeklyPresen
                 tvDiabetesStageResult.setText(detailVoBean.getDiabetesSummaryValue());
                 tvBloodSugarSummary.setText(detailVoBean.getBloodGlucoseAssessmentResults());
                 tvBloodSugarSummary.setVisibility(View.VISIBLE);
+            } else {
+                diabetesStageTitleTv.setVisibility(View.GONE);
+                diabetesStageLayout.setVisibility(View.GONE);
+                tvBloodSugarSummary.setVisibility(View.GONE);
             }
         }
 
