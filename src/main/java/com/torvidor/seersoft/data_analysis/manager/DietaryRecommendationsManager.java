@@ -104,7 +104,7 @@ public class DietaryRecommendationsManager {
         // The bottom margin spaces this section from whatever section is added after it.
         contentLayoutHelper.setMarginBottom(mView.getResources().getDimensionPixelOffset(R.dimen.size_10dp));
         mDietaryRecommendContentAdapter = new DietaryRecommendContentAdapter(mContext, contentLayoutHelper, R.layout.item_dietary_recommend_content_layout,
-                1, 1, dietaryRecommendTitleAdapter);
+                1, DIETARY_RECOMMEND_CONTENT_TYPE, dietaryRecommendTitleAdapter);
         mAdapters.add(mDietaryRecommendContentAdapter);
         return this;
     }
@@ -126,7 +126,7 @@ public class DietaryRecommendationsManager {
         gridLayoutHelper.setVGap(mView.getResources().getDimensionPixelOffset(R.dimen.size_0dp));  //垂直间距
         gridLayoutHelper.setHGap(mView.getResources().getDimensionPixelOffset(R.dimen.size_10dp));  //水平间距
         mDietaryRecommendHotAdapter = new DietaryRecommendHotAdapter(mContext, gridLayoutHelper, R.layout.item_dietary_recommend_hot_content_layout,
-                1, 1, dietaryRecommendTitleAdapter);
+                1, DIETARY_RECOMMEND_HOT_TYPE, dietaryRecommendTitleAdapter);
         mAdapters.add(mDietaryRecommendHotAdapter);
         return this;
     }
