@@ -51,7 +51,7 @@ public class DiabetesAssessmentPresenter extends BasePresenter<DiabetesAssessmen
                         if (bean.isSuccess()) {
                             // The check is made on the hosting activity, so a response that
                             // arrives while it is closing is dropped.
-                            if (!mView.getActivity().isFinishing()) {
+                            if (mView.getActivity() != null && !mView.getActivity().isFinishing()) {
                                 mView.setDateStr(bean.getData());
                             }
                         }else {
@@ -88,7 +88,7 @@ public class DiabetesAssessmentPresenter extends BasePresenter<DiabetesAssessmen
                     @Override
                     public void onNext(DiabetesIndicatorTimeBean bean) {
                         if (bean.isSuccess()) {
-                            if (!mView.getActivity().isFinishing()) {
+                            if (mView.getActivity() != null && !mView.getActivity().isFinishing()) {
                                 mView.fillIndicatorLabelRecyclerView(bean.getData());
                             }
                         }else {
@@ -129,7 +129,7 @@ public class DiabetesAssessmentPresenter extends BasePresenter<DiabetesAssessmen
                     @Override
                     public void onNext(DiabetesIndicatorInfoBean bean) {
                         if (bean.isSuccess()) {
-                            if (!mView.getActivity().isFinishing()) {
+                            if (mView.getActivity() != null && !mView.getActivity().isFinishing()) {
                                 mView.fillIndicatorChart(bean.getData());
                             }
                         }else {
@@ -177,7 +177,7 @@ public class DiabetesAssessmentPresenter extends BasePresenter<DiabetesAssessmen
                     @Override
                     public void onNext(DiabetesBasicData bean) {
                         if (bean.isSuccess()) {
-                            if (!mView.getActivity().isFinishing()) {
+                            if (mView.getActivity() != null && !mView.getActivity().isFinishing()) {
                                 mView.fillBasicView(bean.getData());
                             }
                         }else {
@@ -214,7 +214,7 @@ public class DiabetesAssessmentPresenter extends BasePresenter<DiabetesAssessmen
                     @Override
                     public void onNext(DiabetesComplicationsTabBean bean) {
                         if (bean.isSuccess()) {
-                            if (!mView.getActivity().isFinishing()) {
+                            if (mView.getActivity() != null && !mView.getActivity().isFinishing()) {
                                 mView.fillTabView(bean.getData());
                             }
                         }else {
@@ -251,7 +251,7 @@ public class DiabetesAssessmentPresenter extends BasePresenter<DiabetesAssessmen
                     @Override
                     public void onNext(DiabetesComplicationBean bean) {
                         if (bean.isSuccess()) {
-                            if (!mView.getActivity().isFinishing()) {
+                            if (mView.getActivity() != null && !mView.getActivity().isFinishing()) {
                                 mView.setRadarData(bean.getData());
                             }
                         }else {
