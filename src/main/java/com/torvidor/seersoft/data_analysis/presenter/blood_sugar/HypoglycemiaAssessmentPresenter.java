@@ -46,7 +46,7 @@ public class HypoglycemiaAssessmentPresenter extends BasePresenter<HypoglycemiaA
                         if (bean.isSuccess()){
                             // A response that arrives after the hosting activity has started
                             // finishing is dropped.
-                            if (!mView.getActivity().isFinishing()) {
+                            if (mView.getActivity() != null && !mView.getActivity().isFinishing()) {
                                 mView.requestAssessmentResultSuccess(bean.getData());
                             }
                         }else {
@@ -83,7 +83,7 @@ public class HypoglycemiaAssessmentPresenter extends BasePresenter<HypoglycemiaA
                     @Override
                     public void onNext(HypoglycemiaIndicatorBean bean) {
                         if (bean.isSuccess()){
-                            if (!mView.getActivity().isFinishing()){
+                            if (mView.getActivity() != null && !mView.getActivity().isFinishing()){
                                 mView.requestIndicatorDataSuccess(bean.getData());
                             }
                         }else {
