@@ -54,13 +54,14 @@ public class HealthyReportHistoryPresenter extends BasePresenter<HealthyReportHi
 
             @Override
             public void onError(Throwable e) {
+                mView.finishRefresh();
                 mView.hideProgressDialog();
             }
 
             @Override
             public void onComplete() {
-                // The refresh indicator is finished only here, after a response has been
-                // delivered.
+                // The refresh indicator is finished here, after a response has been
+                // delivered, and in onError.
                 mView.finishRefresh();
                 mView.hideProgressDialog();
             }
