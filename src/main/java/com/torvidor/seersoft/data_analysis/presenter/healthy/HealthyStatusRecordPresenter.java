@@ -26,7 +26,7 @@ public class HealthyStatusRecordPresenter extends BasePresenter<HealthyStatusRec
      */
     public void getBasicData(String startDate, String endDate) {
         // Neither method here shows or hides the progress dialog. A failed response shows its
-        // message as a toast, and on error the view is left as it is. The request runs on the io
+        // message as a toast, and so does a request error. The request runs on the io
         // scheduler and the callbacks run on the main thread.
         mModel.getBasicData(startDate, endDate).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<HealthyBasicDateBean>() {
             @Override
@@ -44,7 +44,7 @@ public class HealthyStatusRecordPresenter extends BasePresenter<HealthyStatusRec
 
             @Override
             public void onError(Throwable e) {
-
+                mView.showToast(e.getMessage() != null ? e.getMessage() : e.toString());
             }
 
             @Override
@@ -76,7 +76,7 @@ public class HealthyStatusRecordPresenter extends BasePresenter<HealthyStatusRec
 
             @Override
             public void onError(Throwable e) {
-
+                mView.showToast(e.getMessage() != null ? e.getMessage() : e.toString());
             }
 
             @Override
