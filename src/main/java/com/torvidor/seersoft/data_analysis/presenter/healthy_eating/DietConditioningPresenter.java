@@ -19,6 +19,7 @@ import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.CompositeException;
 import io.reactivex.functions.Function3;
 import io.reactivex.schedulers.Schedulers;
 
@@ -48,7 +49,9 @@ public class DietConditioningPresenter extends BasePresenter<DietConditioningFra
         mCount = 0;
         mView.showProgressDialog();
 
-        mDietConditionAllBean = new DietConditionAllBean();
+        // Callbacks of an earlier round no longer match mDietConditionAllBean and are ignored.
+        final DietConditionAllBean allBean = new DietConditionAllBean();
+        mDietConditionAllBean = allBean;
 
         Observable<MovementFunctionListBean> observable1 = mModel.getModelTabData()
                 .subscribeOn(Schedulers.io())
@@ -71,6 +74,9 @@ public class DietConditioningPresenter extends BasePresenter<DietConditioningFra
 
             @Override
             public void onNext(DietConditioningBean dietConditioningBean) {
+                if (allBean != mDietConditionAllBean) {
+                    return;
+                }
                 // All three observers receive on the main thread, so these increments never
                 // interleave. Whichever callback brings the count to 3 pushes the combined result
                 // to the view, whatever order the responses arrive in.
@@ -90,6 +96,9 @@ public class DietConditioningPresenter extends BasePresenter<DietConditioningFra
 
             @Override
             public void onError(Throwable e) {
+                if (allBean != mDietConditionAllBean) {
+                    return;
+                }
                 mCount += 1;
                 if (mCount >= 3) {
                     mView.showEmptyView(mDietConditionAllBean);
@@ -118,6 +127,9 @@ public class DietConditioningPresenter extends BasePresenter<DietConditioningFra
 
                     @Override
                     public void onNext(SeerBaseBean seerBaseBean) {
+                        if (allBean != mDietConditionAllBean) {
+                            return;
+                        }
                         // Called on the first indicator response, even if the home request is
                         // still pending. The home observer never hides the dialog.
                         mView.hideProgressDialog();
@@ -150,11 +162,19 @@ public class DietConditioningPresenter extends BasePresenter<DietConditioningFra
 
                     @Override
                     public void onError(Throwable e) {
+                        if (allBean != mDietConditionAllBean) {
+                            return;
+                        }
                         mView.hideProgressDialog();
-                        mCount += 1;
+                        // When both sources fail their errors arrive here together as one CompositeException.
+                        mCount += e instanceof CompositeException ? 2 : 1;
                         if (mCount >= 3) {
                             mView.showEmptyView(mDietConditionAllBean);
-                            mView.runRequestIndicatorDataSuccess(mDietConditionAllBean);
+                            if (mDietConditionAllBean.getMovementFunctionListBean() != null ||
+                                    mDietConditionAllBean.getDietConditionStartTimeBean() != null) {
+                                mView.runRequestIndicatorDataSuccess(mDietConditionAllBean);
+                            }
+                            mView.runRequestHomeSuccess(mDietConditionAllBean.getDietConditioningBean());
                         }
                     }
 
@@ -241,8 +261,8 @@ public class DietConditioningPresenter extends BasePresenter<DietConditioningFra
     }
 
     public void getFoodIndicatorListData(String diseaseId, final String startTime) {
-        // The chart is switched to state 0 before the request and to state 3 only on an
-        // unsuccessful reply. An error leaves it in state 0.
+        // The chart is switched to state 0 before the request and to state 3 on an
+        // unsuccessful reply or an error.
         mView.showChartEmptyView(0);
         mModel.getFoodIndicatorListData(diseaseId, startTime)
                 .subscribeOn(Schedulers.io())
@@ -266,7 +286,7 @@ public class DietConditioningPresenter extends BasePresenter<DietConditioningFra
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showChartEmptyView(3);
                     }
 
                     @Override
