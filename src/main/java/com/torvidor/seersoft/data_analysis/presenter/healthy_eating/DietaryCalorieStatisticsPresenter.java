@@ -117,9 +117,10 @@ public class DietaryCalorieStatisticsPresenter extends BasePresenter<DietaryCalo
 
                         @Override
                         public void onError(Throwable e) {
-                            // On error the dialog is hidden, but no empty view is shown and
+                            // On error the dialog is hidden, the empty view is shown and
                             // nothing is cached.
                             mView.hideProgressDialog();
+                            mView.showEmptyView();
                         }
 
                         @Override
