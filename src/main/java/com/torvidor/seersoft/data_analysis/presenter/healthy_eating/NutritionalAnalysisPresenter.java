@@ -117,9 +117,10 @@ public class NutritionalAnalysisPresenter extends BasePresenter<NutritionalAnaly
             int unity = defaultValue%5;
             defaultValue = defaultValue+(5-unity);
         }
+        maxRangeValue = defaultValue*6;
 
-        // Seven labels run from 0 to 6 × step. The last label can be above maxRangeValue, while
-        // the bar positions below are fractions of maxRangeValue.
+        // Seven labels run from 0 to 6 × step. The last label equals maxRangeValue, and the bar
+        // positions below are fractions of maxRangeValue.
         List<String> xValueList = new ArrayList<>();
         xValueList.add("0");
         for (int i = 1; i < 7; i++) {
