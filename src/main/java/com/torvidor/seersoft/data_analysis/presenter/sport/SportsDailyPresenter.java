@@ -133,7 +133,9 @@ public class SportsDailyPresenter extends BasePresenter<SportsDailyFragment, Spo
                         // On failure, the server message is shown as a toast and the chart keeps
                         // its earlier content.
                         if (bean.isSuccess()) {
-                            mView.initChartView(bean.getData().getMovementIndexTrendVoList());
+                            if (bean.getData() != null) {
+                                mView.initChartView(bean.getData().getMovementIndexTrendVoList());
+                            }
                         } else {
                             mView.showToast(bean.getMsg());
                         }
@@ -238,7 +240,7 @@ public class SportsDailyPresenter extends BasePresenter<SportsDailyFragment, Spo
                     @Override
                     public void onNext(DailyOtherIndicatorDataBean bean) {
                         // The indicator data is passed as it is, without a check for missing data.
-                        if (bean != null) {
+                        if (bean.isSuccess()) {
                             mView.initIndicatorView(bean.getData());
                         } else {
                             mView.showToast(bean.getMsg());
@@ -260,8 +262,7 @@ public class SportsDailyPresenter extends BasePresenter<SportsDailyFragment, Spo
      */
     public void getWarmPrompt(boolean isShow) {
         // The cached text is shown only when isShow is true and the text is non-empty. Otherwise
-        // the text is fetched and stored without opening the dialog, so a second call or
-        // getDialogMessage is needed to use it.
+        // the text is fetched and stored, opening the dialog afterwards when isShow is true.
         if (!TextUtils.isEmpty(mDialogMessage) && isShow) {
             mView.showTipDialog(mDialogMessage);
         } else {
@@ -282,6 +283,9 @@ public class SportsDailyPresenter extends BasePresenter<SportsDailyFragment, Spo
                                     // detail presenter uses. Because isEmpty treats null as empty,
                                     // a null value makes the next call fetch again.
                                     mDialogMessage = data.getMetabolicAnalysis();
+                                    if (isShow && !TextUtils.isEmpty(mDialogMessage)) {
+                                        mView.showTipDialog(mDialogMessage);
+                                    }
                                 }
                             }
                         }
