@@ -36,7 +36,7 @@ public class SportsMainAnalysisPresenter extends BasePresenter<SportsMainAnalysi
      */
     public void getWarmPrompt(boolean isShow) {
         // Shows the cached text only when isShow is true and the text is non-empty. Otherwise it
-        // fetches and stores the text without opening the dialog.
+        // fetches and stores the text, opening the dialog afterwards when isShow is true.
         if (!TextUtils.isEmpty(mDialogMessage) && isShow) {
             mView.showTipDialog(mDialogMessage);
         } else {
@@ -56,6 +56,9 @@ public class SportsMainAnalysisPresenter extends BasePresenter<SportsMainAnalysi
                                     // Unlike the detail and daily presenters, this presenter
                                     // caches the movement analysis explanation field.
                                     mDialogMessage = data.getMovementAnalysisExplanation();
+                                    if (isShow && !TextUtils.isEmpty(mDialogMessage)) {
+                                        mView.showTipDialog(mDialogMessage);
+                                    }
                                 }
                             }
                         }
