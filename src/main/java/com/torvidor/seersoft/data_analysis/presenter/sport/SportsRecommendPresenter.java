@@ -78,6 +78,7 @@ public class SportsRecommendPresenter extends BasePresenter<SportsRecommendFragm
 
                     @Override
                     public void onError(Throwable e) {
+                        mView.showEmptyView();
                     }
 
                     @Override
@@ -109,6 +110,7 @@ public class SportsRecommendPresenter extends BasePresenter<SportsRecommendFragm
 
                     @Override
                     public void onError(Throwable e) {
+                        mView.showToast(e.getMessage());
                     }
 
                     @Override
