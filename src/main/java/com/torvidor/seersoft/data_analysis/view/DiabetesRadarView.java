@@ -232,9 +232,9 @@ public class DiabetesRadarView extends View {
             // ring.
             if(x < 50 && x > -50) {
                 textX = x - (width / 2);
-            }else if(x > 50) {
+            }else if(x >= 50) {
                 textX = x + dpToPx(4);
-            }else if(x < -50){
+            }else if(x <= -50){
                 textX = x - (dpToPx(4) + width + dpToPx(2) + normalWidth);
             }
             textPaint.setColor(Color.parseColor("#333333"));
