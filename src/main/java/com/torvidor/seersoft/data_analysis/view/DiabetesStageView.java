@@ -49,7 +49,7 @@ public class DiabetesStageView extends View {
         
         mLinePaint = new Paint();
         mLinePaint.setFlags(Paint.ANTI_ALIAS_FLAG);
-        mLinePaint.setStyle(Paint.Style.STROKE);
+        mLinePaint.setStyle(Paint.Style.FILL);
         mLinePaint.setStrokeWidth(dpToPx(4));
     }
     
