@@ -366,7 +366,7 @@ public class HypoglycemiaAssessmentPetalView extends View {
         String date = holder.date;
         String value = holder.marker + ":" + holder.realValue + holder.unit;
         //终点坐标.
-        float angle = (holder.position * (float) 360 / 9 - 90 + 360 / 18);
+        float angle = holder.startAngel + 10;
         float y = (float) ((mPetalRadius * (holder.value + 0.5f) / 3 / 2) * Math.sin(angle * Math.PI / 180));
         float x = (float) ((mPetalRadius * (holder.value + 0.5f) / 3 / 2) * Math.cos(angle * Math.PI / 180));
         float endX = centerX + x;
@@ -509,7 +509,7 @@ public class HypoglycemiaAssessmentPetalView extends View {
             float startAngle = (entity.startAngel + 360) % 360;
             // The hit window is 40° wide, [start-10, start+30), covering the 20° petal plus 10° on
             // each side; for start 280 that is 270..309. The first match wins.
-            if (angle >= startAngle - 10 && angle < startAngle + 30) {
+            if ((angle - startAngle + 370) % 360 < 40) {
                 return entity.position;
             }
         }
