@@ -159,7 +159,7 @@ public class ScrollLineChartDrawYView extends View {
                 // When not scrollable, the points are spread so the last one lands at the right
                 // edge; e.g. width 1000, padding 10, label width 40, 5 points gives (1000 - 20 -
                 // 40) / 4 = 235.
-                interval = (width-padding * 2 - yTextWidth) / (chartBeans.size() - 1);
+                interval = (width-padding * 2 - yTextWidth) / Math.max(chartBeans.size() - 1, 1);
             }
 
             xOri = padding * 2 + yTextWidth;
@@ -251,9 +251,9 @@ public class ScrollLineChartDrawYView extends View {
                 String textStr;
                 int eventTime = chartBeans.size() % groupNum;
                 if (eventTime == 0) {
-                    textStr = getTime(chartBeans.get(groupLen * i - 2).getDate());
+                    textStr = getTime(chartBeans.get(groupLen * i).getDate());
                 } else {
-                    textStr = getTime(chartBeans.get(groupLen * i - 1).getDate());
+                    textStr = getTime(chartBeans.get(groupLen * i).getDate());
                 }
 
                 canvas.drawText(textStr, 0,textStr.length(), xInit + interval * groupLen * i-textWidth/2, yOri+xylinewidth+dpToPx(2) + textHeight,  xyTextPaint);
@@ -467,9 +467,13 @@ public class ScrollLineChartDrawYView extends View {
         animator.setDuration((long) (splitAll/(maxXInit-minXInit)*1000));
         animator.setInterpolator(new DecelerateInterpolator());
         animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+            private float lastValue = 0;
+
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
-                float value = (float) animation.getAnimatedValue();
+                float animated = (float) animation.getAnimatedValue();
+                float value = animated - lastValue;
+                lastValue = animated;
                 // Negative velocity means the finger moved left, so xInit decreases toward
                 // minXInit.
                 if (velocity < 0 && xInit > minXInit) {
