@@ -56,6 +56,7 @@ public class ScrollLineChartView extends View {
     private int xylinewidth = dpToPx(1);
     // 横坐标间距
     private int interval = dpToPx(50);
+    private int baseInterval;
     // 是否可以手动滑动
     private boolean scrollAble = true;
 
@@ -136,6 +137,7 @@ public class ScrollLineChartView extends View {
             }
         }
         typedArray.recycle();
+        baseInterval = interval;
     }
 
 
@@ -154,6 +156,8 @@ public class ScrollLineChartView extends View {
             xyTextPaint.setTextSize(BarCodeUtil.sp2px(mContext, 11));
             // 文字最大宽度
             final int maxTextW = getTextWidth(xyTextPaint, "00:00");
+            interval = baseInterval;
+            scrollAble = true;
             if (interval * dataSize < width && dataSize != 1) {
                 // Spread the points to fill the width when they all fit, e.g. width 1080, padding
                 // 12, maxTextW 90 and 5 points gives (1080 - 24 - 90) / 4 = 241 px. The dataSize
@@ -470,10 +474,10 @@ public class ScrollLineChartView extends View {
     }
 
     private void scrollAfterActionUp() {
-        if (!isScroll) {
+        if (!isScroll || !scrollAble) {
             return;
         }
-        // Flinging is enabled only by the isScroll attribute. Dragging is governed separately by
+        // Flinging needs the isScroll attribute and a scrollable layout. Dragging is governed by
         // scrollAble.
         final float velocity = getVelocity();
         float distance = maxXInit - minXInit;
@@ -486,9 +490,13 @@ public class ScrollLineChartView extends View {
         valueAnimator.setDuration((long) (distance / (maxXInit - minXInit) * 1000));
         valueAnimator.setInterpolator(new DecelerateInterpolator());
         valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+            private float lastValue = 0;
+
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
-                float value = (float) animation.getAnimatedValue();
+                float current = (float) animation.getAnimatedValue();
+                float value = current - lastValue;
+                lastValue = current;
                 // A negative velocity is a leftward swipe, which moves xInit toward minXInit. Both
                 // directions clamp at the scroll limits.
                 if (velocity < 0 && xInit > minXInit) {
