@@ -33,7 +33,7 @@ public class BloodPressureAnalysisChartView extends View {
     private int interval = dpToPx(50);
 
     /**
-     * Geometry below is recomputed in onLayout only after setValue sets dataChanged, and only when
+     * Geometry below is recomputed in onLayout only after setValue sets dataChanged or the size changes, and only when
      * the list is non-empty; otherwise the previous values are kept.
      */
     private Context mContext;
@@ -100,9 +100,9 @@ public class BloodPressureAnalysisChartView extends View {
 
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
-        // Runs once per setValue rather than on every layout pass, so xInit keeps its scroll
-        // position across later layouts.
-        if (dataChanged && !chartBeans.isEmpty()) {
+        // Runs after setValue or a size change rather than on every layout pass, so xInit keeps
+        // its scroll position across later layouts of the same size.
+        if ((dataChanged || getWidth() != width || getHeight() != height) && !chartBeans.isEmpty()) {
             width = getWidth();
             height = getHeight();
             int distance = dpToPx(4);
@@ -417,12 +417,13 @@ public class BloodPressureAnalysisChartView extends View {
     }
 
     /**
-     * maxValue is not reset here, so across calls it can only grow or stay the same. Values must
+     * maxValue is recomputed from zero on each call. Values must
      * be integer strings, since Integer.parseInt throws on "120.5". An empty list sets 30, giving
      * labels 0,5,...,30.
      */
     private void initMaxValueAndYLabel() {
         int value;
+        maxValue = 0;
         if (chartBeans.isEmpty()) {
             maxValue = 30;
         } else {
