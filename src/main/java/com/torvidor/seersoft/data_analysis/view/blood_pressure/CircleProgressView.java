@@ -60,12 +60,13 @@ public class CircleProgressView extends View {
         if (currentProgress < 0) {
             return;
         }
-        ringPaint.setColor(ringColor);
+        ringPaint.setColor(ringBgColor);
         ringPaint.setStrokeWidth(dip2px(1));
         int xCenter = getWidth() / 2;
         int yCenter = getHeight() / 2;
         canvas.drawCircle(xCenter, yCenter, radius, ringPaint);
 
+        ringPaint.setColor(ringColor);
         ringPaint.setStrokeWidth(dip2px(4));
         // The arc is inset 4dp inside the thin circle.
         RectF rectF = new RectF(xCenter - radius + dip2px(4), yCenter - radius + dip2px(4), xCenter + radius - dip2px(4), yCenter + radius - dip2px(4));
