@@ -304,7 +304,7 @@ public class DiabetesAssessmentRingView extends View {
         // 24px, which is 0.08 of the radius.
         canvas.drawCircle(centerX, centerY, mRingRadius
                 - distance * size - margin * (size + 1), mRingPaint);
-        mRingPaint.setColor(Color.parseColor("#D1EFEF"));
+        mLinePaint.setColor(Color.parseColor("#D1EFEF"));
         canvas.drawCircle(centerX, centerY, mRingRadius
                 - distance * size - margin * (size + 1), mLinePaint);
     }
