@@ -136,7 +136,7 @@ public class HypoglycemiaAssessmentPetalView extends View {
             // Colours repeat every nine entries.
             petalDataHolder.setColor(Color.parseColor(colorArray[i % 9]));
             //每个扇形的起始角度
-            centerDegree = 360f / holderSize * i - 80f;
+            centerDegree = 40f * i - 80f;
             // Canvas angles start at 3 o'clock and run clockwise. With nine holders the starts are
             // -80, -40, 0, ... so wedge 0 spans -80..-60, the middle of background sector
             // -90..-50.
@@ -545,7 +545,7 @@ public class HypoglycemiaAssessmentPetalView extends View {
                 // The hit window runs from 10 degrees before the wedge to 10 after its 20-degree
                 // span, covering the 40-degree sector. For wedge 0 that is 270..310. No match
                 // returns -1.
-                if (angle < startAngel - 10f || angle >= startAngel + 30f) {
+                if ((angle - startAngel + 370f) % 360f >= 40f) {
                     continue;
                 }
                 return petalDataHolder.position;
