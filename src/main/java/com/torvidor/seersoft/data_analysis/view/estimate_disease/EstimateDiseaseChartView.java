@@ -33,8 +33,8 @@ import me.devilsen.czxing.util.BarCodeUtil;
 /**
  * Multi-series line chart. Each entry of chartBeans is one x column, and each item of its inner
  * list is one series drawn in its own horizontal band. Every entry needs at least as many inner
- * items as the first entry, and there can be at most five series, because colours come from
- * pointColorArray[j].
+ * items as the first entry. Colours come from pointColorArray[j], taken again from the start
+ * after the fifth series.
  */
 public class EstimateDiseaseChartView extends View {
 
@@ -279,7 +279,7 @@ public class EstimateDiseaseChartView extends View {
                 } else {
                     pointY = (j + 1) * interval + j * unitH + (1 - value / 3) * unitH;
                 }
-                dotPaint.setColor(ContextCompat.getColor(getContext(), pointColorArray[j]));
+                dotPaint.setColor(ContextCompat.getColor(getContext(), pointColorArray[j % pointColorArray.length]));
                 // A 3dp coloured circle with a 2dp white circle on top leaves a 1dp coloured ring.
                 canvas.drawCircle(pointX, pointY, radius2, dotPaint);
                 canvas.drawCircle(pointX, pointY, radius1, whitePaint);
@@ -334,7 +334,7 @@ public class EstimateDiseaseChartView extends View {
                     nextY = (j + 1) * pxInterval + j * unitH + (1 - (nextValue / 3)) * unitH;
                 }
 
-                linePaint.setColor(ContextCompat.getColor(getContext(), pointColorArray[j]));
+                linePaint.setColor(ContextCompat.getColor(getContext(), pointColorArray[j % pointColorArray.length]));
                 // 画连接线
                 canvas.drawLine(startX, startY, nextX, nextY, linePaint);
 
@@ -349,8 +349,8 @@ public class EstimateDiseaseChartView extends View {
                 path.close();
                 // Both gradient colours are the same, so the shadow is a flat fill in the series
                 // colour.
-                shadowPaint.setShader(new LinearGradient(0, 0, 0, unitH, ContextCompat.getColor(getContext(), pointColorArray[j]),
-                        ContextCompat.getColor(getContext(), pointColorArray[j]), Shader.TileMode.CLAMP));
+                shadowPaint.setShader(new LinearGradient(0, 0, 0, unitH, ContextCompat.getColor(getContext(), pointColorArray[j % pointColorArray.length]),
+                        ContextCompat.getColor(getContext(), pointColorArray[j % pointColorArray.length]), Shader.TileMode.CLAMP));
                 canvas.drawPath(path, shadowPaint);
 
             }
@@ -371,8 +371,8 @@ public class EstimateDiseaseChartView extends View {
         int boxWidth;
         int boxHeight;
         List<String> dateStrings = new ArrayList<>();
-        // selectIndex must stay below chartBeans.size(). Neither setValue nor setSelectIndex
-        // checks or resets it.
+        // selectIndex must stay below chartBeans.size(). setValue resets it; setSelectIndex does
+        // not check it.
         EstimateDiseaseChartBean.DataBean.ReportRiskIndexDiseaseVoesListBean voesListBean = chartBeans.get(selectIndex);
         List<EstimateDiseaseChartBean.DataBean.ReportRiskIndexDiseaseVoesListBean.ReportRiskIndexDiseaseVos1ListBean> vos1List = voesListBean.getReportRiskIndexDiseaseVos1List();
         // startDate must match "yyyy-MM-dd HH:mm:ss".
@@ -431,8 +431,8 @@ public class EstimateDiseaseChartView extends View {
                 // Value rows are indented 14dp to clear the dot. The title row has no dot.
                 b = dpToPx(14);
                 // 画窗口内对应的颜色圆点
-                windowPaint.setShader(new LinearGradient(0, 0, 0, floatX, ContextCompat.getColor(getContext(), pointColorArray[i - 1]),
-                        ContextCompat.getColor(getContext(), pointColorArray[i - 1]), Shader.TileMode.CLAMP));
+                windowPaint.setShader(new LinearGradient(0, 0, 0, floatX, ContextCompat.getColor(getContext(), pointColorArray[(i - 1) % pointColorArray.length]),
+                        ContextCompat.getColor(getContext(), pointColorArray[(i - 1) % pointColorArray.length]), Shader.TileMode.CLAMP));
                 canvas.drawCircle(windowRectF.left + dpToPx(10) + squareSideLength, windowRectF.top + (dpToPx(8) + elementTitleHeight) * (i + 1) - elementTitleHeight / 2f, squareSideLength, windowPaint);
             }
 
@@ -539,6 +539,7 @@ public class EstimateDiseaseChartView extends View {
         if (Math.abs(velocity) < 10000) {
             requireXInit = (maxXInit - minXInit) * Math.abs(velocity) / 10000;
         }
+        final float flingStartXInit = xInit;
         ValueAnimator valueAnimator = ValueAnimator.ofFloat(0, requireXInit);
         // 设置滚动的时间
         valueAnimator.setDuration((long) ((requireXInit / (maxXInit - minXInit)) * 1000));
@@ -550,16 +551,16 @@ public class EstimateDiseaseChartView extends View {
                 // Direction follows the sign of velocity, and the result is clamped to the scroll
                 // range. Zero velocity leaves xInit unchanged.
                 if (velocity < 0 && xInit > minXInit) {
-                    if (xInit - value <= minXInit) {
+                    if (flingStartXInit - value <= minXInit) {
                         xInit = minXInit;
                     } else {
-                        xInit = xInit - value;
+                        xInit = flingStartXInit - value;
                     }
                 } else if (velocity > 0 && xInit < maxXInit) {
-                    if (xInit + value >= maxXInit) {
+                    if (flingStartXInit + value >= maxXInit) {
                         xInit = maxXInit;
                     } else {
-                        xInit = xInit + value;
+                        xInit = flingStartXInit + value;
                     }
                 }
                 invalidate();
@@ -640,6 +641,7 @@ public class EstimateDiseaseChartView extends View {
         // The list is kept by reference. Later changes to it appear on the next draw without
         // layout being recomputed.
         this.chartBeans = chartBeans;
+        selectIndex = -1;
         dataChanged = true;
         // Re-layout runs onLayout with dataChanged set, rebuilding spacing and scroll bounds.
         requestLayout();
