@@ -282,11 +282,11 @@ public class FatigueLineChartView extends View {
                 // Example: yOri 600 and dataNorm 30 give 600 - 180 = 420. At 100 or above and at 0
                 // or below, the dot is moved inward by its radius so the edge does not cut it.
                 if (dataNorm >= 100) {
-                    dotY = yOri - yOri / 100 * dataNorm + radius;
+                    dotY = yOri - yOri / 100F * dataNorm + radius;
                 } else if (dataNorm <= 0) {
-                    dotY = yOri - yOri / 100 * dataNorm - radius;
+                    dotY = yOri - yOri / 100F * dataNorm - radius;
                 } else {
-                    dotY = yOri - yOri / 100 * dataNorm;
+                    dotY = yOri - yOri / 100F * dataNorm;
                 }
                 canvas.drawCircle(dotX, dotY, radius, mPaintCircle);
                 // Color.parseColor throws IllegalArgumentException on an unrecognised colour
@@ -315,20 +315,20 @@ public class FatigueLineChartView extends View {
                 // Uses the same y mapping and edge offsets as drawBrokenPoint so that lines meet
                 // the dot centres.
                 if (upValue >= 100) {
-                    upY = yOri - yOri / 100 * upValue + radius;
+                    upY = yOri - yOri / 100F * upValue + radius;
                 } else if (upValue <= 0) {
-                    upY = yOri - yOri / 100 * upValue - radius;
+                    upY = yOri - yOri / 100F * upValue - radius;
                 } else {
-                    upY = yOri - yOri / 100 * upValue;
+                    upY = yOri - yOri / 100F * upValue;
                 }
                 float downX = xInit + interval * (i + 1);
                 float downY = 0;
                 if (downValue >= 100) {
-                    downY = yOri - yOri / 100 * downValue + radius;
+                    downY = yOri - yOri / 100F * downValue + radius;
                 } else if (downValue <= 0) {
-                    downY = yOri - yOri / 100 * downValue - radius;
+                    downY = yOri - yOri / 100F * downValue - radius;
                 } else {
-                    downY = yOri - yOri / 100 * downValue;
+                    downY = yOri - yOri / 100F * downValue;
                 }
                 // A segment takes the colour of its left point.
                 linePaint.setColor(Color.parseColor(chartBeans.get(i).getValue().get(j).getColorValue()));
@@ -403,9 +403,13 @@ public class FatigueLineChartView extends View {
         valueAnimator.setDuration((long) (delay / (maxXInit - minXInit) * 1000));
         valueAnimator.setInterpolator(new DecelerateInterpolator());
         valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+            private float lastValue = 0;
+
             @Override
             public void onAnimationUpdate(ValueAnimator valueAnimator) {
-                float curTemp = (float) valueAnimator.getAnimatedValue();
+                float animated = (float) valueAnimator.getAnimatedValue();
+                float curTemp = animated - lastValue;
+                lastValue = animated;
                 // Negative velocity (swipe left) moves the points left down to minXInit; positive
                 // velocity moves them right up to maxXInit.
                 if (velocity < 0 && xInit > minXInit) {
