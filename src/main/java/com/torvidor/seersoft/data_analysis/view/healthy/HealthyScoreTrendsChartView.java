@@ -131,9 +131,9 @@ public class HealthyScoreTrendsChartView extends View {
         yOri = height - margin - getTextHeight(xyTextPaint, lastDate) - margin - yOffset;
         xInit = xOri;
         // This is the smallest xInit, where the last item ends at the right edge. Example: width
-        // 1080, last date 100 wide, margin 13, 20 items of 193 gives -2893. xInit then stays
-        // between -2893 and xOri.
-        minXInit = width - lastDateWidth - margin - interval * chartBeans.size();
+        // 1080, 20 items of 193 gives -2780. xInit then stays
+        // between -2780 and xOri.
+        minXInit = width - interval * chartBeans.size();
         maxXInit = xInit;
         dataChanged = false;
         super.onLayout(changed, left, top, right, bottom);
@@ -269,9 +269,9 @@ public class HealthyScoreTrendsChartView extends View {
 
         //弹框指向第一根柱子（第一个值较大时）还是第二根柱子
         boolean isYView;
-        // Both values must be integer strings here, since they are parsed with Integer.parseInt.
+        // Both values must be numeric strings here, since they are parsed with Float.parseFloat.
         // The window points at the first bar only when history is non-empty and larger than real.
-        if (TextUtils.isEmpty(history) || (!TextUtils.isEmpty(real) && Integer.parseInt(history) <= Integer.parseInt(real))) {
+        if (TextUtils.isEmpty(history) || (!TextUtils.isEmpty(real) && Float.parseFloat(history) <= Float.parseFloat(real))) {
             isYView = false;
         } else {
             isYView = true;
@@ -553,6 +553,7 @@ public class HealthyScoreTrendsChartView extends View {
      */
     public void setValue(List<ChartBean> field) {
         chartBeans = field;
+        selectIndex = -1;
         dataChanged = true;
         requestLayout();
         invalidate();
