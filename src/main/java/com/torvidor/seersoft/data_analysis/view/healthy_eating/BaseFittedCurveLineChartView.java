@@ -206,8 +206,8 @@ public abstract class BaseFittedCurveLineChartView<T extends BaseMultipleLineDat
             float lastLineX = 0;
             T lineDataSet = mLineDataSetList.get(j);
             int lineColor = lineDataSet.getColor();
-            // Indexed in step with mLineDataSetList. The two match only when resetData found
-            // points for every set, since it skips empty ones.
+            // Indexed in step with mLineDataSetList; resetData keeps an empty curve list for sets
+            // without points.
             List<BezierLineData> bezierLineDatas = mBezierLineDataList.get(j);
             if (bezierLineDatas != null) {
                 int size = bezierLineDatas.size();
@@ -251,7 +251,7 @@ public abstract class BaseFittedCurveLineChartView<T extends BaseMultipleLineDat
                     float lineDataY=findLineDataY(mLineDataSetList.get(j));
                     // The fill gradient starts at a height taken from mMax_Y and the set's largest
                     // raw y, and runs down to the bottom of the chart area.
-                    float shaderStarY=mMarginTop+mCanvasSpacingHeight*(mMax_Y-lineDataY)/30;
+                    float shaderStarY=mMarginTop+mCanvasSpacingHeight*(mMax_Y-lineDataY);
 
 
                     mShadowPaint.setShader(new LinearGradient(0,shaderStarY,0,mMarginTop+mCanvasHeight,gradientColors,null,Shader.TileMode.CLAMP));
@@ -300,7 +300,7 @@ public abstract class BaseFittedCurveLineChartView<T extends BaseMultipleLineDat
                 } else {
                     //绘制点
                     List<LinePointF> pointFs = changePoint(
-                            getSelectedPoint(lineDataSet.getPointList()));
+                            getSelectedPoint(lineDataSet.getPointList() != null ? lineDataSet.getPointList() : new ArrayList<LinePointF>()));
                     for (int i = 0; i < pointFs.size(); i++) {
                         LinePointF point = pointFs.get(i);
                         if (point.getIsDraw() == 1) {
@@ -369,7 +369,7 @@ public abstract class BaseFittedCurveLineChartView<T extends BaseMultipleLineDat
 
     /**
      * Rebuilds the curves from the current sets. Call it after addLineData or removeLine, since
-     * neither converts points. Sets with a null or empty point list are skipped.
+     * neither converts points. Sets with a null or empty point list get an empty curve list.
      */
     public void resetData() {
         mPointList.clear();
@@ -380,6 +380,8 @@ public abstract class BaseFittedCurveLineChartView<T extends BaseMultipleLineDat
             if (pointFList != null && pointFList.size() != 0) {
                 mPointList.add(pointFList);
                 mBezierLineDataList.add(getLineData(changePoint(getSelectedPoint(pointFList))));
+            } else {
+                mBezierLineDataList.add(new ArrayList<BezierLineData>());
             }
         }
     }
