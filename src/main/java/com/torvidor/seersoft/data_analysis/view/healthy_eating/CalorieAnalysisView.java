@@ -325,6 +325,7 @@ public class CalorieAnalysisView extends View {
      */
     public void setChartBean(CalorieAnalysisChartBean chartBean) {
         this.chartBean = chartBean;
+        invalidate();
         if (null == this.chartBean) {
             return;
         }
@@ -364,7 +365,7 @@ public class CalorieAnalysisView extends View {
                 }
             }
         } else {
-            if (maxValue/3f%10>0) {
+            if (maxValue/3f%10>0 || maxValue == 0) {
                 // Integer division is used here. For example, max 200 gives 200/3=66, so tag=70
                 // and the top label is 210.
                 tag = (maxValue/3/10+1)*10;
