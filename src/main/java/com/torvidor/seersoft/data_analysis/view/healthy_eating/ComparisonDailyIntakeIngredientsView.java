@@ -252,8 +252,8 @@ public class ComparisonDailyIntakeIngredientsView extends BaseLineChartView {
         //标题
         String mTitleValue = getTitleValue();
         Rect mUnitValueRect = getTextBounds(mUnitValue, mXYTextPaint);
-        Rect mTitleRect = getTextBounds(mUnitValue, mXYTextPaint);
         if (!TextUtils.isEmpty(mTitleValue)) {
+            Rect mTitleRect = getTextBounds(mTitleValue, mXYTextPaint);
             canvas.drawText(mTitleValue, currX + mUnitValueRect.width() + dpToPx(7), mMarginTop / 2 - mTitleRect.height() / 2, mXYTextPaint);
         }
         canvas.drawText(mUnitValue, mMarginStart + mChartViewWidth + currX - mUnitValueRect.width(), mMarginTop / 2, mXYTextPaint);
@@ -279,7 +279,7 @@ public class ComparisonDailyIntakeIngredientsView extends BaseLineChartView {
      */
     @Override
     protected void drawYLabel(Canvas canvas, int currX, int ySpace) {
-        if (mYValueList.size() > 0) {
+        if (mYValueList != null && mYValueList.size() > 0) {
             //每个Y轴刻度的Y值
             int startY;
             //Y轴刻度文字的右边界X值
@@ -333,7 +333,7 @@ public class ComparisonDailyIntakeIngredientsView extends BaseLineChartView {
      */
     @Override
     protected void drawAllXLine(Canvas canvas, int currX, int xSpace) {
-        int size = mXValueList.size();
+        int size = mXValueList != null ? mXValueList.size() : 0;
         if (size > 0) {
             //绘制X轴刻度
             for (int i = 0; i < size - 1; i++) {
