@@ -589,6 +589,7 @@ public class DietConditionPetalView extends View {
         float startY = clickRectF.top + (clickRectF.height() - getFontHeight(mTextPaint) * textVator.size()) / 2;
         canvas.translate(clickRectF.left + clickRectF.width() / 2, startY);
         mStaticLayout.draw(canvas);
+        canvas.restore();
     }
 
     @Override
@@ -669,10 +670,9 @@ public class DietConditionPetalView extends View {
         if (petalDataHolders != null && petalDataHolders.size() > 0) {
             float average = 180f / petalDataHolders.size();
             for (PetalDataHolder petalDataHolder : petalDataHolders) {
-                // Brings the stored negative start back into 0..180. With 4 entries, entry 0
-                // covers 11.25 up to 56.25. Angles below the first start return -1, so nothing is
-                // selected.
-                float start = (petalDataHolder.getStartAngel() + 180) % 180;
+                // Each entry covers its whole slot from the left. With 4 entries, entry 0
+                // covers 0 up to 45.
+                float start = petalDataHolder.getPosition() * average;
                 if (angle >= start && angle < start + average) {
                     result = petalDataHolder.getPosition();
                     break;
