@@ -40,6 +40,7 @@ public class ScrollChartViewYLabel extends View {
         mContext = context;
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.ScrollChartView);
         initAttrs(ta);
+        ta.recycle();
     }
 
     private void initAttrs(TypedArray ta) {
@@ -64,8 +65,8 @@ public class ScrollChartViewYLabel extends View {
         // One label per even value from 0, rounding up for odd maxima. Max 6 gives 0, 2, 4, 6 (4
         // labels); max 7 gives 0 to 8 (5 labels).
         yLabelCount = maxValue / 2 + 1 + (maxValue % 2 > 0 ? 1 : 0);
-        // Every label is right-aligned to the width of maxValue's text.
-        yLabelWidth = (int) labelPaint.measureText(String.valueOf(maxValue));
+        // Every label is right-aligned to the width of the top label's text.
+        yLabelWidth = (int) Math.ceil(labelPaint.measureText(String.valueOf((yLabelCount - 1) * 2)));
 
         invalidate();
     }
