@@ -99,7 +99,7 @@ public class SleepDashboardView extends View {
         this.areaValues = areaValues;
         // Six entries make one big-tick section. For example, 48 entries give 8 sections of 37.5
         // degrees each.
-        mSection = areaValues.size() / 6;
+        mSection = Math.max(1, areaValues.size() / 6);
 
         invalidate();
     }
@@ -183,7 +183,7 @@ public class SleepDashboardView extends View {
         canvas.save();
         canvas.translate(mCenterX, mCenterY);//将坐标原点移动到中心点
         int textRadius = (mRadius - mRectText.width());
-        int textSection = areaValues.size() / 6;
+        int textSection = Math.max(1, areaValues.size() / 6);
         // Labels span the same 300 degrees, one per big tick plus the end point, hence the <=.
         float textStartAngle = 300 * 1.0f / textSection;
         for (int i = 0; i <= textSection; i++) {
