@@ -217,13 +217,19 @@ public abstract class BaseFittedCurveLineChartView<T extends BaseMultipleLineDat
      * @param canvas
      */
     protected void drawBezier2(Canvas canvas) {
+        int lineIndex = 0; //mBezierLineDataList中的下标
         for (int i = 0; i < mLineDataSetList.size(); i++) {
             float endX = 0; //线的结束x坐标
             T data = mLineDataSetList.get(i);
             int color = data.getColor();
-            // This uses the same index as mLineDataSetList. resetData skips lines without points,
-            // so the two lists line up only while every line has points.
-            List<BezierLineData> lineData = mBezierLineDataList.get(i);
+            // resetData skips lines without points, so lineIndex counts only lines with points.
+            if (data.getPointList() == null || data.getPointList().size() == 0) {
+                continue;
+            }
+            if (lineIndex >= mBezierLineDataList.size()) {
+                break;
+            }
+            List<BezierLineData> lineData = mBezierLineDataList.get(lineIndex++);
             if (lineData == null) {
                 continue;
             }
@@ -253,7 +259,7 @@ public abstract class BaseFittedCurveLineChartView<T extends BaseMultipleLineDat
                 // Example: when this line's raw maximum equals mMax_Y, y1 = mMarginTop and the
                 // fill gradient starts at the top of the chart. max_Y0 reads raw data, including
                 // points with y ≤ 0.
-                float y1 = mMarginTop + mCanvasSpacingHeight * (mMax_Y - max_Y0) / 30;
+                float y1 = mMarginTop + mCanvasSpacingHeight * (mMax_Y - max_Y0);
                 mShadowPaint.setShader(new LinearGradient(0, y1, 0, mMarginTop + mCanvasHeight, gradientColors, null, Shader.TileMode.CLAMP));
 
                 //闭合性绘制
@@ -311,9 +317,9 @@ public abstract class BaseFittedCurveLineChartView<T extends BaseMultipleLineDat
         if (lineData.getColor() == 0) {
             lineData.setColor(mDefaultColor);
         }
-        // Curves are not rebuilt here. They change on the next resetData, which runs from
-        // initItems during measure.
+        // Curves are rebuilt here, and again from initItems during measure.
         mLineDataSetList.add(lineData);
+        resetData();
     }
 
     /**
@@ -323,6 +329,7 @@ public abstract class BaseFittedCurveLineChartView<T extends BaseMultipleLineDat
      */
     public void removeLine(T lineData) {
         mLineDataSetList.remove(lineData);
+        resetData();
     }
 
     /**
