@@ -279,7 +279,7 @@ public class CalorieAnalysisTwoBarView extends View {
         // Each of the four steps is rounded up to a multiple of 10 so the top label covers the
         // maximum. For example, max 130 gives a space of 32.5 and a step of 40, so the labels are
         // 160/120/80/40/0. Max 80 gives exactly 20 and stays 20.
-        if ((space % 10) > 0) { //不能被10整除，就要进1
+        if ((space % 10) > 0 || space == 0) { //不能被10整除或为0，就要进1
             intSpace = ((int) (space / 10) + 1) * 10;
         } else { //能被10整除不处理
             intSpace = (int) space;
