@@ -94,6 +94,7 @@ public class DailyConsumptionAnalysisView extends View {
         int yChildSpace = (lineHeight - lineWidth * size) / (size - 1);
         int lineLeft = yLabelMaxWidth + textPadding + dpToPx(6);
         // 画Y轴上的线
+        linePaint.setStrokeWidth(1);
         linePaint.setColor(ContextCompat.getColor(getContext(), R.color.color_EDEDED));
         float lineRight = lineLeft + lineContentWidth;
         float lineTop = textMarginTop;
@@ -264,10 +265,10 @@ public class DailyConsumptionAnalysisView extends View {
             // bar's centre.
             point.x = (int) (rectF.left + rectF.width() / (float) 2);
             if (maxConsumeAmount == 0) {
-                point.y = (int) rectF.bottom;
+                point.y = (int) consumeLineRight;
             } else {
                 // The orange line uses the right axis, so it is scaled against its own maximum.
-                point.y = (int) (rectF.bottom - ((dataBean.getConsumeAmount() / maxConsumeAmount) * (lineHeight - lineWidth)));
+                point.y = (int) (consumeLineRight - ((dataBean.getConsumeAmount() / maxConsumeAmount) * (lineHeight - lineWidth)));
             }
             pointList.add(point);
         }
@@ -293,16 +294,18 @@ public class DailyConsumptionAnalysisView extends View {
     }
 
     /**
-     * Null or empty data returns before invalidate(), and the labels from an earlier call are
+     * Null or empty data invalidates and returns early, and the labels from an earlier call are
      * kept. onDraw draws nothing for such a bean.
      */
     public void setChartBean(CalorieAnalysisChartBean chartBean) {
         this.chartBean = chartBean;
         if (chartBean == null) {
+            invalidate();
             return;
         }
         List<CalorieAnalysisChartBean.DataBean> datas = chartBean.getDataBeans();
         if (datas == null || datas.isEmpty()) {
+            invalidate();
             return;
         }
         // Maxima start at 0, so all-negative values leave the scale at 0.
@@ -326,10 +329,10 @@ public class DailyConsumptionAnalysisView extends View {
         }
         // The top label is four times a quarter of the maximum, with the quarter rounded up to a
         // multiple of 10. For example, max 123 gives 30.75, then 40, so the labels run 0 to 160.
-        // An all-zero data set gives every label "0".
+        // An all-zero data set takes a quarter of 10, so the labels run 0 to 40.
         float maxValue = maxConsumptionValue / (float) 4;
         int value;
-        if (maxValue % 10 > 0) {
+        if (maxValue % 10 > 0 || maxValue == 0) {
             int newMax = (int) (maxValue / 10) + 1;
             value = newMax * 10;
         } else {
@@ -357,7 +360,7 @@ public class DailyConsumptionAnalysisView extends View {
         // Same scheme for the right axis, with a step of 100. For example, max 1250 gives 312.5,
         // then 400, so the labels run 0 to 1600.
         float rightMaxValue = maxConsumptionAmount / (float) 4;
-        if (rightMaxValue % 100 > 0) {
+        if (rightMaxValue % 100 > 0 || rightMaxValue == 0) {
             int newMax = (int) (rightMaxValue / 100) + 1;
             value = newMax * 100;
         } else {
