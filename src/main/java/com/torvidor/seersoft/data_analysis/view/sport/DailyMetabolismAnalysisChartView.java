@@ -93,6 +93,10 @@ public class DailyMetabolismAnalysisChartView extends View {
         //画y轴
         textPaint.setColor(Color.parseColor("#666666"));
         canvas.drawText(carbonDioxideUnit, dpToPx(16), textHeight + space, textPaint);
+        linePaint.setStyle(Paint.Style.STROKE);
+        linePaint.setColor(Color.parseColor("#EDEDED"));
+        linePaint.setStrokeWidth(1f);
+        linePaint.setPathEffect(null);
         canvas.drawLine(startX, startY, startX, startY + chartHeight, linePaint);
         //画x轴
         canvas.drawLine(startX, startY + chartHeight, startX + chartWidth, startY + chartHeight, linePaint);
