@@ -100,8 +100,8 @@ public class DailyOtherIndicatorComparisonView extends View {
     }
 
     /**
-     * A null or empty list leaves the previous data on screen. colors must already hold at least
-     * as many "#RRGGBB" entries as this list.
+     * A null or empty list leaves the previous data on screen. An item without a "#RRGGBB" entry
+     * in colors gets no band and no colour dot.
      */
     public void setRingData(List<DataHolder> pieDataList) {
         if (pieDataList == null || pieDataList.isEmpty()) {
@@ -199,7 +199,7 @@ public class DailyOtherIndicatorComparisonView extends View {
         // For six or fewer items the width is always divided by 6, so bands keep the same width
         // when fewer are supplied. Example: (154 - 4·7 - 10)/6 ≈ 19dp for six items. The 10dp is
         // kept free for the centre circle.
-        int ringWidth = (int) ((ringRadius - ringGap * (size + 1) - dpToPx(10)) / 6);
+        int ringWidth = (int) ((ringRadius - ringGap * (6 + 1) - dpToPx(10)) / 6);
         if (size > 6) {
             ringWidth = (int) ((mRingRadius - dpToPx(4) * (size + 1) - dpToPx(10)) / size);
         }
@@ -218,15 +218,17 @@ public class DailyOtherIndicatorComparisonView extends View {
             rectF.right = centerX + mRingRadius - padding;
             rectF.bottom = centerY + mRingRadius - padding;
 
-            String color = colors.get(i);
-            // Turns "#RRGGBB" into "#0FRRGGBB", a faint track in the same hue. This only parses
-            // for 6-digit colours.
-            String color1 = color.replace("#", "#" + "0F");
+            if (colors != null && i < colors.size()) {
+                String color = colors.get(i);
+                // Turns "#RRGGBB" into "#0FRRGGBB", a faint track in the same hue. This only parses
+                // for 6-digit colours.
+                String color1 = color.replace("#", "#" + "0F");
 
-            mRingPaint.setColor(Color.parseColor(color1));
-            canvas.drawArc(rectF, -180, 180, true, mRingPaint);
-            mRingPaint.setColor(Color.parseColor(color));
-            canvas.drawArc(rectF, -180, sweepAngle, true, mRingPaint);
+                mRingPaint.setColor(Color.parseColor(color1));
+                canvas.drawArc(rectF, -180, 180, true, mRingPaint);
+                mRingPaint.setColor(Color.parseColor(color));
+                canvas.drawArc(rectF, -180, sweepAngle, true, mRingPaint);
+            }
 
 
             // Order matters: the white disk inset by the band width clears the inside, and the
@@ -318,7 +320,7 @@ public class DailyOtherIndicatorComparisonView extends View {
             int count = textHolders.size();
             for (int i = 0; i < count; i++) {
                 String holder = textHolders.get(i);
-                if (i != 0) {
+                if (i != 0 && colors != null && i - 1 < colors.size()) {
                     //画色块
                     mRingPaint.setColor(Color.parseColor(colors.get(i - 1)));
                     canvas.drawCircle(rectF.left + dpToPx(16), rectF.top + dpToPx(10) + (dpToPx(8) + height) * i + height / 2f, dpToPx(4), mRingPaint);
@@ -365,10 +367,10 @@ public class DailyOtherIndicatorComparisonView extends View {
     }
 
     /**
-     * The test uses the view's midpoint, not the ring centre drawn 20dp above the bottom.
+     * The test uses the ring centre drawn 20dp above the bottom.
      */
     private boolean inCircle(float x, float y) {
-        double d2 = Math.sqrt(Math.pow(x - getWidth() / 2f, 2) + Math.pow(y - getHeight() / 2f, 2));
+        double d2 = Math.sqrt(Math.pow(x - getWidth() / 2f, 2) + Math.pow(y - (getHeight() - dpToPx(20)), 2));
         return d2 < mRingRadius;
     }
 
