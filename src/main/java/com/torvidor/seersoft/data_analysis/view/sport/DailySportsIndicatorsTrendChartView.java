@@ -397,7 +397,7 @@ public class DailySportsIndicatorsTrendChartView extends View {
                     // For a six-digit "#RRGGBB" this gives "#1FRRGGBB", the same colour with alpha
                     // 0x1F, so the fill fades from the full line colour to a faint tint.
                     String shadowColor = itemColor.replace("#", "#1F");
-                    shadowPaint.setShader(new LinearGradient(0, 0, 0, rowHeight, Color.parseColor(itemColor), Color.parseColor(shadowColor), Shader.TileMode.CLAMP));
+                    shadowPaint.setShader(new LinearGradient(0, indentTopY, 0, indentTopY + rowHeight, Color.parseColor(itemColor), Color.parseColor(shadowColor), Shader.TileMode.CLAMP));
                     canvas.drawPath(shadowPath, shadowPaint);
                 }
             }
@@ -577,9 +577,13 @@ public class DailySportsIndicatorsTrendChartView extends View {
         valueAnimator.setDuration((long) ((diss / (maxXInit - minXInit)) * 1000));
         valueAnimator.setInterpolator(new DecelerateInterpolator());
         valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+            private float lastValue;
+
             @Override
             public void onAnimationUpdate(ValueAnimator valueAnimator) {
-                float v = (float) valueAnimator.getAnimatedValue();
+                float value = (float) valueAnimator.getAnimatedValue();
+                float v = value - lastValue;
+                lastValue = value;
                 if (velocity < 0 && xInit > minXInit) {
                     if (xInit - v <= minXInit) {
                         xInit = minXInit;
@@ -673,6 +677,9 @@ public class DailySportsIndicatorsTrendChartView extends View {
         }
         this.chartBeans = itemsBeans;
         this.useSub = useSub;
+        if (selectIndex >= itemsBeans.size()) {
+            selectIndex = -1;
+        }
         if (itemsBeans.isEmpty()) {
             this.indicatorSize = 0;
         } else if (useSub) {
