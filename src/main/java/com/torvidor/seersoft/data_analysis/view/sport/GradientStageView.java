@@ -205,11 +205,11 @@ public class GradientStageView extends View {
             //绘制白边结束
 
             text = (int) bean.getStageMax() + stageBeans.get(0).getUnit();
-            canvas.drawText(text, marginStartPx + dy * ((bean.getStageMax() - minValue) / valueRange) - getTextWidth(mLinePaint, text),
+            canvas.drawText(text, marginStartPx + dy * ((bean.getStageMax() - minValue) / valueRange) - getTextWidth(mTextPaint, text),
                     topY, mTextPaint);
             if (i == 1) {
                 text = (int) bean.getStageMin() + stageBeans.get(0).getUnit();
-                canvas.drawText(text, marginStartPx + dy * ((bean.getStageMin() - minValue) / valueRange) - getTextWidth(mLinePaint, text), topY,
+                canvas.drawText(text, marginStartPx + dy * ((bean.getStageMin() - minValue) / valueRange) - getTextWidth(mTextPaint, text), topY,
                         mTextPaint);
             }
         }
