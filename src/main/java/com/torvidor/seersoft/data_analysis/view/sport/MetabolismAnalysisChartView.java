@@ -91,6 +91,10 @@ public class MetabolismAnalysisChartView extends View {
 
         textPaint.setColor(Color.parseColor("#666666"));
         canvas.drawText(carbonDioxideUnit, dpToPx(16), padding + textHeight, textPaint);
+        linePaint.setStyle(Paint.Style.STROKE);
+        linePaint.setColor(Color.parseColor("#EDEDED"));
+        linePaint.setStrokeWidth(1);
+        linePaint.setPathEffect(null);
         canvas.drawLine(chartStartX, chartStartY, chartStartX, chartStartY + chartHeight, linePaint);
 
         canvas.drawLine(chartStartX, chartStartY + chartHeight, chartStartX + chartWidth, chartStartY + chartHeight, linePaint);
