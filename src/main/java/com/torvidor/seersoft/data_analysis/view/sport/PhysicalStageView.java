@@ -216,7 +216,7 @@ public class PhysicalStageView extends View {
 			mTextPaint.setColor(getResources().getColor(R.color.color_666666));
 			// The boundary labels sit 8dp below the bar, with their baseline one text height
 			// further down.
-			float minAndMaxY = getPaddingTop() + mTextHeight + dpToPx(8) + rectF3.height() + getTextHeight(mTextPaint, minRealValue) + dpToPx(8);
+			float minAndMaxY = getPaddingTop() + mTextHeight + dpToPx(8) + rectF3.height() + getTextHeight(mTextPaint, minRealValue == null ? "" : minRealValue) + dpToPx(8);
 			float minx;
 			float mx;
 			if (!TextUtils.isEmpty(minRealValue) && !TextUtils.isEmpty(maxRealValue)) {
