@@ -96,9 +96,9 @@ public class PromotionSpaceChartView extends View {
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
 
-        // Geometry is recomputed only after setValue sets dataChanged and requests layout; a size
-        // change alone keeps the old values.
-        if (dataChanged) {
+        // Geometry is recomputed after setValue sets dataChanged and requests layout, and whenever
+        // the view size changes.
+        if (dataChanged || width != getWidth() || height != getHeight()) {
             width = getWidth();
             height = getHeight();
             int padding = dpToPx(5);
@@ -127,7 +127,7 @@ public class PromotionSpaceChartView extends View {
             // 默认X从原点为开始
             xInit = xOri;
             // 计算正常条目的最小起始值
-            minXInit = width - storageTextWidth - padding - interval * chartBeans.size();
+            minXInit = width - interval * chartBeans.size();
             // 默认最大坐标刻度
             maxXInit = xInit;
 
@@ -220,12 +220,16 @@ public class PromotionSpaceChartView extends View {
             }
         }
         xyPaint.setColor(ContextCompat.getColor(mContext, R.color.color_eeeeee));
-        // Separators start at i = 1, one at each column boundary counted from xOri.
+        // Separators start at i = 1, one at each column boundary counted from xInit; those left of
+        // xOri are skipped.
         for (int i = 1; i < chartBeans.size(); i++) {
+            if (xInit + i * interval < xOri) {
+                continue;
+            }
             float paddingTop = paddingRight;
             DashPathEffect dashPathEffect = new DashPathEffect(new float[]{paddingRight, paddingTop}, 0);
             xyPaint.setPathEffect(dashPathEffect);
-            canvas.drawLine(xOri + i * interval, 0, xOri + i * interval, height, xyPaint);
+            canvas.drawLine(xInit + i * interval, 0, xInit + i * interval, height, xyPaint);
         }
         xyPaint.setPathEffect(null);
         xyPaint.setColor(ContextCompat.getColor(mContext, R.color.color_666666));
@@ -505,12 +509,13 @@ public class PromotionSpaceChartView extends View {
         }
     }
     public void setValue(List<ChartBean> chartBeans) {
-        // The caller's list is kept as is, not copied.
-        this.chartBeans = chartBeans;
+        // The caller's list is kept as is, not copied; null is replaced by an empty list.
+        this.chartBeans = chartBeans != null ? chartBeans : new ArrayList<ChartBean>();
         dataChanged = true;
+        maxValue = 0;
         if (chartBeans != null && !chartBeans.isEmpty()) {
             for (ChartBean bean : chartBeans) {
-                // maxValue is not reset here, so across calls the scale only grows. Only
+                // maxValue is reset above, so the scale follows only the current data. Only
                 // secondValue feeds the scale, and a non-numeric value throws
                 // NumberFormatException.
                 maxValue = Math.max(maxValue, Math.abs(Float.parseFloat(bean.getSecondValue())));
