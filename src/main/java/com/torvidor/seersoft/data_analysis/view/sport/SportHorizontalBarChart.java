@@ -113,10 +113,10 @@ public class SportHorizontalBarChart extends View {
             if (!TextUtils.isEmpty(textName)) {
                 // Name and unit form one block, with a 4dp gap between them, centred vertically in
                 // the row and horizontally in the label column.
-                canvas.drawText(textName, (maxTextWidth - nameWidth) / 2f, top + (itemHeight - nameHeight - dp2px(4) - unitHeight) / 2f + nameHeight / 2f, paint);
+                canvas.drawText(textName, (maxTextWidth - nameWidth) / 2f, top + (itemHeight - nameHeight - dp2px(4) - unitHeight) / 2f + nameHeight, paint);
             }
             if (!TextUtils.isEmpty(textUnit)) {
-                canvas.drawText(textUnit, (maxTextWidth - unitWidth) / 2f, top + (itemHeight - nameHeight - dp2px(4) - unitHeight) / 2f + nameHeight + dp2px(4) + unitHeight / 2f, paint);
+                canvas.drawText(textUnit, (maxTextWidth - unitWidth) / 2f, top + (itemHeight - nameHeight - dp2px(4) - unitHeight) / 2f + nameHeight + dp2px(4) + unitHeight, paint);
             }
             // 中间三分之一为正常范围背景
             rectF = new RectF(marginLeft + chartWidth * 1 / 3f, top, marginLeft + chartWidth * 2 / 3f, top + itemHeight);
