@@ -54,6 +54,7 @@ public class SportsConsumptionAnalysisChartView extends View {
      * 点的间隔
      */
     private int interval = dpToPx(50);
+    private int defaultInterval;
     /**
      * 是否可以滑动
      */
@@ -132,6 +133,7 @@ public class SportsConsumptionAnalysisChartView extends View {
             }
         }
         typedArray.recycle();
+        defaultInterval = interval;
     }
 
     @Override
@@ -140,6 +142,8 @@ public class SportsConsumptionAnalysisChartView extends View {
         // item count.
         if (dataChanged) {
             int mDataSize = chartBeans.size();
+            interval = defaultInterval;
+            scrollAble = true;
             this.width = getWidth();
             this.height = getHeight();
             //x坐标原点偏移距离
@@ -442,9 +446,13 @@ public class SportsConsumptionAnalysisChartView extends View {
         // 减速
         valueAnimator.setInterpolator(new DecelerateInterpolator());
         valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+            private float lastValue;
+
             @Override
             public void onAnimationUpdate(ValueAnimator in) {
-                float value = (float) in.getAnimatedValue();
+                float animated = (float) in.getAnimatedValue();
+                float value = animated - lastValue;
+                lastValue = animated;
                 // A negative velocity moves the content left by lowering xInit. Both directions
                 // stop at the drag limits.
                 if (velocity < 0 && xInit > minXInit) {
