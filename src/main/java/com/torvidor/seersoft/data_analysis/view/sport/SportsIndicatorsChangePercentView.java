@@ -212,6 +212,7 @@ public class SportsIndicatorsChangePercentView extends View {
                 tempPath.reset();
                 tempPath.addArc(tempRect, petalDataHolder.startAngel + averageAngle * 0.6f / 2 - 9, 18);
                 mTextPaint.setColor(Color.parseColor("#0012FF"));
+                mTextPaint.setTextSize(mTextSize);
                 canvas.drawTextOnPath(Math.abs(petalDataHolder.alertValue) + "%", tempPath, 0, 0, mTextPaint);
             }
 
@@ -326,9 +327,9 @@ public class SportsIndicatorsChangePercentView extends View {
                         x = x - getTextWidth(mTextPaint,marker) - dpToPx(2) - arrowUp.getWidth();
                     }
 
-                // If the start falls outside the view, the label is split over two lines, with the
+                // If the label and arrow do not fit inside the view, the label is split over two lines, with the
                 // extra character of an odd length on the first: "ABCDE" → "ABC" / "DE".
-                if (x < 0 || x > getWidth()) {
+                if (x < 0 || x + width + dpToPx(2) + arrowUp.getWidth() > getWidth()) {
                     //折行显示
                     int pos = 0;
                     if (marker.length() % 2 == 0){
