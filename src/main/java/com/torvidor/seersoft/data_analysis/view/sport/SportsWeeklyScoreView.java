@@ -137,6 +137,7 @@ public class SportsWeeklyScoreView extends View {
         }
 
         //绘制背景色块
+        mBackPaint.setPathEffect(null);
         mBackPaint.setStyle(Paint.Style.FILL); //设置画笔为实心
         //绘制扇形底部底色
         canvas.drawCircle(mRectF.centerX(), mRectF.centerY(), (mRectF.right - mRectF.left) / 2, mBackPaint);
