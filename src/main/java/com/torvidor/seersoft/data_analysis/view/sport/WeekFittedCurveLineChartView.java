@@ -281,7 +281,7 @@ public class WeekFittedCurveLineChartView extends BaseFittedCurveLineChartView<F
         String mYTitleValue = getTitleValue();
 
         Rect mYUnitRect = getTextBounds(mYUnitValue, mXYTextPaint);
-        Rect mYTitleRect = getTextBounds(mYUnitValue, mXYTextPaint);
+        Rect mYTitleRect = TextUtils.isEmpty(mYTitleValue) ? mYUnitRect : getTextBounds(mYTitleValue, mXYTextPaint);
 
         //画Y轴标题和单位
         if (!TextUtils.isEmpty(mYTitleValue)) {
@@ -469,9 +469,11 @@ public class WeekFittedCurveLineChartView extends BaseFittedCurveLineChartView<F
             addLineData(dataService);
             addLineData(dataService2);
             List<String> mXDataList = mBrokenLineBean.getXdata();
-            // Appends an empty trailing X label to the bean's own list. getXDataSize subtracts it
-            // back out, and drawAllXLine skips empty labels.
-            mXDataList.add("");
+            // Appends an empty trailing X label to the bean's own list, once. getXDataSize subtracts
+            // it back out, and drawAllXLine skips empty labels.
+            if (mXDataList.isEmpty() || !TextUtils.isEmpty(mXDataList.get(mXDataList.size() - 1))) {
+                mXDataList.add("");
+            }
             xValue(mXDataList);
             yValue(mYDataList);
             value();
