@@ -547,10 +547,10 @@ public class WeekFittedCurveLinesChartView extends BaseFittedCurveLineChartView<
 
         mBrokenLineBean = brokenLinesBean;
 
-        // brokenLinesBean must be non-null. With no y labels, the method returns after the old
-        // lines are cleared, so nothing is plotted.
+        // brokenLinesBean must be non-null. With no y labels or no x list, the method returns
+        // after the old lines are cleared, so nothing is plotted.
         List<String> yDatas = mBrokenLineBean.getYdata();
-        if (yDatas == null || yDatas.size() <= 0) {
+        if (yDatas == null || yDatas.size() <= 0 || mBrokenLineBean.getXdata() == null) {
             return;
         }
 
@@ -586,9 +586,11 @@ public class WeekFittedCurveLinesChartView extends BaseFittedCurveLineChartView<
 
         List<String> xDatas = mBrokenLineBean.getXdata();
         // setData appends one empty label to the bean's own x list. getXDataSize subtracts it
-        // again, and drawAllXLine skips it because it is empty. Each further call with the same
-        // bean appends another.
-        xDatas.add("");
+        // again, and drawAllXLine skips it because it is empty. A further call with the same
+        // bean does not append another.
+        if (xDatas.isEmpty() || !"".equals(xDatas.get(xDatas.size() - 1))) {
+            xDatas.add("");
+        }
 
         xValue(xDatas);
         yValue(yDatas);
