@@ -39,11 +39,27 @@ public class PrettyFormatStrategy implements FormatStrategy {
             logStrategy.log(priority, tag, MIDDLE_BORDER);
         }
         for (String line : String.valueOf(message).split(System.getProperty("line.separator"))) {
-            for (int start = 0; start < Math.max(line.length(), 1); start += CHUNK_SIZE) {
-                logStrategy.log(priority, tag, HORIZONTAL_LINE + line.substring(start, Math.min(line.length(), start + CHUNK_SIZE)));
+            for (int start = 0, end; start < Math.max(line.length(), 1); start = Math.max(end, start + 1)) {
+                end = chunkEnd(line, start);
+                logStrategy.log(priority, tag, HORIZONTAL_LINE + line.substring(start, end));
             }
         }
         logStrategy.log(priority, tag, BOTTOM_BORDER);
+    }
+
+    private static int chunkEnd(String line, int start) {
+        int end = start;
+        int bytes = 0;
+        while (end < line.length()) {
+            int cp = line.codePointAt(end);
+            int size = cp < 0x80 ? 1 : cp < 0x800 ? 2 : cp < 0x10000 ? 3 : 4;
+            if (bytes + size > CHUNK_SIZE) {
+                break;
+            }
+            bytes += size;
+            end += Character.charCount(cp);
+        }
+        return end;
     }
 
     private String formatTag(String onceOnlyTag) {
