@@ -15,6 +15,8 @@ import com.torvidor.seersoft.seer_common.bean.UserUnitBean;
 import com.torvidor.seersoft.seer_common.utils.DBUtil;
 import com.torvidor.seersoft.seer_common.utils.EditTextInputFilterMinMax;
 
+import java.util.Locale;
+
 /**
  * Form for reference blood pressure, glucose and temperature. Glucose is scaled by the user's unit
  * factor on the way in and divided by it on the way out.
@@ -80,7 +82,7 @@ public class ReferenceInputAdapter extends BaseDelegateAdapter {
         // Tested after scaling. A stored zero stays zero, so the field is left empty.
         if (blood != 0) {
             mBloodSugar.setFilters(new InputFilter[]{new InputFilter.LengthFilter(8)});
-            mBloodSugar.setText(String.format("%.2f", blood));
+            mBloodSugar.setText(String.format(Locale.US, "%.2f", blood));
         }
         // factor is still 0 when no unit record exists. Only a factor of exactly 1 gets the 0 to
         // 40 range filter, and setting it replaces the length filter above.
@@ -91,7 +93,7 @@ public class ReferenceInputAdapter extends BaseDelegateAdapter {
         mBodyTemperature.setFocusable(temperature == 0);
         if (temperature != 0) {
             mBodyTemperature.setFilters(new InputFilter[]{new InputFilter.LengthFilter(8)});
-            mBodyTemperature.setText(String.format("%.1f", temperature));
+            mBodyTemperature.setText(String.format(Locale.US, "%.1f", temperature));
         }
        // Always runs and replaces any length filter set above, so the temperature field always
        // ends with only the 0 to 50 range filter.
