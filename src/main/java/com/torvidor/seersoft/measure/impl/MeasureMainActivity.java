@@ -335,12 +335,16 @@ public class MeasureMainActivity extends EmptyBaseActivity<MeasureMainPresenter>
         if (!mIsMeasureFinish || mPresenter.isBackPlay) {
             mPresenter.onPlay();
         }
+        if (!mIsMeasureFinish) {
+            acquireWakeLock();
+        }
     }
 
     @Override
     protected void onStop() {
         super.onStop();
         mPresenter.onPause();
+        releaseWakeLock();
     }
 
     /**
