@@ -61,7 +61,7 @@ public class IntelligentInputMedicationManager {
     public IntelligentInputMedicationManager createNoteAdapter(int type) {
         LinearLayoutHelper linearLayoutHelper = new LinearLayoutHelper();
         mNoteAdapter = new NoteAdapter(mView, linearLayoutHelper, R.layout.reference_note_layout,
-                1, NOTE_TYPE, 1);
+                1, NOTE_TYPE, type);
         mAdapters.add(mNoteAdapter);
         return this;
     }
