@@ -28,8 +28,8 @@ import java.util.List;
 public class MeasureMainModel extends BaseModel {
 
     /**
-     * Shared by every download started from this instance, and incremented on success and on
-     * failure alike.
+     * Reset by each downloadMeasureMusic call, and incremented on success and on failure
+     * alike.
      */
     private int mMediaCount = 0;
 
@@ -292,6 +292,7 @@ public class MeasureMainModel extends BaseModel {
         // An empty list completes at once without downloading. Each URL becomes its own inner
         // stream merged by flatMap, so later downloads are subscribed without waiting for earlier
         // ones, and a single failure errors the whole result.
+        mMediaCount = 0;
         return Observable.fromIterable(needDownloadFilePath)
                 .flatMap(new Function<String, Observable<Integer>>() {
                     @Override
@@ -313,13 +314,11 @@ public class MeasureMainModel extends BaseModel {
                                     @Override
                                     public void onSuccess(File file) {
                                         // Emits the running count of finished downloads, e.g. 1,
-                                        // 2, 3 for three files. Completion is tied to that count
-                                        // reaching the list size.
+                                        // 2, 3 for three files. Each inner stream completes after
+                                        // its own file, so the merged result completes after all.
                                         mMediaCount++;
                                         resultEmitter.onNext(mMediaCount);
-                                        if (mMediaCount == needDownloadFilePath.size()) {
-                                            resultEmitter.onComplete();
-                                        }
+                                        resultEmitter.onComplete();
                                     }
 
                                     @Override
@@ -357,7 +356,7 @@ public class MeasureMainModel extends BaseModel {
                 // Each path is reduced to a name and queued when that name is not among the
                 // folder's entries.
                 for (String filePath : filePaths) {
-                    String fileName = filePath.substring(filePath.lastIndexOf("/"), filePath.length() - 4);
+                    String fileName = filePath.substring(filePath.lastIndexOf("/") + 1);
                     if (!fileAllName.contains(fileName)) {
                         //添加文件
                         needDownloadFilePaths.add(filePath);
