@@ -356,12 +356,16 @@ public class MeasureMainPresenter extends BasePresenter<MeasureMainActivity, Mea
     private void downLoadMediaFile(final List<String> path, final String updateTime) {
         //校验需要下载的文件
         String filePath = FileUtils.getDiskCachePath(mView);
-        // Only files missing from the cache are downloaded. An empty result returns without
-        // touching the stored update time.
+        // Only files missing from the cache are downloaded. An empty result stores the update
+        // time and returns.
         List<String> needPath = mModel.isNeedDownloadFilePath(filePath, path);
         if (needPath == null || needPath.size() <= 0) {
+            if (needPath != null) {
+                SharedPreferenceManager.getInstance().put("download_measure_music_update_time", updateTime);
+            }
             return;
         }
+        final int needCount = needPath.size();
         //执行下载
         mModel.downloadMeasureMusic(needPath, FileUtils.getDiskCachePath(mView) + "/measure").subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Integer>() {
@@ -371,10 +375,10 @@ public class MeasureMainPresenter extends BasePresenter<MeasureMainActivity, Mea
 
             @Override
             public void onNext(Integer result) {
-                // Compared with the full server list, not the missing subset. For example, 5
-                // emitted for 5 paths saves updateTime, while a partial count leaves the old time
+                // Compared with the missing subset that was downloaded. For example, 5 emitted
+                // for 5 missing paths saves updateTime, while a partial count leaves the old time
                 // so the next start checks again.
-                if (result == path.size()) {
+                if (result == needCount) {
                     SharedPreferenceManager.getInstance().put("download_measure_music_update_time", updateTime);
                 }
             }
