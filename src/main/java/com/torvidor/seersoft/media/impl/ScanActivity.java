@@ -177,7 +177,7 @@ public class ScanActivity extends BaseActivity<ScanPresenter> implements ScanLis
     /**
      * Resolves the picked URI to a file path, decodes that file to a bitmap and reads one code
      * from it. A missing URI, cursor or bitmap returns without any message. The unrecognized toast
-     * shows only after a bitmap was read.
+     * shows after a bitmap was read, or when no file path could be read.
      */
     private void decodeImage(Intent data) {
         Uri uri = data.getData();
@@ -190,9 +190,19 @@ public class ScanActivity extends BaseActivity<ScanPresenter> implements ScanLis
         if (cursor == null) {
             return;
         }
-        cursor.moveToFirst();
-        String imgPath = cursor.getString(cursor.getColumnIndex(proj[0]));
-        cursor.close();
+        String imgPath = null;
+        try {
+            int index = cursor.getColumnIndex(proj[0]);
+            if (index >= 0 && cursor.moveToFirst()) {
+                imgPath = cursor.getString(index);
+            }
+        } finally {
+            cursor.close();
+        }
+        if (imgPath == null) {
+            showToast(getString(R.string.scan_code_unrecognized_text));
+            return;
+        }
 
         // 将图片处理成可识别的bitmap
         Bitmap bitmap = BitmapUtil.getDecodeAbleBitmap(imgPath);
