@@ -55,6 +55,9 @@ public class ScanPresenter extends BasePresenter<ScanActivity, ScanModel> {
             // Values are taken by position after splitting on "=". The text needs at least four
             // parts, and parts 1 to 3 each lose their last 5 characters.
             String[] s = result.split("=");
+            if (s.length < 4 || s[1].length() < 5 || s[2].length() < 5 || s[3].length() < 5) {
+                return;
+            }
             String imei1 =s[1].substring(0,s[1].length()-5);
             String imei = s[2].substring(0,s[2].length()-5);
             String imsi=s[3].substring(0,s[3].length()-5);
@@ -111,7 +114,10 @@ public class ScanPresenter extends BasePresenter<ScanActivity, ScanModel> {
                     }
 
                     @Override
-                    public void onError(Throwable e) {}
+                    public void onError(Throwable e) {
+                        mView.showToast(e.getMessage() != null ? e.getMessage() : e.toString());
+                        mView.finish();
+                    }
 
                     @Override
                     public void onComplete() {}
