@@ -57,9 +57,8 @@ public class MeMedicineContentAdapter extends BaseQuickAdapter<MeMedicineBean.Da
             //连续用药天数/次数
             int days = item.getDays();
             int frequency = item.getFrequency();
-            // This tag also needs eatTime, so without meal timing it is not shown even when days
-            // and frequency are set.
-            if (!TextUtils.isEmpty(eatTime) && days!=0 && frequency!=0){
+            // This tag is shown whenever days and frequency are set, with or without meal timing.
+            if (days!=0 && frequency!=0){
                 // Frequency is passed first and days second.
                 dataList.add(mContext.getString(R.string.days_times_text,frequency,days));
             }
