@@ -224,6 +224,8 @@ public class MeMedicineActivity extends BaseServiceActivity<MeMedicinePresenter>
                             case "WESTERN_MEDICINE":
                                 intent.setClass(getApplicationContext(), AddWesternOrProprietaryChineseMedicineActivity.class);
                                 break;
+                            default:
+                                return;
                         }
                         startActivity(intent);
                     }
