@@ -234,7 +234,7 @@ public class MediciNameActivity extends EmptyBaseActivity<MediciNamePresenter> {
                 // The flag "false" deletes only this chip's bean. It is the same instance held in
                 // mHistoryData.
                 showConfirmDialog(dataBean, "false");
-                return false;
+                return true;
             }
         });
         mHistroyflowLayout.addView(tv_flowLayout);
@@ -351,6 +351,9 @@ public class MediciNameActivity extends EmptyBaseActivity<MediciNamePresenter> {
         // from the list.
         if (mHistoryData != null && dataBean != null && mHistoryData.contains(dataBean)) {
             mHistoryData.remove(dataBean);
+            if (mHistoryData.isEmpty()) {
+                mPresenter.clearAllWishHistoryCache();
+            }
         }
         mHistroyflowLayout.removeAllViews();
         initHistoryData();
@@ -365,7 +368,7 @@ public class MediciNameActivity extends EmptyBaseActivity<MediciNamePresenter> {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // An empty list is not saved, so what is stored stays as it was unless removeAllFlow
+        // An empty list is not saved, so what is stored stays as it was unless a removal
         // cleared it.
         if (mHistoryData != null && mHistoryData.size() > 0) {
             mPresenter.saveWishHistoryCache(mHistoryData);
