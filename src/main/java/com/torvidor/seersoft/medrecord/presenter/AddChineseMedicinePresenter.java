@@ -109,6 +109,11 @@ public class AddChineseMedicinePresenter extends BaseAddMedicinePresenter<AddChi
 
                         @Override
                         public void onNext(DataStrBean dataStrBean) {
+                            // An unsuccessful or empty upload result is handled like a failed upload.
+                            if (dataStrBean == null || !dataStrBean.isSuccess() || TextUtils.isEmpty(dataStrBean.getData())) {
+                                onError(null);
+                                return;
+                            }
                             // Each remote URL gets a trailing comma, then the upload result is
                             // appended, e.g. remote ["a","b"] and data "c" give "a,b,c"; with no
                             // remote entries it is just "c".
@@ -126,18 +131,11 @@ public class AddChineseMedicinePresenter extends BaseAddMedicinePresenter<AddChi
 
                         @Override
                         public void onError(Throwable e) {
-                            // If the upload fails the record is still saved, with only the remote
-                            // URLs joined by commas; the local photos are dropped.
-                            StringBuilder imageList = new StringBuilder();
-                            for (int i = 0; i < imageResult.size(); i++) {
-                                if (i != 0) {
-                                    imageList.append(",");
-                                }
-                                imageList.append(imageResult.get(i));
-                            }
-                            bodyBean.setDrugPhoto(imageList.toString());
-                            String json = new Gson().toJson(bodyBean);
-                            saveMedicationRecord(json, false);
+                            // If the upload fails the record is not saved and a notice is shown; the
+                            // local photos go back into the list, so saving again uploads them.
+                            imageResult.addAll(fileList);
+                            mView.closeProgressDialog();
+                            mView.showToast(mView.getResources().getString(R.string.server_connection_abnormal));
                         }
 
                         @Override
@@ -228,9 +226,10 @@ public class AddChineseMedicinePresenter extends BaseAddMedicinePresenter<AddChi
 
                     @Override
                     public void onError(Throwable e) {
-                        // On a network error the dialog is only closed; no message is shown and
-                        // nothing is retried.
+                        // On a network error the dialog is closed and a notice is shown; nothing
+                        // is retried.
                         mView.closeProgressDialog();
+                        mView.showToast(mView.getResources().getString(R.string.server_connection_abnormal));
                     }
 
                     @Override
