@@ -22,8 +22,9 @@ public class AddMedicineMainPresenter extends BasePresenter<AddMedicineMainActiv
     }
 
     /**
-     * Opens the next screen only when the name list request succeeds. A null body or a network
-     * error is ignored without any message, and an unsuccessful body only shows its message.
+     * Opens the next screen only when the name list request succeeds. A null body is ignored
+     * without any message, a network error is only logged, and an unsuccessful body only shows
+     * its message.
      */
     public void getHealthOrNutritionNameList(final String type, final String title) {
         mModel.getHealthOrNutritionNameList(type)
@@ -46,7 +47,7 @@ public class AddMedicineMainPresenter extends BasePresenter<AddMedicineMainActiv
 
                     @Override
                     public void onError(Throwable e) {
-
+                        Logger.e(e.toString());
                     }
 
                     @Override
