@@ -126,6 +126,11 @@ public class AddWesternOrProprietaryChineseMedicinePresenter extends BaseAddMedi
 
                         @Override
                         public void onNext(DataStrBean dataStrBean) {
+                            // An unsuccessful or empty upload result is handled like a failed upload.
+                            if (dataStrBean == null || !dataStrBean.isSuccess() || TextUtils.isEmpty(dataStrBean.getData())) {
+                                onError(null);
+                                return;
+                            }
                             // e.g. remote ["a","b"] and upload data "c" give "a,b,c"; with no
                             // remote entries the field is just "c".
                             StringBuilder imageList = new StringBuilder();
@@ -140,16 +145,10 @@ public class AddWesternOrProprietaryChineseMedicinePresenter extends BaseAddMedi
 
                         @Override
                         public void onError(Throwable e) {
-                            StringBuilder imageList = new StringBuilder();
-                            for (int i = 0; i < imageResult.size(); i++) {
-                                if (i != 0) {
-                                    imageList.append(",");
-                                }
-                                imageList.append(imageResult.get(i));
-                            }
-                            bodyBean.setDrugPhoto(imageList.toString());
-                            String json = new Gson().toJson(bodyBean);
-                            saveMedicationRecord(json, false);
+                            // The local photos go back into the list, so saving again uploads them.
+                            imageResult.addAll(fileList);
+                            mView.closeProgressDialog();
+                            mView.showToast(mView.getResources().getString(R.string.server_connection_abnormal));
                         }
 
                         @Override
@@ -206,6 +205,7 @@ public class AddWesternOrProprietaryChineseMedicinePresenter extends BaseAddMedi
                     @Override
                     public void onError(Throwable e) {
                         mView.closeProgressDialog();
+                        mView.showToast(mView.getResources().getString(R.string.server_connection_abnormal));
                     }
 
                     @Override
