@@ -387,7 +387,7 @@ public abstract class BaseAddMedicinePresenter<V extends IView, M extends BaseAd
      * 从字符中找出所有的数字
      */
     public List<String> getNumberFromString(String numberStr) {
-        // Collects runs of ASCII digits, each ended by a non-digit. For example, "2次3片" gives
+        // Collects runs of ASCII digits, each ended by a non-digit or the end of the input. For example, "2次3片" gives
         // ["2", "3"]. Null or empty input gives an empty list.
         List<String> splitList = new ArrayList<>();
         if (!TextUtils.isEmpty(numberStr)) {
@@ -402,6 +402,9 @@ public abstract class BaseAddMedicinePresenter<V extends IView, M extends BaseAd
                         stringBuilder = new StringBuilder();
                     }
                 }
+            }
+            if (!TextUtils.isEmpty(stringBuilder.toString().trim())) {
+                splitList.add(stringBuilder.toString().trim());
             }
         }
         return splitList;
