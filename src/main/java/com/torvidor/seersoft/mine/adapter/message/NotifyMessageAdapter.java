@@ -28,7 +28,7 @@ public class NotifyMessageAdapter extends BaseQuickAdapter<NotifyMessageBean.Dat
             String messageTime = item.getMessageTime();
             // Full "yyyy-MM-dd HH:mm:ss" timestamps are longer than 18 characters
             if (messageTime != null && messageTime.length() > 18) {
-                helper.setText(R.id.tv_time, TextUtils.isEmpty(messageTime) ? "" : DateUtils.englishDateConvert("hh:mm:ss, MMM. dd. yyyy", DateUtils.stringToDate(messageTime, "yyyy-MM-dd HH:mm:ss")));
+                helper.setText(R.id.tv_time, TextUtils.isEmpty(messageTime) ? "" : DateUtils.englishDateConvert("HH:mm:ss, MMM. dd. yyyy", DateUtils.stringToDate(messageTime, "yyyy-MM-dd HH:mm:ss")));
             } else {
                 // Strings of 18 characters or fewer are parsed as if already in "MMM. dd. yyyy"
                 // form.
