@@ -162,9 +162,8 @@ public class BodyDataActivity extends EmptyBaseActivity<BodyDataPresenter> imple
     }
 
     private void initViewWithData() {
-        // Sex must be numeric text. 1 checks the boy button and any other number checks the girl
-        // button.
-        boolean isBoy = 1 == Integer.parseInt(userInfo.getSex());
+        // An empty sex or 1 checks the boy button and any other number checks the girl button.
+        boolean isBoy = TextUtils.isEmpty(userInfo.getSex()) || 1 == Integer.parseInt(userInfo.getSex());
         rbBoy.setChecked(isBoy);
         rbGirl.setChecked(!isBoy);
         // Stored as yyyy-MM-dd and displayed in the English form that other methods parse back
@@ -272,8 +271,8 @@ public class BodyDataActivity extends EmptyBaseActivity<BodyDataPresenter> imple
 
     private void refreshUserInfo() {
         BaseCommonTable<UserInfo> table = (BaseCommonTable<UserInfo>) DaoFactory.getInstance().getCommonTable(UserInfo.class);
-        // Updates the row with userInfo's id if one exists; otherwise a new row is inserted.
-        List<UserInfo> list = table.queryRaw("where id = ?", userInfo.id);
+        // Updates the row with the logged-in user's id if one exists; otherwise a new row is inserted.
+        List<UserInfo> list = table.queryRaw("where id = ?", DBUtil.getUserId());
         UserInfo info = null;
         if (list == null || list.size() == 0) {
             info = new UserInfo();
@@ -285,7 +284,7 @@ public class BodyDataActivity extends EmptyBaseActivity<BodyDataPresenter> imple
             Date date = DateUtils.stringToDate(stringDate, "MMM.dd.yyyy");
             stringDate = DateUtils.dateToString(date, "yyyy-MM-dd");
         }
-        info.id = userInfo.id;
+        info.id = DBUtil.getUserId();
         info.sex = String.valueOf(rbBoy.isChecked() ? 1 : 0);
         info.birthday = stringDate;
         // Stature is stored as an int here, so the height text must be a whole number.
@@ -334,7 +333,7 @@ public class BodyDataActivity extends EmptyBaseActivity<BodyDataPresenter> imple
         // Compares name (null stored name as ""), sex, birthday as yyyy-MM-dd, and the height
         // string. Save is disabled only when all four still match.
         boolean isOldData = etName.getText().toString().equals(TextUtils.isEmpty(userInfo.getCname()) ? "" : userInfo.getCname())
-                && Integer.parseInt(userInfo.getSex()) == (rbBoy.isChecked() ? 1 : 0)
+                && (TextUtils.isEmpty(userInfo.getSex()) ? 1 : Integer.parseInt(userInfo.getSex())) == (rbBoy.isChecked() ? 1 : 0)
                 && stringDate.equals(TextUtils.isEmpty(userInfo.getBirthday()) ? "" : userInfo.getBirthday())
                 && tvHeight.getText().toString().equals(String.format("%.0fcm", (double) (userInfo.getStature())));
 
