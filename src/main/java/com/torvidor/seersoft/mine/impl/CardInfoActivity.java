@@ -113,14 +113,14 @@ public class CardInfoActivity extends EmptyBaseActivity<CardInfoPresenter> {
     }
 
     private void jumpActivity(CardInfoBean.DataBean dataBean) {
-        // Only "DATA_ENTRY" is handled. Any other code throws on card click, and code must be
-        // non-null here.
+        // Every code opens the card's entry screen, and code must be non-null here.
         switch (code) {
             case "DATA_ENTRY":
                 jumpEntryData(dataBean.getCodeX(), dataBean.getTitle());
                 break;
             default:
-                throw new IllegalStateException("Unexpected value: " + code);
+                jumpEntryData(dataBean.getCodeX(), dataBean.getTitle());
+                break;
         }
     }
 
