@@ -168,6 +168,14 @@ public class ChangePhoneActivity extends EmptyBaseActivity<ChangePhonePresenter>
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
+    }
+
     /**
      * 发送短信
      */
