@@ -197,7 +197,7 @@ public class DayHealthReportActivity extends BaseServiceActivity<DayHealthReport
    */
   public void requestSuccess(List<DayReportBean.DataBean> data) {
     setNoNetWorkViewVisibility(false);
-    int size = data.size();
+    int size = data == null ? 0 : data.size();
     if (currentPage == 1) {
       if (data == null || data.isEmpty()) {
         // The empty view is re-attached only if the adapter no longer has one.
@@ -226,10 +226,15 @@ public class DayHealthReportActivity extends BaseServiceActivity<DayHealthReport
   }
 
   /**
-   * Only the refresh indicator is finished, marked as failed.
+   * The refresh and load-more indicators are finished, marked as failed. A failed later page is
+   * stepped back so it is requested again.
    */
   public void requestFailed() {
+    if (currentPage > 1) {
+      currentPage--;
+    }
     refreshLayout.finishRefresh(false);
+    refreshLayout.finishLoadMore(false);
     setNoNetWorkViewVisibility(false);
   }
 
