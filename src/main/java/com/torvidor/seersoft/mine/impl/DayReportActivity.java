@@ -80,7 +80,7 @@ public class DayReportActivity extends EmptyBaseActivity {
     WebSettings settings = mWebView.getSettings();
     settings.setRenderPriority(WebSettings.RenderPriority.HIGH);
     if (Build.VERSION.SDK_INT > 21) {
-      settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+      settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
     }
     settings.setBlockNetworkImage(false);
     settings.setCacheMode(WebSettings.LOAD_NO_CACHE);
