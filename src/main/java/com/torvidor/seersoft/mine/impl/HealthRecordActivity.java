@@ -127,9 +127,8 @@ public class HealthRecordActivity extends EmptyBaseActivity<HealthRecordPresente
         completedStateTv = headView.findViewById(R.id.completed_state_tv);
         if (userInfo != null) {
             userNameTv.setText(userInfo.getCname());
-            // A sex value of 1 shows boy and any other number shows girl. parseInt throws on a
-            // null or non-numeric value.
-            userSexTv.setText(getString(1 == Integer.parseInt(userInfo.getSex()) ? R.string.boy : R.string.girl));
+            // An empty sex value or 1 shows boy and any other number shows girl.
+            userSexTv.setText(getString(TextUtils.isEmpty(userInfo.getSex()) || 1 == Integer.parseInt(userInfo.getSex()) ? R.string.boy : R.string.girl));
             userAgeTv.setText(getString(R.string.age_years, userInfo.getAge()));
             // An empty portrait URL loads the default image, which is also shown if loading fails.
             Glide.with(HealthRecordActivity.this)
@@ -153,10 +152,10 @@ public class HealthRecordActivity extends EmptyBaseActivity<HealthRecordPresente
             // The displayed list keeps only caseRecord and medicalHistory items, with its own
             // physicalInformation entry first.
             List<HealthRecordBean.DataBean> healthRecordList = createHealthRecordList(healthRecordBean.getData());
-            // The loop runs once per displayed row but reads from the list with the placeholder at
-            // index 0. That placeholder has neither scoring type, so it adds nothing.
+            // The loop runs once per displayed row. The physicalInformation entry at index 0 has
+            // neither scoring type, so it adds nothing.
             for (int i = 0; i < healthRecordList.size(); i++){
-                HealthRecordBean.DataBean dataBean = originalRecordList.get(i);
+                HealthRecordBean.DataBean dataBean = healthRecordList.get(i);
                 if (dataBean != null){
                     String type = dataBean.getType();
                     int num = dataBean.getNum();
