@@ -176,7 +176,7 @@ public class HealthReportActivity extends BaseServiceActivity<HealthReportPresen
             TabLayout.Tab tab = tabLayout.getTabAt(0);
             View customView = tab.getCustomView();
             TextView name_tv = customView.findViewById(R.id.name_tv);
-            name_tv.setTextColor(getResources().getColor(R.color.color_13d8c8));
+            name_tv.setTextColor(getResources().getColor(R.color.color_37C8D2));
             View table_bar_view = customView.findViewById(R.id.table_bar_view);
             table_bar_view.setVisibility(View.VISIBLE);
             View line = customView.findViewById(R.id.line);
