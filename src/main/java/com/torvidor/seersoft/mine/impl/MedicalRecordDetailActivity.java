@@ -145,6 +145,7 @@ public class MedicalRecordDetailActivity extends EmptyBaseActivity<MedicalRecord
                 .englishDateWithoutTimeConvert(DateUtils.stringTimeToDate(endOldTime, "yyyy-MM-dd")) : "");
         String detail = bean.getDetail().trim();
         etRecordDetail.setText(detail);
+        tvInputLength.setText(getString(R.string.input_length, detail.length(), 500));
     }
 
     public void getDetailFailed() {
@@ -270,9 +271,9 @@ public class MedicalRecordDetailActivity extends EmptyBaseActivity<MedicalRecord
         if(addNew) {
             mPresenter.addRecordDetail(recordInfo);
         }else{
-            // The update id comes from the loaded detailBean, not from the recordId extra, so an
-            // update needs fillDetailView to have run first.
-            recordInfo.setId(detailBean.getId());
+            // The update id comes from the loaded detailBean, or from the recordId extra when the
+            // detail did not load.
+            recordInfo.setId(detailBean == null ? recordId : detailBean.getId());
             mPresenter.updateRecordDetail(recordInfo);
         }
     }
