@@ -132,4 +132,12 @@ public class ModifyPsdActivity extends EmptyBaseActivity<ModifyPsdPresenter> {
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
+    }
+
 }
