@@ -80,8 +80,8 @@ public class OldDayReportActivity extends EmptyBaseActivity {
         mWebSettings.setRenderPriority(WebSettings.RenderPriority.HIGH);
         mWebSettings.setJavaScriptEnabled(true);//必须支持
         if (Build.VERSION.SDK_INT > 21) {
-            // 0 is MIXED_CONTENT_ALWAYS_ALLOW, letting the HTTPS page load plain HTTP resources.
-            mWebSettings.setMixedContentMode(0);
+            // The HTTPS page may not load plain HTTP resources.
+            mWebSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         // Images are blocked during the load and unblocked in onPageFinished.
         mWebSettings.setBlockNetworkImage(true);
