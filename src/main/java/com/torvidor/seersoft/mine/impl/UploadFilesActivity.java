@@ -457,18 +457,17 @@ public class UploadFilesActivity extends EmptyBaseActivity<UploadFilesPresenter>
         }
         int writeExternalStorage = ActivityCompat.checkSelfPermission(this,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        // The chooser opens only if write permission is already granted. After granting it, the
-        // user has to tap again.
+        // The chooser opens whether or not write permission is granted, since a content picker
+        // does not need it.
         if (writeExternalStorage != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 0);
-        } else {
-            Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
-            intent.setType("application/pdf");
-            intent.addCategory(Intent.CATEGORY_OPENABLE);
-            // Request code 1 is handled by the else branch of onActivityResult, together with any
-            // code other than PICK_PHOTO.
-            startActivityForResult(intent, 1);
         }
+        Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
+        intent.setType("application/pdf");
+        intent.addCategory(Intent.CATEGORY_OPENABLE);
+        // Request code 1 is handled by the else branch of onActivityResult, together with any
+        // code other than PICK_PHOTO.
+        startActivityForResult(intent, 1);
     }
 
     @Override
@@ -486,13 +485,19 @@ public class UploadFilesActivity extends EmptyBaseActivity<UploadFilesPresenter>
         } else {
             if (resultCode == RESULT_OK) {
                 Uri uri = data.getData();
-                // A "file" URI is left unused and nothing is uploaded.
+                // A "file" URI is uploaded directly from its path.
                 if ("file".equalsIgnoreCase(uri.getScheme())) {//使用第三方应用打开
-                    uri.getPath();
+                    filepath = uri.getPath();
+                    if (!TextUtils.isEmpty(filepath)) {
+                        rvPdf.setVisibility(View.VISIBLE);
+                        mPresenter.uploadPicture(new File(filepath));
+                    } else {
+                        showToast(getString(R.string.str_file_name_null));
+                    }
                     return;
                 }
-                // Only on API levels above 19 is the chosen file sent to the presenter. On lower
-                // levels the PDF row is shown but no upload starts.
+                // The path is resolved differently by API level, and the chosen file is then sent
+                // to the presenter.
                 if (Build.VERSION.SDK_INT > 19) {//4.4以后
                     filepath = FileUtils.getPath(this, uri);
                     if (!TextUtils.isEmpty(filepath)) {
@@ -506,6 +511,7 @@ public class UploadFilesActivity extends EmptyBaseActivity<UploadFilesPresenter>
                     filepath = FileUtils.getRealPathFromURI(this, uri);
                     if (!TextUtils.isEmpty(filepath)) {
                         rvPdf.setVisibility(View.VISIBLE);
+                        mPresenter.uploadPicture(new File(filepath));
                     } else {
                         showToast(getString(R.string.str_file_name_null));
                     }
