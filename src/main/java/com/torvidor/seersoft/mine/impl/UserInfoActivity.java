@@ -132,7 +132,7 @@ public class UserInfoActivity extends EmptyBaseActivity<UserInfoPresenter> imple
                 .into(ivHeadPortrait);
         etUserName.setText(userInfo.getCname());
         //添加人员的性别为 1（男为true，女为false）
-        boolean isMale = 1 == Integer.parseInt(userInfo.getSex());
+        boolean isMale = TextUtils.isEmpty(userInfo.getSex()) || 1 == Integer.parseInt(userInfo.getSex());
         rbMale.setChecked(isMale);
         rbFemale.setChecked(!isMale);
 
@@ -331,15 +331,19 @@ public class UserInfoActivity extends EmptyBaseActivity<UserInfoPresenter> imple
                     // DATA column.
                     String[] projection = new String[]{MediaStore.Images.Media.DATA};
                     Cursor cursor = getContentResolver().query(uri, projection, null, null, null);
-                    cursor.moveToFirst();
-                    int columnIndex = cursor.getColumnIndex(projection[0]);
-                    //这是获取的真实路径
-                    String picturePath = cursor.getString(columnIndex);
-
-                    //关闭
-                    cursor.close();
+                    String picturePath;
+                    try {
+                        cursor.moveToFirst();
+                        int columnIndex = cursor.getColumnIndex(projection[0]);
+                        //这是获取的真实路径
+                        picturePath = cursor.getString(columnIndex);
+                    } finally {
+                        //关闭
+                        cursor.close();
+                    }
                     PicturePickerUtils.cropImage(this, picturePath, createImageFilePath);
                 } catch (Exception e) {
+                    e.printStackTrace();
                 }
             } else if (requestCode == 112 && resultCode == RESULT_OK) {
                 // The preview uses a downsampled bitmap, while the upload sends the full cropped
@@ -385,7 +389,7 @@ public class UserInfoActivity extends EmptyBaseActivity<UserInfoPresenter> imple
         userInfo.id = this.userInfo.id;
         userInfo.cname = etUserName.getText().toString();
         userInfo.sex = String.valueOf(rbMale.isChecked() ? 1 : 0);//1：男 0：女
-        userInfo.birthday = tvUserBirthday.getText().toString();
+        userInfo.birthday = DateUtils.dateToString(DateUtils.stringToDate(tvUserBirthday.getText().toString(), "MMM.dd.yyyy"), "yyyy-MM-dd");
         String height = getHeight(tvUserHeight.getText().toString());
         // The unit is removed by getHeight. The remainder must be a plain integer.
         userInfo.stature = Integer.parseInt(height);
@@ -393,7 +397,7 @@ public class UserInfoActivity extends EmptyBaseActivity<UserInfoPresenter> imple
         try {
             // On a parse failure the age is left as it was on the row, or at its default for a new
             // row.
-            userInfo.age = DateUtils.calculateAgeByBirth(DateUtils.stringTimeToDate(userInfo.birthday, "MMM.dd.yyyy"));
+            userInfo.age = DateUtils.calculateAgeByBirth(DateUtils.stringTimeToDate(userInfo.birthday, "yyyy-MM-dd"));
         } catch (ParseException e) {
             e.printStackTrace();
         }
