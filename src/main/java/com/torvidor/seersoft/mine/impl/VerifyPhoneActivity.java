@@ -148,6 +148,14 @@ public class VerifyPhoneActivity extends EmptyBaseActivity<VerifyPhonePresenter>
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
+    }
+
     /**
      * @param editText    editText的EditText
      * @param hintTextSp  hint字体的大小  单位sp
