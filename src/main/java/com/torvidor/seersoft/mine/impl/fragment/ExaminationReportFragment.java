@@ -136,13 +136,12 @@ public class ExaminationReportFragment extends EmptyBaseFragment<ExaminationRepo
     }
 
     public void requestSuccess(List<ExaminationReportFragmentBean.DataBean.ListBean> list) {
-        // list must be non-null, because its size is read before the null check below.
-        int dataSize = list.size();
+        int dataSize = list == null ? 0 : list.size();
         if (mCurrentPage == 1) {
             refreshLayout.finishRefresh();
             if (list == null || list.size() == 0) {
-                // An empty first page shows the empty view and returns without clearing rows
-                // already in the adapter.
+                // An empty first page clears rows already in the adapter and shows the empty view.
+                adapter.setNewData(null);
                 adapter.setEmptyView(getEmptyView());
                 return;
             }
