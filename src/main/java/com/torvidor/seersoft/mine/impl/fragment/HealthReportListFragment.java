@@ -111,7 +111,7 @@ public class HealthReportListFragment extends BaseFragment<HealthReportListPrese
     refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
       @Override
       public void onLoadMore(RefreshLayout refreshLayout) {
-        // The page advances before the request, and requestFailed does not move it back.
+        // The page advances before the request, and requestFailed moves it back.
         ++currentPage;
         mPresenter.getDayReport(currentPage, PAGE_SIZE, reportType, false);
       }
@@ -143,8 +143,7 @@ public class HealthReportListFragment extends BaseFragment<HealthReportListPrese
   public void requestSuccess(List<HealthReportListBean.DataBean> data) {
     refreshLayout.setVisibility(View.VISIBLE);
     noNetworkLayout.setVisibility(View.GONE);
-    // data must be non-null, because its size is read before the null check.
-    final int size = data.size();
+    final int size = data == null ? 0 : data.size();
     if (currentPage == 1) {
       refreshLayout.finishRefresh();
       if (data == null || data.isEmpty()) {
@@ -183,7 +182,13 @@ public class HealthReportListFragment extends BaseFragment<HealthReportListPrese
   }
 
   public void requestFailed() {
-    // Marks the refresh as failed, hides the list and shows the no-network layout instead.
+    // A failed load-more only finishes the footer, steps the page back and keeps the loaded list.
+    // A failed refresh is marked as failed, hides the list and shows the no-network layout instead.
+    if (currentPage > 1) {
+      currentPage--;
+      refreshLayout.finishLoadMore(false);
+      return;
+    }
     refreshLayout.finishRefresh(false);
     refreshLayout.setVisibility(View.GONE);
     noNetworkLayout.setVisibility(View.VISIBLE);
