@@ -150,6 +150,10 @@ public class ManuallyAddFragment extends EmptyBaseFragment<ManuallyAddPresenter>
             @Override
             public void onSimpleItemLongClick(BaseQuickAdapter adapter, View view, int position) {
                 // Stored so the confirm dialog and deleteSuccess act on the same row.
+                // Deleting is allowed only when the viewed user is the signed-in user.
+                if (!userId.equals(DBUtil.getUserId())) {
+                    return;
+                }
                 deletePosition = position;
                 showDeleteDialog();
             }
@@ -240,12 +244,14 @@ public class ManuallyAddFragment extends EmptyBaseFragment<ManuallyAddPresenter>
             refreshLayout.finishRefresh();
             adapter.setNewData(dataBeans);
         } else {
-            if (dataBeans.size() < PAGE_SIZE) {
+            if (dataBeans == null || dataBeans.size() < PAGE_SIZE) {
                 refreshLayout.finishLoadMoreWithNoMoreData();
             } else {
                 refreshLayout.finishLoadMore();
             }
-            adapter.addData(dataBeans);
+            if (dataBeans != null) {
+                adapter.addData(dataBeans);
+            }
         }
 
     }
