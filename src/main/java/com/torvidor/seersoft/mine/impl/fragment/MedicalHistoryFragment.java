@@ -172,8 +172,8 @@ public class MedicalHistoryFragment extends EmptyBaseFragment<MedicalHistoryPres
      */
     public void setResult() {
         ArrayList<String> arrayList = new ArrayList<String>();
-        // With no entries no result is set, so the activity's result stays as it was.
-        if (list.size() > 0) {
+        // With no entries an empty list is set, so the activity sees that all names were removed.
+        if (list != null) {
             for (MedicalHistoryResultBean.DataBean bean : list) {
                 arrayList.add(bean.getMedicalName());
             }
