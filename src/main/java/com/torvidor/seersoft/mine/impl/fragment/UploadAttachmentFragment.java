@@ -199,9 +199,10 @@ public class UploadAttachmentFragment extends EmptyBaseFragment<UploadAttachment
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void UpdateEvent(UpdateEvent event) {
-        // The reload keeps currentPage as it is. The response then takes the replace or append
-        // branch for that page.
+        // The reload starts again from page 1. The response then takes the replace branch for
+        // the whole list.
         if (event.isUpdate) {
+            currentPage = 1;
             getData();
         }
     }
