@@ -217,7 +217,7 @@ public class NoticeMessageFragment extends EmptyBaseFragment<NoticeMessagePresen
      * stops further load-more events.
      */
     public void initListData(List<NotifyMessageBean.DataBean> data) {
-        int size = data.size();
+        int size = data == null ? 0 : data.size();
         if (currentPage == 1) {
             refreshLayout.finishRefresh();
             if (data == null || data.size() == 0)
@@ -227,12 +227,13 @@ public class NoticeMessageFragment extends EmptyBaseFragment<NoticeMessagePresen
             refreshLayout.setNoMoreData(size < PAGE_SIZE);
             mNotifyMessageAdapter.setNewData(data);
         } else {
-            if (data.size() < PAGE_SIZE) {
+            if (size < PAGE_SIZE) {
                 refreshLayout.finishLoadMoreWithNoMoreData();//设置之后，触发加载更多事件时将不再触发 OnLoadMoreListener 事件。（显示全部加载完成，不再触发加载更多事件）
             } else {
                 refreshLayout.finishLoadMore();
             }
-            mNotifyMessageAdapter.addData(data);
+            if (data != null)
+                mNotifyMessageAdapter.addData(data);
         }
     }
 
@@ -315,6 +316,11 @@ public class NoticeMessageFragment extends EmptyBaseFragment<NoticeMessagePresen
         if (mNotifyMessageAdapter != null) {
             mNotifyMessageAdapter.remove(position);
             mNotifyMessageAdapter.notifyItemChanged(position);
+            if (oldPosition == position) {
+                oldPosition = -1;
+            } else if (oldPosition > position) {
+                oldPosition--;
+            }
         }
     }
 
