@@ -225,6 +225,11 @@ public class WarningMessageFragment extends EmptyBaseFragment<WarningMessagePres
     public void deleteMessageSuccess(int position) {
         if (mMessageWarningAdapter != null) {
             mMessageWarningAdapter.remove(position);
+            if (oldPosition == position) {
+                oldPosition = -1;
+            } else if (oldPosition > position) {
+                oldPosition--;
+            }
             mMessageWarningAdapter.notifyItemChanged(position);
         }
     }
