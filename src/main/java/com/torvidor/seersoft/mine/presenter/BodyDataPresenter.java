@@ -117,7 +117,7 @@ public class BodyDataPresenter extends BasePresenter<BodyDataActivity,BodyDataMo
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showToast(e.getMessage());
                     }
 
                     @Override
