@@ -70,7 +70,7 @@ public class ChangePhonePresenter extends BasePresenter<ChangePhoneActivity, Cha
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showToast(e.getMessage());
                     }
 
                     @Override
@@ -100,7 +100,7 @@ public class ChangePhonePresenter extends BasePresenter<ChangePhoneActivity, Cha
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showToast(e.getMessage());
                     }
 
                     @Override
