@@ -41,7 +41,7 @@ public class FeedBackPresenter extends BasePresenter<FeedBackActivity, FeedBackM
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showToast(e.getMessage());
                     }
 
                     @Override
