@@ -106,7 +106,7 @@ public class ManuallyAddPresenter extends BasePresenter<ManuallyAddFragment, Man
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showToast("Delete failed");
                     }
 
                     @Override
@@ -137,7 +137,7 @@ public class ManuallyAddPresenter extends BasePresenter<ManuallyAddFragment, Man
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showToast("Delete failed");
                     }
 
                     @Override
