@@ -73,7 +73,7 @@ public class MedicalRecordDetailPresenter extends BasePresenter<MedicalRecordDet
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showToast(e.getMessage());
                     }
 
                     @Override
@@ -104,7 +104,7 @@ public class MedicalRecordDetailPresenter extends BasePresenter<MedicalRecordDet
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showToast(e.getMessage());
                     }
 
                     @Override
