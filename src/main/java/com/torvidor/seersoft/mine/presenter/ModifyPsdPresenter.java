@@ -137,7 +137,7 @@ public class ModifyPsdPresenter extends BasePresenter<ModifyPsdActivity, ModifyP
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showToast(e.getMessage() != null ? e.getMessage() : e.toString());
                     }
 
                     @Override
