@@ -39,7 +39,7 @@ public class PDFPresenter extends BasePresenter<PDFActivity, PDFModel> {
 
                         @Override
                         public void onNext(Integer result) {
-                            if (result == path.size()){
+                            if (result == needDownloadFilePath.size()){
                                 //去除加载框
                                 mView.hideProgressDialog();
                                 //截取从最后一个/开始的文件名
