@@ -40,7 +40,7 @@ public class SwitchLanguagePresenter extends BasePresenter<SwitchLanguageActivit
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showToast(e.getMessage());
                     }
 
                     @Override
