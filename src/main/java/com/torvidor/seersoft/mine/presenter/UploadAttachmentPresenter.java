@@ -42,7 +42,7 @@ public class UploadAttachmentPresenter extends BasePresenter<UploadAttachmentFra
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.requestFailed();
                     }
 
                     @Override
@@ -74,7 +74,7 @@ public class UploadAttachmentPresenter extends BasePresenter<UploadAttachmentFra
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.requestFailed();
                     }
 
                     @Override
@@ -105,7 +105,7 @@ public class UploadAttachmentPresenter extends BasePresenter<UploadAttachmentFra
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.requestFailed();
                     }
 
                     @Override
@@ -136,7 +136,7 @@ public class UploadAttachmentPresenter extends BasePresenter<UploadAttachmentFra
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.requestFailed();
                     }
 
                     @Override
@@ -167,7 +167,7 @@ public class UploadAttachmentPresenter extends BasePresenter<UploadAttachmentFra
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.requestFailed();
                     }
 
                     @Override
@@ -198,7 +198,7 @@ public class UploadAttachmentPresenter extends BasePresenter<UploadAttachmentFra
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.requestFailed();
                     }
 
                     @Override
