@@ -120,11 +120,14 @@ public class UploadFilesPresenter extends BasePresenter<UploadFilesActivity, Upl
                         mView.hideProgressDialog();
                         if (uploadPicBean.isSuccess())
                             mView.getSuccess();
+                        else
+                            mView.showToast(mView.getString(R.string.upload_failed));
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         mView.hideProgressDialog();
+                        mView.showToast(mView.getString(R.string.upload_failed));
                     }
 
                     @Override
