@@ -42,7 +42,7 @@ public class UserInfoPresenter extends BasePresenter<UserInfoActivity, UserInfoM
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showToast("Network error, please try again");
                     }
 
                     @Override
@@ -69,7 +69,7 @@ public class UserInfoPresenter extends BasePresenter<UserInfoActivity, UserInfoM
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showToast("Network error, please try again");
                     }
 
                     @Override
