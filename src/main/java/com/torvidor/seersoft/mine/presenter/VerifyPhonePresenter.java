@@ -41,7 +41,7 @@ public class VerifyPhonePresenter extends BasePresenter<VerifyPhoneActivity, Ver
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showToast(e.getMessage());
                     }
 
                     @Override
@@ -72,7 +72,7 @@ public class VerifyPhonePresenter extends BasePresenter<VerifyPhoneActivity, Ver
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showToast(e.getMessage());
                     }
 
                     @Override
@@ -104,7 +104,7 @@ public class VerifyPhonePresenter extends BasePresenter<VerifyPhoneActivity, Ver
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showToast(e.getMessage());
                     }
 
                     @Override
