@@ -72,11 +72,14 @@ public class WeekReportPresenter extends BasePresenter<WeekReportActivity, WeekR
     public WeekReportResBean.DataBean getCurrentWeekRes() {
         // Draws without replacement from the shared cache list: every call removes the entry it
         // returns, and the list is refilled only once it is empty. With three entries, calls one
-        // to three return each entry once in random order, and call four refills. The refill must
-        // yield at least one entry, or nextInt(0) throws IllegalArgumentException.
+        // to three return each entry once in random order, and call four refills. When no stored
+        // entry qualifies, the refill takes the built-in entry.
         List<WeekReportResBean.DataBean> cacheWeekReportList = ContextUtils.getCacheWeekReportList();
         if (cacheWeekReportList == null || cacheWeekReportList.size() == 0) {
             List<WeekReportResBean.DataBean> weekReportResList = getWeekReportRes();
+            if (weekReportResList == null || weekReportResList.isEmpty()) {
+                weekReportResList = mModel.getLocalWeekReportResDataBean();
+            }
             cacheWeekReportList.addAll(weekReportResList);
         }
         Random random = new Random();
@@ -162,8 +165,8 @@ public class WeekReportPresenter extends BasePresenter<WeekReportActivity, WeekR
      * 获取周报数据配置文件接口
      */
     public void requestWeekReportData(String resCode, String startWeekDate, String endWeekDate) {
-        // Only a success reply reaches the view; a reply that is not a success shows a fixed
-        // toast, and a network error is ignored.
+        // Only a success reply reaches the view; a reply that is not a success and a network
+        // error both show a fixed toast.
         mModel.requestWeekReportData(resCode, startWeekDate, endWeekDate)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -184,7 +187,7 @@ public class WeekReportPresenter extends BasePresenter<WeekReportActivity, WeekR
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showToast(mView.getString(R.string.weekly_data_failed_text));
                     }
 
                     @Override
