@@ -169,7 +169,7 @@ public class NoticeMessagePresenter extends BasePresenter<NoticeMessageFragment,
 
                     @Override
                     public void onError(Throwable e) {
-                        //Ignore
+                        mView.showToast("Delete failed");
                     }
 
                     @Override
