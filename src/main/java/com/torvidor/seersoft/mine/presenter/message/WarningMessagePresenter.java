@@ -98,7 +98,7 @@ public class WarningMessagePresenter extends BasePresenter<WarningMessageFragmen
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showToast(e.getMessage());
                     }
 
                     @Override
