@@ -28,6 +28,8 @@ public class BloodPressureListAdapter extends BaseQuickAdapter<BloodPressureBean
             // Expects "yyyy-MM-dd HH:mm:ss". Characters 10 to 16 give " HH:mm" with a leading
             // space, so the string must hold at least 16 characters.
             helper.setText(R.id.tv_time,item.getStartTime().substring(10, 16));
+        }else{
+            helper.setText(R.id.tv_time,"");
         }
 
         maxAP=item.getHighPressure();
