@@ -103,6 +103,7 @@ public class HealthMonitoringAdapter extends BaseQuickAdapter<HealthMonitoringBe
             // Reset first so a recycled view that was set to 14 sp returns to 18 sp for every type
             // other than 1.
             cardContent.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
+            cardContent.setTextColor(mContext.getResources().getColor(R.color.color_666666));
             int dataType = item.getDataType();
             if (dataType == 0) {
                 cardContent.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
@@ -123,9 +124,9 @@ public class HealthMonitoringAdapter extends BaseQuickAdapter<HealthMonitoringBe
 
     //正则表达式 判断是否是float或double
     public boolean isDoubleOrFloat(String str) {
-        // Allows an optional sign followed by digits and dots only, so "97.5" and "-3" pass while
+        // Allows an optional sign followed by digits with at most one dot, so "97.5" and "-3" pass while
         // "98%" does not.
-        Pattern pattern = Pattern.compile("^[-\\+]?[.\\d]*$");
+        Pattern pattern = Pattern.compile("^[-\\+]?(\\d+\\.?\\d*|\\.\\d+)$");
         return pattern.matcher(str).matches();
     }
 }
