@@ -2,6 +2,7 @@ package com.torvidor.seersoft.report.adapter;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -35,13 +36,18 @@ public class IntervalDataListAdapter extends BaseQuickAdapter<ChartCardListBean,
         List<PointListBean> pointList = item.getPointList();
         int kind = item.getKind();
         if (pointList != null && pointList.size() > 0) {
-            // A null or empty list leaves the plot as it was.
+            // A null or empty list hides the plot.
+            scatterPlotView.setVisibility(View.VISIBLE);
             scatterPlotView.setData(pointList, kind);
+        } else {
+            scatterPlotView.setVisibility(View.INVISIBLE);
         }
         layoutBg.setBackgroundResource(R.drawable.corner_4dp_color_fafafa_bg);
         String timeLabel = item.getTimeLabel();
         if (!TextUtils.isEmpty(timeLabel)) {
             tvTime.setText(timeLabel);
+        } else {
+            tvTime.setText("");
         }
     }
 
