@@ -123,7 +123,7 @@ public class MultipleIndicatorsListAdapter extends BaseMultiItemQuickAdapter<Mul
                     }else {
                         valueListBean = listBean.veinsMeasureListBean;
                     }
-                    // When the selected measure is null, nothing is bound for this row.
+                    // When the selected measure is null, the row is cleared.
                     if (valueListBean!=null) {
                         holder.setVisible(R.id.iv_result,!valueListBean.isTitle)
                                 .setVisible(R.id.tv_2,true)
@@ -134,6 +134,12 @@ public class MultipleIndicatorsListAdapter extends BaseMultiItemQuickAdapter<Mul
                         if (!valueListBean.isTitle) {
                             serResultImg(holder,valueListBean.getPic());
                         }
+                    } else {
+                        holder.setVisible(R.id.iv_result,false)
+                                .setText(R.id.tv_1,"")
+                                .setText(R.id.tv_2,"")
+                                .setText(R.id.tv_3,"");
+                        setTextStyle(holder, false);
                     }
                 }
                 break;
