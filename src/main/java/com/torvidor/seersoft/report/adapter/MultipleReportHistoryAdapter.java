@@ -117,6 +117,9 @@ public class MultipleReportHistoryAdapter extends BaseReportHistoryAdapter {
 
     private void setContentView(BaseViewHolder helper, DiseaseHistoryBean contentBean) {
         boolean isTitle = false;
+        if (helper == mTitleViewHolder) {
+            mTitleViewHolder = null;
+        }
         if (!TextUtils.isEmpty(contentBean.getContent())) {
             try {
                 // Content JSON decides the row kind: isTab true hosts the tab strip, isTab false
@@ -133,10 +136,10 @@ public class MultipleReportHistoryAdapter extends BaseReportHistoryAdapter {
                     boolean isTab = jsonObject.getBoolean("isTab");
                     if (isTab) {
                         tabLayout = (TabLayout) helper.getView(R.id.tabLayout);
-                        addOnTabSelectedListener(tabLayout);
-                        // Tabs are created only once for a given tab layout; later binds reuse the
-                        // existing tabs.
+                        // Tabs and their selection listener are set up only once for a given tab
+                        // layout; later binds reuse the existing tabs.
                         if (tabLayout.getTabCount() < 1) {
+                            addOnTabSelectedListener(tabLayout);
                             initTabTitles(tabLayout);
                         }
                         showTabView(helper, true);
@@ -243,15 +246,17 @@ public class MultipleReportHistoryAdapter extends BaseReportHistoryAdapter {
     }
 
     /**
-     * Posted to the tab layout so it runs after the current bind; it relies on a title row having
-     * been bound and stored in mTitleViewHolder by then.
+     * Posted to the tab layout so it runs after the current bind; it does nothing when no title row
+     * is stored in mTitleViewHolder by then.
      */
     private void setTitleVisible(int id, boolean isVisible) {
         if (tabLayout != null) {
             tabLayout.post(new Runnable() {
                 @Override
                 public void run() {
-                    mTitleViewHolder.getView(id).setVisibility(isVisible ? View.VISIBLE : View.GONE);
+                    if (mTitleViewHolder != null) {
+                        mTitleViewHolder.getView(id).setVisibility(isVisible ? View.VISIBLE : View.GONE);
+                    }
                 }
             });
         }
