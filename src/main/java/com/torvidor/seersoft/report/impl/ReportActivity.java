@@ -166,10 +166,11 @@ public class ReportActivity extends BaseReportServiceActivity<ReportPresenter> {
         mVpAdapter = new ViewPagerAdapter(getSupportFragmentManager(), listFragment);
         mVpDisease.setAdapter(mVpAdapter);
         mVpDisease.setCurrentItem(position);
+        mCurrentFragment = listFragment.get(position);
         // Keeps one page on each side alive besides the current one.
         mVpDisease.setOffscreenPageLimit(1);
         // The listener is added after setCurrentItem, so the opening page does not trigger
-        // onPageSelected. mCurrentFragment stays null until the first swipe.
+        // onPageSelected. mCurrentFragment is set to the opening page above.
         mVpDisease.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -184,9 +185,10 @@ public class ReportActivity extends BaseReportServiceActivity<ReportPresenter> {
                 }
                 String tempCardCode = homeShowCardBeans.get(position).getCardCode();
                 topTitle.setText(homeShowCardBeans.get(position).getCardName());
-                // cardCode follows the visible page, so setHistory and the history button act on
-                // that page.
+                // cardCode and cardName follow the visible page, so setHistory and the history
+                // button act on that page.
                 cardCode = tempCardCode;
+                cardName = homeShowCardBeans.get(position).getCardName();
                 mCurrentFragment = listFragment.get(position);
             }
 
