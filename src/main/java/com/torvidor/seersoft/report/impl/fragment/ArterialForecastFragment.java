@@ -153,6 +153,7 @@ public class ArterialForecastFragment extends BaseBroadcastFragment<ArterialFore
                 // Without suggestions the evaluation block is hidden.
                 if (huaYuCodeList != null && huaYuCodeList.size() > 0 && mArterialForecastAdapter != null) {
                     mArterialForecastAdapter.setNewData(huaYuCodeList);
+                    evaluationResultLayout.setVisibility(View.VISIBLE);
                 } else {
                     evaluationResultLayout.setVisibility(View.GONE);
                 }
