@@ -194,6 +194,9 @@ public class BloodGlucoseFragment extends BaseBroadcastFragment<BloodGlucosePres
         // start time.
         if (bloodGlucoseValue <= 0 || TextUtils.isEmpty(instantlyBloodGlucose.getStartTime())) {
             instantLayout.setVisibility(View.GONE);
+            if (factor != 1) {
+                data.setRecentlyDayList(((BloodGlucosePresenter) mPresenter).calcRecentlyDayList(userUnitCodeToData, data.getRecentlyDayList()));
+            }
         } else {
             // The value always shows two decimals and at least one integer digit, e.g. 5.6 ->
             // "5.60".
