@@ -46,10 +46,9 @@ public class ArterialForecastPresenter extends ReportBasePresenter<ArterialForec
                         mView.updateHistoryState(arterialForecastBean.getCode());
                         mView.hideProgressDialog();
                         // Only code 0 updates the content. Any other code leaves it as it is.
-                        // getData() is assumed non-null when the code is 0.
                         if (arterialForecastBean.getCode() == 0) {
                             // A null or empty list shows the empty view instead of data.
-                            if (arterialForecastBean.getData().getArteriosclerosisList() != null && arterialForecastBean.getData().getArteriosclerosisList().size() > 0) {
+                            if (arterialForecastBean.getData() != null && arterialForecastBean.getData().getArteriosclerosisList() != null && arterialForecastBean.getData().getArteriosclerosisList().size() > 0) {
                                 mView.setViewData(arterialForecastBean.getData());
                             } else {
                                 mView.setEmptyView();
@@ -61,6 +60,7 @@ public class ArterialForecastPresenter extends ReportBasePresenter<ArterialForec
                     @Override
                     public void onError(Throwable e) {
                         mView.hideProgressDialog();
+                        mView.setEmptyView();
                     }
 
                     @Override
