@@ -26,9 +26,11 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 
 public class BloodGlucosePresenter extends ReportBasePresenter<BloodGlucoseFragment, BloodGlucoseModel> {
 
@@ -76,7 +78,7 @@ public class BloodGlucosePresenter extends ReportBasePresenter<BloodGlucoseFragm
                         // only for code 0 with a non-empty list, so an empty reply keeps what the
                         // cache showed.
                         mView.updateHistoryState(bloodGlucoseBean.getCode());
-                        if(bloodGlucoseBean.getCode() == 0 && bloodGlucoseBean.getData().getBloodGlucoseList() != null && bloodGlucoseBean.getData().getBloodGlucoseList().size() > 0){
+                        if(bloodGlucoseBean.getCode() == 0 && bloodGlucoseBean.getData() != null && bloodGlucoseBean.getData().getBloodGlucoseList() != null && bloodGlucoseBean.getData().getBloodGlucoseList().size() > 0){
                             mView.setViewData(bloodGlucoseBean.getData());
                         }
                     }
@@ -307,11 +309,18 @@ public class BloodGlucosePresenter extends ReportBasePresenter<BloodGlucoseFragm
         trendsChartBean.setPreMonth(prePointList);
 
         List<PointListBean> all = new ArrayList<>();
-        all.addAll(currentPointList);
-        all.addAll(prePointList);
+        if (currentPointList != null) {
+            all.addAll(currentPointList);
+        }
+        if (prePointList != null) {
+            all.addAll(prePointList);
+        }
+        // Without a point in either month there is no range to convert; the chart stays hidden.
+        if (all.isEmpty()) {
+            return trendsChartBean;
+        }
         Collections.sort(all);
-        // The first and last elements after sorting are taken as the lowest and highest values. At
-        // least one point is needed across both months; with none, all.get(0) throws.
+        // The first and last elements after sorting are taken as the lowest and highest values.
         double min = all.get(0).getValue();
         // Pads the range by 2 on each side. If padding would take the floor to zero or below, the
         // unpadded minimum is used. Example: values 5.0 to 9.0 give 3.0 to 11.0, section 1.6,
@@ -343,7 +352,7 @@ public class BloodGlucosePresenter extends ReportBasePresenter<BloodGlucoseFragm
             // Rounds each converted value to two decimals before storing it back, e.g. 5.5556
             // becomes 5.56. The beans in the given list are modified, and the same list is
             // returned.
-            DecimalFormat df = new DecimalFormat("######0.00");
+            DecimalFormat df = new DecimalFormat("######0.00", new DecimalFormatSymbols(Locale.US));
             for (int i = 0; i < list.size(); i++) {
                 PointListBean bean = list.get(i);
                 double value = calcBloodGlucoseValue(calcType, bean.getValue(), factor);
@@ -355,7 +364,7 @@ public class BloodGlucosePresenter extends ReportBasePresenter<BloodGlucoseFragm
     }
 
     public List<String> getNewYList(int yLabel, double sectionValues, double minBlood, double maxBlood) {
-        DecimalFormat df = new DecimalFormat("######0.00");
+        DecimalFormat df = new DecimalFormat("######0.00", new DecimalFormatSymbols(Locale.US));
         List<String> mYAxisValues = new ArrayList<>();
         for (int i = 0; i <= yLabel; i++) {
             double data = minBlood + i * sectionValues;
