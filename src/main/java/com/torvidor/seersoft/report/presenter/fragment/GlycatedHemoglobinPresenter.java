@@ -111,7 +111,11 @@ public class GlycatedHemoglobinPresenter extends ReportBasePresenter<GlycatedHem
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.setView(1);
+                        mView.setView(2);
+                        if (mView.isAdded()) {
+                            mView.checkEmptyLayout();
+                        }
                     }
 
                     @Override
@@ -166,7 +170,11 @@ public class GlycatedHemoglobinPresenter extends ReportBasePresenter<GlycatedHem
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.setView(3);
+                        mView.setView(4);
+                        if (mView.isAdded()) {
+                            mView.checkEmptyLayout();
+                        }
                     }
 
                     @Override
