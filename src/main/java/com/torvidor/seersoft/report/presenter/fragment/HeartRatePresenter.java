@@ -48,7 +48,7 @@ public class HeartRatePresenter extends ReportBasePresenter<HeartRateFragment, H
                         // exit path reaches a hide call.
                         mView.hideProgressDialog();
                         if (heartRateBean.getCode() == 0) {
-                            if (heartRateBean.getData().getHeartRateList() != null && heartRateBean.getData().getHeartRateList().size() > 0) {
+                            if (heartRateBean.getData() != null && heartRateBean.getData().getHeartRateList() != null && heartRateBean.getData().getHeartRateList().size() > 0) {
                                 //设置表格数据
                                 mView.setViewData(heartRateBean.getData());
                                 //设置列表数据
@@ -63,6 +63,7 @@ public class HeartRatePresenter extends ReportBasePresenter<HeartRateFragment, H
                     @Override
                     public void onError(Throwable e) {
                         mView.hideProgressDialog();
+                        mView.setEmptyView();
                     }
 
                     @Override
