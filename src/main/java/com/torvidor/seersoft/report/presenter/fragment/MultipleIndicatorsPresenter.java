@@ -84,6 +84,8 @@ public class MultipleIndicatorsPresenter extends ReportBasePresenter<MultipleInd
                     @Override
                     public void onError(Throwable e) {
                         mView.closeProgressDialog();
+                        if (isSuccess)
+                            mView.requestSuccessData(null, -1, e.getMessage());
                     }
 
                     @Override
