@@ -346,7 +346,7 @@ public abstract class DynamicBaseLineChartView extends BaseLineChartView {
         mScatterPaint.setColor(textColor);
         mScatterPaint.setTextSize(spToPx(10));
         Rect textBounds = getTextBounds("" + text, mScatterPaint);
-        canvas.drawText("" + text, startX - textBounds.width() * 2, y - sanjiao - (squareHeight - textBounds.height()) / 2, mScatterPaint);
+        canvas.drawText("" + text, startX - (squareWidth + textBounds.width()) / 2f, y - sanjiao - (squareHeight - textBounds.height()) / 2, mScatterPaint);
     }
 
 
