@@ -236,7 +236,7 @@ public class GlycatedProteinChartView extends DynamicBaseLineChartView {
                 Float minY = Float.valueOf(mList.get(size - 2));
                 double unit = bean.getUnit();
                 if(unit==0){
-                    unit=(int) (mMaxYValue - minY.floatValue());
+                    unit=mMaxYValue - minY.floatValue();
                 }
                 mYaxisSpacing = (float) (unit* (bean.getYlist().size() - 1));
             }
