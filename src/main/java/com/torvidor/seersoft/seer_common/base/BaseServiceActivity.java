@@ -20,6 +20,7 @@ import com.torvidor.seersoft.seer_common.widget.MessageDialog;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -33,6 +34,7 @@ public abstract class BaseServiceActivity<P extends BasePresenter> extends Empty
     private Button buyServiceBtn;
     protected ServiceExpiredBean mServiceExpiredBean ;
     protected String mCode;
+    private final CompositeDisposable mCheckDisposables = new CompositeDisposable();
 
 
     protected abstract void onServiceSuccess();
@@ -177,7 +179,7 @@ public abstract class BaseServiceActivity<P extends BasePresenter> extends Empty
                 .subscribe(new Observer<ServiceExpiredBean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        mCheckDisposables.add(d);
                     }
 
                     @Override
@@ -212,6 +214,12 @@ public abstract class BaseServiceActivity<P extends BasePresenter> extends Empty
 
                     }
                 });
+    }
+
+    @Override
+    protected void onDestroy() {
+        mCheckDisposables.clear();
+        super.onDestroy();
     }
 
     protected void onServiceExpired(ServiceExpiredBean.DataBean dataBean){}
@@ -282,7 +290,7 @@ public abstract class BaseServiceActivity<P extends BasePresenter> extends Empty
                 setNoNetWorkCode(3);
                 setNoNetWorkViewVisibility(true);
             } else if (1001 == code) {
-                showChartEmptyView(3);
+                setNoNetWorkCode(2);
                 setNoNetWorkViewVisibility(true);
             }
         }
