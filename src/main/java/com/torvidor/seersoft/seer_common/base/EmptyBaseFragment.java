@@ -71,8 +71,8 @@ public abstract class EmptyBaseFragment<P extends BasePresenter> extends BaseFra
             layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT;
         }
         parentView.addView(mNoNetWorkView, layoutParams);
-        // The hook is handed the parent container, not the overlay.
-        onNoNetWorkViewVisibility(parentView);
+        // The hook is handed the overlay.
+        onNoNetWorkViewVisibility(mNoNetWorkView);
     }
 
     public boolean onServiceException(int code, Exception e, List<String> path, String queryNamesAndValues) {
