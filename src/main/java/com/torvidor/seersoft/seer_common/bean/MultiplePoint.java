@@ -2,6 +2,7 @@ package com.torvidor.seersoft.seer_common.bean;
 
 import android.graphics.Point;
 import android.os.Parcel;
+import android.os.Parcelable;
 
 /**
  * ecg选中点坐标输出
@@ -121,4 +122,18 @@ public class MultiplePoint extends Point {
         // Nothing here writes a file descriptor, so no content flags are set.
         return 0;
     }
+
+    public static final Parcelable.Creator<MultiplePoint> CREATOR = new Parcelable.Creator<MultiplePoint>() {
+        @Override
+        public MultiplePoint createFromParcel(Parcel in) {
+            MultiplePoint point = new MultiplePoint(0, 0);
+            point.readFromParcel(in);
+            return point;
+        }
+
+        @Override
+        public MultiplePoint[] newArray(int size) {
+            return new MultiplePoint[size];
+        }
+    };
 }
