@@ -165,6 +165,12 @@ public class BaseHttpConnection {
      * @return
      */
     protected Disposable httpGet(String tag, String url, HttpRequest httpRequest, HttpCallback callback, boolean hasToken, boolean isErrorCallback) {
+        if (hasToken) {
+            if (TextUtils.isEmpty(mToken)) {
+                mToken = getToken();
+            }
+            httpRequest.requestParams.addHeaderParams("auth", mToken);
+        }
         if (isErrorCallback) {
             return mHttpManager.get(tag, url, httpRequest, callback, mErrorCallBack);
         } else {
