@@ -27,7 +27,7 @@ public class NetWorkCheckInterceptor implements Interceptor {
     public Response intercept(Chain chain) throws IOException {
         // Resolves a fixed public host name on every request, which blocks the calling thread. The
         // callback runs on success as well, with a "success" message.
-        connected = checkNetWork();
+        boolean connected = checkNetWork();
         if (mOnNetWorkErrorCallback != null) {
             mOnNetWorkErrorCallback.onNetWorkError(connected, new SocketException(connected ? "NetWorkCheck success" : "NetWorkCheck fail"));
         }
