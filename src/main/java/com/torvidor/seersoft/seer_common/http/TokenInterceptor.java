@@ -127,7 +127,7 @@ public class TokenInterceptor implements Interceptor {
                     long tookMs = TimeUnit.NANOSECONDS.toMillis(System.nanoTime() - startNs);
                     String query = request.url().query();
                     List<String> pathSegments = request.url().pathSegments();
-                    String time = formatter.format(new Date()) + "\n";
+                    String time = formatNow() + "\n";
                     String message = e.getMessage() + "\n";
                     String url = request.url().toString();
                     String method = request.method();
@@ -146,7 +146,7 @@ public class TokenInterceptor implements Interceptor {
                 long tookMs = TimeUnit.NANOSECONDS.toMillis(System.nanoTime() - startNs);
                 String query = request.url().query();
                 List<String> pathSegments = request.url().pathSegments();
-                String time = formatter.format(new Date()) + "\n";
+                String time = formatNow() + "\n";
                 String message = e.getMessage() + "\n";
                 String url = request.url().toString();
                 String method = request.method();
@@ -213,6 +213,12 @@ public class TokenInterceptor implements Interceptor {
     private void saveNetError(String errorInfo, Exception e) {
         NetThrowableFileManager.getInstance().collectDeviceInfo(mContext);
         NetThrowableFileManager.getInstance().saveNetErrorInfo2File(mContext, errorInfo, e);
+    }
+
+    private String formatNow() {
+        synchronized (formatter) {
+            return formatter.format(new Date());
+        }
     }
 
 
