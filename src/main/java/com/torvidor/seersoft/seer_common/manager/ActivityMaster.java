@@ -27,11 +27,11 @@ public class ActivityMaster {
     private static List<Activity> mAllActivities = new ArrayList<>();
 
     public static void addActivityToMaster(Activity baseActivity) {
-        mAllActivities.add(baseActivity);
+        getActivityList().add(baseActivity);
     }
 
     public static void delActivityToMaster(Activity baseActivity) {
-        mAllActivities.remove(baseActivity);
+        getActivityList().remove(baseActivity);
     }
 
     /**
@@ -39,7 +39,7 @@ public class ActivityMaster {
      * do not match. Returns null when none is registered.
      */
     public static Activity getActivity(Class baseActivityClass) {
-        for (Activity activity : mAllActivities) {
+        for (Activity activity : getActivityList()) {
             if (activity.getClass() == baseActivityClass) {
                 return activity;
             }
@@ -52,7 +52,7 @@ public class ActivityMaster {
     public static void killAll() {
         // Only activities that are not already finishing or destroyed get finish(). The list is
         // then cleared in one step, so the skipped ones are dropped too.
-        for (Activity activity : mAllActivities) {
+        for (Activity activity : getActivityList()) {
             if (!activity.isFinishing() && !activity.isDestroyed()) {
                 activity.finish();
             }
@@ -64,7 +64,7 @@ public class ActivityMaster {
     public static void killOne(Class baseActivityClass) {
         // Finishes every registered instance of the exact class but leaves them in the list;
         // removal goes through delActivityToMaster.
-        for (Activity activity : mAllActivities) {
+        for (Activity activity : getActivityList()) {
             if (activity.getClass() == baseActivityClass) {
                 activity.finish();
             }
