@@ -75,14 +75,18 @@ public class NetThrowableFileManager {
      * Sends the saved log, if any, on the calling thread.
      */
     public void syncUploadLogFile(Context context) {
-        if (context == null || mUploading) {
+        if (context == null) {
             return;
         }
         final File file = logFile(context);
-        if (!file.exists() || file.length() == 0) {
-            return;
+        final long sentLength;
+        synchronized (this) {
+            if (mUploading || !file.exists() || file.length() == 0) {
+                return;
+            }
+            sentLength = file.length();
+            mUploading = true;
         }
-        mUploading = true;
         try {
             HttpRequest request = new HttpRequest.Builder()
                     .addFileParams("file", file)
@@ -92,7 +96,11 @@ public class NetThrowableFileManager {
                         @Override
                         public void onSuccess(SeerBaseBean data) {
                             if (data != null && data.isSuccess()) {
-                                file.delete();
+                                synchronized (NetThrowableFileManager.this) {
+                                    if (file.length() == sentLength) {
+                                        file.delete();
+                                    }
+                                }
                             }
                         }
 
