@@ -16,6 +16,8 @@ public class YearWheelView extends WheelView<Integer> {
 
     private int startYear;
 
+    private boolean hasYears;
+
     public YearWheelView(Context context) {
         this(context, null);
     }
@@ -35,12 +37,17 @@ public class YearWheelView extends WheelView<Integer> {
      * 设置年份范围（含两端）
      */
     public void setYearRange(int start, int end) {
+        Integer selected = hasYears ? getSelectedItemData() : null;
         startYear = start;
         List<Integer> years = new ArrayList<>();
         for (int i = start; i <= end; i++) {
             years.add(i);
         }
         super.setData(years);
+        hasYears = !years.isEmpty();
+        if (selected != null && hasYears) {
+            setSelectedYear(selected);
+        }
     }
 
     public int getSelectedYear() {
