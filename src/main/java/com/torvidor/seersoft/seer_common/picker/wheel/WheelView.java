@@ -268,9 +268,18 @@ public class WheelView<T> extends View {
         if (soundPool == null) {
             soundPool = new SoundPool.Builder().setMaxStreams(1).setAudioAttributes(new AudioAttributes.Builder()
                     .setUsage(AudioAttributes.USAGE_ASSISTANCE_SONIFICATION).build()).build();
+            soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
+                @Override
+                public void onLoadComplete(SoundPool pool, int sampleId, int status) {
+                    if (status == 0) {
+                        pool.play(sampleId, 0.3F, 0.3F, 1, 0, 1F);
+                    }
+                }
+            });
         }
         if (soundId == 0) {
             soundId = soundPool.load(getContext(), soundEffectResource, 1);
+            return;
         }
         soundPool.play(soundId, 0.3F, 0.3F, 1, 0, 1F);
     }
@@ -340,14 +349,15 @@ public class WheelView<T> extends View {
         paint.setTextAlign(Paint.Align.CENTER);
         Paint.FontMetrics fm = paint.getFontMetrics();
         int half = visibleItems / 2 + 1;
+        int rowShift = Math.round(-scrollOffset / itemHeight);
         for (int i = -half; i <= half; i++) {
-            int index = selectedPosition + i;
+            int index = selectedPosition + rowShift + i;
             if (cyclic) {
                 index = ((index % data.size()) + data.size()) % data.size();
             } else if (index < 0 || index >= data.size()) {
                 continue;
             }
-            float y = centerY + i * itemHeight + scrollOffset;
+            float y = centerY + (i + rowShift) * itemHeight + scrollOffset;
             float distance = Math.min(1F, Math.abs(y - centerY) / (getHeight() / 2F));
             float scale = curved ? 1F - 0.3F * distance : 1F;
             float x = getWidth() / 2F;
