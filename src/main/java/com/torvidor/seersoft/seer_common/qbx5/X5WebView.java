@@ -155,9 +155,8 @@ public class X5WebView extends WebView {
 
             JsHandler jsHandler = messageHandlers.get(handlerName);
             if (jsHandler != null) {
-                // The raw JSON string is parsed into the class found from the handler's type
-                // argument.
-                jsHandler.handler(GsonUtils.fromJson(realData, (Type) getInterfaceT(jsHandler, 0)));
+                // The raw JSON string is parsed into the handler's full type argument.
+                jsHandler.handler(GsonUtils.fromJson(realData, getInterfaceType(jsHandler, 0)));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -229,13 +228,18 @@ public class X5WebView extends WebView {
         Type type = o.getClass().getGenericInterfaces()[i];
         return checkType(((ParameterizedType)type).getActualTypeArguments()[i], i);
     }
+    private Type getInterfaceType(Object o, int i){
+        Type type = o.getClass().getGenericInterfaces()[i];
+        Type arg = ((ParameterizedType)type).getActualTypeArguments()[i];
+        checkType(arg, i);
+        return arg;
+    }
     private Class<?> checkType(Type type, int i){
         if(type instanceof Class){
             return (Class)type;
         }else if(type instanceof ParameterizedType){
-            // Nested generics are unwrapped by the same index. JsHandler<List<Foo>> gives Foo, not
-            // List.
-            return checkType(((ParameterizedType)type).getActualTypeArguments()[i], i);
+            // Nested generics give their raw type. JsHandler<List<Foo>> gives List.
+            return (Class<?>) ((ParameterizedType)type).getRawType();
         }else{
             // Type variables and wildcards cannot give a class, so they throw.
             String className = type == null ? "null" : type.getClass().getName();
