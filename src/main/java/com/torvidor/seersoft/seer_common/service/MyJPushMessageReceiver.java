@@ -183,7 +183,7 @@ public class MyJPushMessageReceiver extends JPushMessageReceiver {
                 // launched and receives only the type.
                 if (SystemTools.isAppRunning(context,"com.torvidor.seersoft.seer_push_android")) {
                     //发送一个广播，将获取的数据发给需要的Activity或fragment中
-                    String orderId = object.getString("orderId");
+                    String orderId = object.optString("orderId");
                     sendMessage(context, type, orderId, true);
                 }else {
                     Intent launchIntent = context.getPackageManager().getLaunchIntentForPackage("com.torvidor.seersoft.seer_push_android");
