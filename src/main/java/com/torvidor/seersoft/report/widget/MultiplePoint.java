@@ -2,6 +2,7 @@ package com.torvidor.seersoft.report.widget;
 
 import android.graphics.Point;
 import android.os.Parcel;
+import android.os.Parcelable;
 
 //二维坐标点
 public class MultiplePoint extends Point {
@@ -121,4 +122,17 @@ public class MultiplePoint extends Point {
         return 0;
     }
 
+    public static final Parcelable.Creator<MultiplePoint> CREATOR = new Parcelable.Creator<MultiplePoint>() {
+        @Override
+        public MultiplePoint createFromParcel(Parcel in) {
+            MultiplePoint point = new MultiplePoint(0, 0);
+            point.readFromParcel(in);
+            return point;
+        }
+
+        @Override
+        public MultiplePoint[] newArray(int size) {
+            return new MultiplePoint[size];
+        }
+    };
 }
