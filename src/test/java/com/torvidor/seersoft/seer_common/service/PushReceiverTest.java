@@ -1,7 +1,6 @@
 package com.torvidor.seersoft.seer_common.service;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -84,10 +83,10 @@ public class PushReceiverTest {
         assertEquals("com.torvidor.seersoft.mine.impl.HealthReportActivity", started.getComponent().getClassName());
         assertEquals("HEALTH_REPORT", started.getBundleExtra("data").getString("code"));
 
-        // without orderId nothing opens
+        // without orderId (the routes never read it) its screen opens too
         JPushInterface.openNotification(app, JPushInterface.deliverNotification(app, "Messages", "New message", "{\"type\":\"m\"}"));
         ShadowLooper.idleMainLooper();
-        assertNull(shadowOf(app).getNextStartedActivity());
+        assertEquals("com.torvidor.seersoft.mine.impl.message.MessageActivity", shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
