@@ -15,6 +15,7 @@ import android.app.Activity;
 
 import com.torvidor.seersoft.AppTestSupport;
 import com.torvidor.seersoft.seer_common.picker.DatePickerView;
+import com.torvidor.seersoft.seer_common.utils.DateUtils;
 import com.torvidor.seersoft.server.Store;
 
 import org.junit.Test;
@@ -62,6 +63,22 @@ public class ProfileTest {
         assertEquals("170", user.profile.get("stature").getAsString());
         assertEquals(screen.getString(R.string.modify_info_success), toast());
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void m1_aUserWhoTurnsEighteenTodayCanPickTheirBirthday() {
+        MineTestSupport.signIn();
+        Activity screen = open("/mine/user_info", null);
+        Calendar born = Calendar.getInstance();
+        born.add(Calendar.YEAR, -18);
+        // the picker opens on May 1 1990; the wheels go to this day eighteen years ago
+        click(screen, R.id.tv_user_birthday);
+        DatePickerView picker = popup().findViewById(R.id.time_picker);
+        AppTestSupport.dragWheel(picker.getYearWv(), born.get(Calendar.YEAR) - 1990);
+        AppTestSupport.dragWheel(picker.getMonthWv(), born.get(Calendar.MONTH) - Calendar.MAY);
+        AppTestSupport.dragWheel(picker.getDayWv(), born.get(Calendar.DAY_OF_MONTH) - 1);
+        tap(popup().findViewById(R.id.tv_submit));
+        assertEquals(DateUtils.englishDateWithoutTimeConvert(born.getTime()), text(screen.getWindow().getDecorView(), R.id.tv_user_birthday));
     }
 
     @Test
