@@ -291,9 +291,9 @@ public class DiabetesAssessmentFragment extends BaseFragment<DiabetesAssessmentP
             dialogTitleView = view.findViewById(R.id.tv_dialog_title);
             calendarDateView = view.findViewById(R.id.calendarDateView);
 
-            // Requires setDateStr to have run with a non-empty list first. The first entry is both
-            // the initial month shown and the cell drawn white.
-            String currentDateStr = measureDateList.get(0);
+            // Before setDateStr has run with a non-empty list, today's month is shown. Otherwise the
+            // first entry is both the initial month shown and the cell drawn white.
+            String currentDateStr = (measureDateList == null || measureDateList.isEmpty()) ? null : measureDateList.get(0);
             dialogTitleView.setText(DateUtils.englishDateWithoutDayConvert(TextUtils.isEmpty(currentDateStr) ? new Date() : DateUtils.stringToDate(currentDateStr, "yyyy-MM-dd")));
             calendarDateView.setSelectDate(DateUtils.stringToDate(currentDateStr, "yyyy-MM-dd"));
 
@@ -340,7 +340,8 @@ public class DiabetesAssessmentFragment extends BaseFragment<DiabetesAssessmentP
                     String s = dateIsHashMap.get(bean.year + "-" + getDisPlayNumber(bean.moth) + "-"
                             + getDisPlayNumber(bean.day));
                     // The background marker is applied only to dates present in the map with value
-                    // "1". Other cells keep whatever background the recycled view already had.
+                    // "1". Other cells are cleared, as recycled views may hold an earlier marker.
+                    dateView.setBackground(null);
                     if (!TextUtils.isEmpty(s)) {
                         if ("1".equals(s)) {
                             dateView.setBackground(getResources().getDrawable(R.drawable.sleep_medic_record_calendar));
