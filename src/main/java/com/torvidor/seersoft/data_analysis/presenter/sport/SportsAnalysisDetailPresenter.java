@@ -250,8 +250,8 @@ public class SportsAnalysisDetailPresenter extends BasePresenter<SportsAnalysisD
      */
     public void getWarmPrompt(boolean isShow) {
         // The cached text is shown only when isShow is true and the text is non-empty. Otherwise
-        // the explanation is fetched, but the response only fills mDialogMessage and never opens
-        // the dialog. The caller must call again or read getDialogMessage.
+        // the explanation is fetched into mDialogMessage, opening the dialog afterwards when isShow
+        // is true.
         if (!TextUtils.isEmpty(mDialogMessage) && isShow) {
             mView.showTipDialog(mDialogMessage);
         } else {
@@ -273,6 +273,9 @@ public class SportsAnalysisDetailPresenter extends BasePresenter<SportsAnalysisD
                                     // counting as empty, because TextUtils.isEmpty treats null as
                                     // empty.
                                     mDialogMessage = data.getMetabolicAnalysis();
+                                    if (isShow && !TextUtils.isEmpty(mDialogMessage)) {
+                                        mView.showTipDialog(mDialogMessage);
+                                    }
                                 }
                             }
                         }
