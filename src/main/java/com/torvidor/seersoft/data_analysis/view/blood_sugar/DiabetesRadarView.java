@@ -208,13 +208,10 @@ public class DiabetesRadarView extends View {
             if (x < 50 && x > -50) {
                 // 中间
                 x -= titleWidth/2;
-            } else if (x > 50) {
+            } else if (x >= 50) {
                 x += dpToPx(12);
-            } else if (x < -50) {
+            } else if (x <= -50) {
                 x -= (dpToPx(4) + realValueWidth + dpToPx(2) + titleWidth);
-            } else {
-                // Reached only when x is exactly 50 or -50.
-                x = 0;
             }
 
             // 打印文字
