@@ -53,7 +53,7 @@ public class DiabetesStageView extends View {
 
         mLinePaint = new Paint();
         mLinePaint.setFlags(Paint.ANTI_ALIAS_FLAG);
-        mLinePaint.setStyle(Paint.Style.STROKE);
+        mLinePaint.setStyle(Paint.Style.FILL);
         mLinePaint.setStrokeWidth(dpToPx(4));
     }
 
@@ -99,8 +99,8 @@ public class DiabetesStageView extends View {
         region.left = regionMargin;
         region.top = regionAllHeight + regionTopPadding + regionTopPadding;
         region.right = regionMargin + regionAllWidth / 4f;
-        // With STROKE at 4dp width, the 4dp-tall rect draws about 8dp tall, centred at region.top
-        // + 2dp, which is where the knob is placed.
+        // The filled 4dp-tall rect is centred at region.top + 2dp, which is where the knob is
+        // placed.
         region.bottom = region.top + dpToPx(4);
         // Each gradient starts at x = 0 rather than at its segment, spans one quarter width and
         // mirrors beyond it. Where a segment falls in its ramp therefore depends on regionMargin.
