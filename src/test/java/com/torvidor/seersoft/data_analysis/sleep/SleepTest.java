@@ -23,6 +23,7 @@ import com.torvidor.seersoft.server.Store;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -106,5 +107,19 @@ public class SleepTest {
             assertEquals(String.valueOf(count), text(page, R.id.tv_monitor_number_content));
             assertTrue(text(page, R.id.tv_date).startsWith(DateUtils.englishMonthDayConvert(DateUtils.stringTimeToDate(shown.toString(), "yyyy-MM-dd"))));
         }
+    }
+
+    @Test
+    public void withoutNightsTheDateStillOpensTheCalendar() {
+        Store.User user = AppTestSupport.signIn("1980-01-01");
+        user.services.add("16");
+        Readings.forUser(user).removeIf(r -> "sleep".equals(r.get("type").getAsString()));
+        SleepMonitoringActivity a = AnalysisSupport.<SleepMonitoringActivity>route("/data_analysis/sleep_monitoring", "SLEEP_MONITOR", "Sleep").get();
+        assertTrue(AnalysisSupport.shown(a, R.id.tv_empty));
+
+        // no night measured yet: the calendar opens on this month
+        click(a.findViewById(R.id.tv_measure_date));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(DateUtils.englishDateWithoutDayConvert(new java.util.Date()), text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tv_dialog_title));
     }
 }
