@@ -124,7 +124,7 @@ public class SportsPagesTest {
         java.util.List<Object> seen = new java.util.ArrayList<>();
         waitFor(() -> {
             seen.clear();
-            seen.addAll(drawn(rings));
+            seen.addAll(drawn(rings, 540, 600)); // on the rings, whose centre is 20dp above the bottom
             return seen.stream().filter(o -> o instanceof String).count() > 1;
         });
         assertEquals(java.time.LocalDate.now() + " 00:30", seen.stream().filter(o -> o instanceof String).findFirst().get());
@@ -133,10 +133,15 @@ public class SportsPagesTest {
 
     /** What a view draws at 1080 x 700 px after a tap in its middle: texts, arcs as {width, sweep}, round rects. */
     public static java.util.List<Object> drawn(View v) {
+        return drawn(v, 540, 350);
+    }
+
+    /** As {@link #drawn(View)}, the tap at x, y. */
+    static java.util.List<Object> drawn(View v, int x, int y) {
         v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(700, View.MeasureSpec.EXACTLY));
         v.layout(0, 0, 1080, 700);
         for (int action : new int[]{android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
-            v.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, 540, 350, 0));
+            v.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, x, y, 0));
         }
         return AppTestSupport.drawn(v);
     }
