@@ -131,6 +131,28 @@ public class SportsPagesTest {
         for (Object o : seen) if (o instanceof float[]) assertTrue(((float[]) o)[1] <= 180);
     }
 
+    @Test
+    public void dailyMetabolismChartKeepsItsAxesOnEveryDraw() {
+        Store.User user = AppTestSupport.signIn("1980-01-01");
+        SportsRecordsTest.store(user, "08:00", "08:30");
+        SportsMainAnalysisActivity home = openHome(user);
+        View page = page(home, 2);
+        waitFor(() -> !text(page, R.id.tv_exercise_amount).isEmpty());
+
+        // the y axis is the first line drawn: grey each time, not the white the last point left on the paint
+        View chart = page.findViewById(R.id.metabolism_analysis_chart_view);
+        for (int draw = 0; draw < 2; draw++) {
+            java.util.List<Integer> lines = new java.util.ArrayList<>();
+            chart.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1080, 1400, android.graphics.Bitmap.Config.ARGB_8888)) {
+                @Override
+                public void drawLine(float startX, float startY, float stopX, float stopY, android.graphics.Paint paint) {
+                    lines.add(paint.getColor());
+                }
+            });
+            assertEquals(android.graphics.Color.parseColor("#EDEDED"), (int) lines.get(0));
+        }
+    }
+
     /** What a view draws at 1080 x 700 px after a tap in its middle: texts, arcs as {width, sweep}, round rects. */
     public static java.util.List<Object> drawn(View v) {
         return drawn(v, 540, 350);
