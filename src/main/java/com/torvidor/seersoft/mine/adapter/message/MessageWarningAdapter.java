@@ -26,8 +26,7 @@ public class MessageWarningAdapter extends BaseQuickAdapter<WarningMessageBean.D
     @Override
     protected void convert(BaseViewHolder helper, WarningMessageBean.DataBean item) {
         String messageTime = item.getMessageTime();
-        // hh is the 12-hour field, so a stored 14:07:09 is shown as 02:07:09.
-        helper.setText(R.id.tv_time, TextUtils.isEmpty(messageTime) ? "" : DateUtils.englishDateConvert("hh:mm:ss, MMM. dd. yyyy", DateUtils.stringToDate(messageTime, "yyyy-MM-dd HH:mm:ss")));
+        helper.setText(R.id.tv_time, TextUtils.isEmpty(messageTime) ? "" : DateUtils.englishDateConvert("HH:mm:ss, MMM. dd. yyyy", DateUtils.stringToDate(messageTime, "yyyy-MM-dd HH:mm:ss")));
 
         helper.setText(R.id.adapter_notify_mine_fragment_name, item.getMessageHead());
         if (!TextUtils.isEmpty(item.getWarnDetail())) {
