@@ -115,6 +115,23 @@ public class AccountTest {
     }
 
     @Test
+    public void m19_m20_anAfternoonMessageShowsItsHourOfTheDay() {
+        Store.User user = MineTestSupport.signIn();
+        for (String kind : new String[]{"notices", "warnings"}) {
+            JsonObject message = new JsonObject();
+            message.addProperty("messageHead", "Afternoon");
+            message.addProperty("messageTime", "2024-03-05 15:04:05");
+            message.addProperty("readInfo", false);
+            user.add(kind, message);
+        }
+        Activity screen = open("/mine/message", null);
+        View notice = list(fragment(screen, NoticeMessageFragment.class), R.id.mRvNotify).findViewHolderForAdapterPosition(1).itemView;
+        View warning = list(fragment(screen, WarningMessageFragment.class), R.id.mRvNotify).findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("15:04:05, Mar. 05. 2024", text(notice, R.id.tv_time));
+        assertEquals("15:04:05, Mar. 05. 2024", text(warning, R.id.tv_time));
+    }
+
+    @Test
     public void m21_myDeviceShowsTheBoundWatchAndLeadsToTheUnbinding() {
         Store.User user = MineTestSupport.signIn();
         user.doc("device").addProperty("imei", "860000000000001");
