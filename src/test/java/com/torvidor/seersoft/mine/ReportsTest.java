@@ -25,10 +25,12 @@ import androidx.viewpager.widget.ViewPager;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
+import com.torvidor.seersoft.dao.entry.AppConfig;
 import com.torvidor.seersoft.mine.impl.DayHealthReportActivity;
 import com.torvidor.seersoft.mine.impl.DayReportActivity;
 import com.torvidor.seersoft.mine.impl.OldDayReportActivity;
 import com.torvidor.seersoft.mine.impl.WeekReportActivity;
+import com.torvidor.seersoft.seer_common.db.DaoFactory;
 import com.torvidor.seersoft.seer_common.utils.ContextUtils;
 import com.torvidor.seersoft.server.Readings;
 import com.torvidor.seersoft.server.Store;
@@ -150,5 +152,24 @@ public class ReportsTest {
         rows.getLocationInWindow(rowsAt);
         assertTrue(rows.getWidth() > 0 && rowsAt[1] >= titleAt[1] + title.getHeight());
         assertEquals("Blood oxygen", ((android.widget.TextView) title).getText().toString());
+    }
+
+    /** M17 with a stored report config none of whose entries has all six colours: the built-in one is taken. */
+    @Test
+    public void m17_aStoredConfigWithoutColoursTakesTheBuiltInOne() {
+        Store.User user = MineTestSupport.signIn();
+        user.services.add("100");
+        AppConfig config = new AppConfig();
+        config.setAppKey("health_week_report_res_cache_key");
+        config.setAppConfigValue("{\"code\":0,\"data\":[{\"id\":\"plain\"}]}");
+        DaoFactory.getInstance().getCommonTable(AppConfig.class).insert(config);
+        ContextUtils.getCacheWeekReportList().clear();
+        LocalDate monday = LocalDate.now().with(DayOfWeek.MONDAY);
+        Bundle data = new Bundle();
+        data.putString("start_time", monday.toString());
+        data.putString("end_time", monday.plusDays(6).toString());
+        data.putString("all_time", monday + " ~ " + monday.plusDays(6));
+        Activity screen = follow(new Intent(RuntimeEnvironment.getApplication(), WeekReportActivity.class).putExtra("data", data));
+        assertTrue(((ViewPager2) screen.findViewById(R.id.view_pager)).getAdapter().getItemCount() > 0);
     }
 }
