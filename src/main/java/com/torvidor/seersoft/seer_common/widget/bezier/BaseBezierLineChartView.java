@@ -225,8 +225,8 @@ public abstract class BaseBezierLineChartView<T extends BaseLineData> extends Ba
                     float lineDataMax_Y=findLineDataY(mLineDataSetList.get(i));
                     // The fill gradient starts at mMarginTop for a line whose peak equals mMax_Y,
                     // the value last stored by changePoint. Each unit the peak falls below it
-                    // moves the start down by mCanvasSpacingHeight / 30.
-                    float top_=mMarginTop+mCanvasSpacingHeight*(mMax_Y-lineDataMax_Y)/30;
+                    // moves the start down by mCanvasSpacingHeight, as changePoint maps points.
+                    float top_=mMarginTop+mCanvasSpacingHeight*(mMax_Y-lineDataMax_Y);
                     mShadowPaint.setShader(new LinearGradient(0,top_,0,mMarginTop + mCanvasHeight,gradientColors, null, Shader.TileMode.CLAMP));
                     //填充渐变路径
                     Path gradientFiilPath = new Path();
