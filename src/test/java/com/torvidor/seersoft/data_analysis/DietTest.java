@@ -109,4 +109,20 @@ public class DietTest {
         assertTrue(meal instanceof MealPackageDetailsActivity);
         assertTrue(text(meal, R.id.all_heat_tv).length() > 0);
     }
+
+    @Test
+    public void recommendationsKeepEachSectionsRowsWhileScrolling() {
+        FoodDrinkHomeActivity a = openHome(AppTestSupport.signIn("1980-01-01"));
+        ((ViewPager) a.findViewById(R.id.viewPager)).setCurrentItem(2);
+        View root = a.getWindow().getDecorView();
+        AnalysisSupport.waitFor(() -> AnalysisSupport.shownView(root, R.id.see_more_tv) != null && a.findViewById(R.id.content_layout) != null);
+        // a short list keeping no rows aside, as a longer one does: rows scrolled off go back to the shared pool
+        RecyclerView list = AnalysisSupport.list(root, com.alibaba.android.vlayout.DelegateAdapter.class);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 100);
+        list.setItemViewCacheSize(0);
+        for (int i = 0; i < 40; i++) list.scrollBy(0, 25);
+        for (int i = 0; i < 40; i++) list.scrollBy(0, -25);
+        assertTrue(text(list, R.id.content_title_tv).startsWith("Balanced day of "));
+    }
 }
