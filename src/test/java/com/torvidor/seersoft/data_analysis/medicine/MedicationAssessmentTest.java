@@ -100,6 +100,18 @@ public class MedicationAssessmentTest {
     }
 
     @Test
+    public void aMedicinesTagShowsInTheColourOfItsType() {
+        Store.User user = AppTestSupport.signIn("1980-01-01");
+        user.services.add("75");
+        addMedicine(user, "Metformin Hydrochloride Tablets");
+        MedicationAssessmentListActivity a = open();
+
+        TextView tag = row(a, R.id.recyclerview, 1).findViewById(R.id.medicine_content_tag_tv);
+        assertEquals("Western medicine", tag.getText().toString());
+        assertEquals(a.getColor(R.color.color_4D82F4), tag.getCurrentTextColor());
+    }
+
+    @Test
     public void withoutMedicineTheButtonAddsMedicine() {
         Store.User user = AppTestSupport.signIn("1980-01-01");
         user.services.add("75");
