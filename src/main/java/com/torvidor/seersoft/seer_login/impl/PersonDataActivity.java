@@ -366,10 +366,14 @@ public class PersonDataActivity extends EmptyBaseActivity<PersonDataPresenter> {
                 Uri selectedImage = data.getData();
                 String[] filePathColumns = {MediaStore.Images.Media.DATA};
                 Cursor c = getContentResolver().query(selectedImage, filePathColumns, null, null, null);
-                c.moveToFirst();
-                int columnIndex = c.getColumnIndex(filePathColumns[0]);
-                String imagePath = c.getString(columnIndex);
-                c.close();
+                String imagePath;
+                try {
+                    c.moveToFirst();
+                    int columnIndex = c.getColumnIndex(filePathColumns[0]);
+                    imagePath = c.getString(columnIndex);
+                } finally {
+                    c.close();
+                }
 
                 PicturePickerUtils.cropImage(this, imagePath, cropFileSavePath);// 裁剪
             } catch (Exception e) {
