@@ -38,6 +38,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Locale;
+
 /** Me2 modeling mode, Me3 the intelligent model, Me4 the baseline with its checks, Me5 baseline saved. */
 @RunWith(RobolectricTestRunner.class)
 public class ModelAndBaselineTest {
@@ -122,6 +124,26 @@ public class ModelAndBaselineTest {
         dialogPositive();
         waitFor(screen::isFinishing);
         assertEquals(screen.getString(R.string.reference_value_success_title), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void onAPhoneWithADecimalCommaTheStoredBaselineIsShownWithAPointAndSaved() {
+        Locale phone = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            Store.User user = user(true, 1, true);
+            ReferenceValueInputActivity screen = openReference(data("type", "home"));
+            EditText temperature = screen.findViewById(R.id.temperature_value_et);
+            waitFor(() -> temperature.getText().length() > 0);
+            assertEquals("36.6", temperature.getText().toString());
+            click(screen.findViewById(R.id.btn_next));
+            awaitDialog();
+            dialogPositive();
+            waitFor(screen::isFinishing);
+            assertEquals(5.6, user.doc("baseline").get("blood").getAsDouble(), 0.001);
+        } finally {
+            Locale.setDefault(phone);
+        }
     }
 
     @Test
