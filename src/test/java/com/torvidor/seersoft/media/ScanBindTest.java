@@ -112,6 +112,32 @@ public class ScanBindTest {
         assertFalse(screen.isFinishing());
     }
 
+    @Test
+    public void aSeerCodeThatIsNotAWatchCodeLeavesTheScannerOpen() {
+        Store.User user = AppTestSupport.signIn("1980-05-01");
+        ScanActivity screen = openScan("measure_type");
+        ((me.devilsen.czxing.view.ScanView) screen.findViewById(R.id.scan_view)).onFrame(qr("https://www.seerhealth.example/download"));
+        assertFalse(screen.isFinishing());
+        assertFalse(user.doc("device").has("imei"));
+    }
+
+    @Test
+    public void aPicturePickedFromAProviderWithoutAFilePathIsReportedUnrecognized() throws Exception {
+        AppTestSupport.signIn("1980-05-01");
+        java.io.File picture = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "watch-qr.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
+            qr(WATCH_CODE).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        ScanActivity screen = openScan("measure_type");
+        MeasureTestSupport.click(screen.findViewById(R.id.top_right_img));
+        MeasureTestSupport.click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_select_from_album));
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), android.app.Activity.RESULT_OK, new Intent().setData(
+                androidx.core.content.FileProvider.getUriForFile(screen, "com.torvidor.seersoft.gloable.fileProvider", picture)));
+        assertEquals(screen.getString(R.string.scan_code_unrecognized_text), ShadowToast.getTextOfLatestToast());
+        assertFalse(screen.isFinishing());
+    }
+
     /** A QR code as the camera would see it. */
     private static Bitmap qr(String text) {
         try {
