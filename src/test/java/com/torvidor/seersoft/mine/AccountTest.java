@@ -114,6 +114,43 @@ public class AccountTest {
         assertTrue(user.list("warnings").isEmpty());
     }
 
+    private static JsonObject older(String head) {
+        JsonObject o = new JsonObject();
+        o.addProperty("messageHead", head);
+        o.addProperty("messageBody", head);
+        o.addProperty("messageTime", java.time.LocalDate.now().minusDays(1) + " 08:00:00");
+        o.addProperty("notificationType", "sys");
+        o.addProperty("readInfo", false);
+        return o;
+    }
+
+    @Test
+    public void m19_afterTheOpenNoticeIsDeletedAnotherOneOpens() {
+        Store.User user = MineTestSupport.signIn();
+        user.add("notices", older("Older notice"));
+        Activity screen = open("/mine/message", null);
+        NoticeMessageFragment notices = fragment(screen, NoticeMessageFragment.class);
+        tap(list(notices, R.id.mRvNotify).findViewHolderForAdapterPosition(1).itemView);
+        ShadowDialog.getLatestDialog().dismiss();
+        longTap(list(notices, R.id.mRvNotify).findViewHolderForAdapterPosition(1).itemView);
+        confirmDialog();
+        tap(list(notices, R.id.mRvNotify).findViewHolderForAdapterPosition(0).itemView);
+        assertTrue(user.list("notices").get(0).get("readInfo").getAsBoolean());
+    }
+
+    @Test
+    public void m20_afterTheOpenWarningIsDeletedAnotherOneOpens() {
+        Store.User user = MineTestSupport.signIn();
+        user.add("warnings", older("Older warning"));
+        Activity screen = open("/mine/message", null);
+        WarningMessageFragment warnings = fragment(screen, WarningMessageFragment.class);
+        tap(list(warnings, R.id.mRvNotify).findViewHolderForAdapterPosition(1).itemView);
+        longTap(list(warnings, R.id.mRvNotify).findViewHolderForAdapterPosition(1).itemView);
+        confirmDialog();
+        tap(list(warnings, R.id.mRvNotify).findViewHolderForAdapterPosition(0).itemView);
+        assertTrue(user.list("warnings").get(0).get("readInfo").getAsBoolean());
+    }
+
     @Test
     public void m19_m20_anAfternoonMessageShowsItsHourOfTheDay() {
         Store.User user = MineTestSupport.signIn();
