@@ -82,6 +82,17 @@ public class ProfileTest {
     }
 
     @Test
+    public void m1_theSavedBirthdayShowsWhenTheProfileOpensAgain() {
+        MineTestSupport.signIn();
+        Activity screen = open("/mine/user_info", null);
+        type(screen, R.id.et_user_name, "Alice Smith");
+        click(screen, R.id.btn_save);
+        assertTrue(screen.isFinishing());
+        Activity again = open("/mine/user_info", null);
+        assertEquals("May.01.1990", text(again.getWindow().getDecorView(), R.id.tv_user_birthday));
+    }
+
+    @Test
     public void m1_nameChecks() {
         MineTestSupport.signIn();
         Activity screen = open("/mine/user_info", null);
