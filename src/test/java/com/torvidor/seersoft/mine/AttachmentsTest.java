@@ -20,6 +20,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -129,6 +130,27 @@ public class AttachmentsTest {
         assertEquals("City Hospital", stored.get("hospitalName").getAsString());
         assertEquals("5", stored.get("hospitalDuration").getAsString());
         assertEquals(1, stored.getAsJsonArray("attachmentPathList").size());
+    }
+
+    @Test
+    public void m9_aPdfIsPickedAndUploaded() throws IOException {
+        Store.User user = MineTestSupport.signIn();
+        Activity list = attachments(1);
+        click(list, R.id.btn_upload);
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_local_upload));
+        Activity upload = follow(next(list));
+        click(upload, R.id.tv_upload);
+        Intent chooser = shadowOf(upload).getNextStartedActivityForResult().intent;
+        assertEquals("application/pdf", chooser.getType());
+        File pdf = new File(RuntimeEnvironment.getApplication().getCacheDir(), "stay.pdf");
+        Files.write(pdf.toPath(), "%PDF-1.4 test".getBytes());
+        shadowOf(upload).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(pdf)));
+        AppTestSupport.waitFor(() -> ((RecyclerView) upload.findViewById(R.id.recyclerView)).getAdapter().getItemCount() > 1);
+        type(upload, R.id.et_organization, "City Hospital");
+        type(upload, R.id.et_duration, "5");
+        click(upload, R.id.btn_ok);
+        assertEquals(upload.getString(R.string.upload_success), toast());
+        assertEquals(1, user.list("attachments").get(0).getAsJsonArray("attachmentPathList").size());
     }
 
     @Test
