@@ -139,6 +139,16 @@ public class RecordsTest {
     }
 
     @Test
+    public void m6_anOpenedRecordCountsItsDetail() {
+        Store.User user = MineTestSupport.signIn();
+        record(user, 3, "Flu");
+        Activity list = records(3);
+        tap(row(list, R.id.recyclerView, 0));
+        Activity detail = follow(next(list));
+        assertEquals(detail.getString(R.string.input_length, 15, 500), text(detail.getWindow().getDecorView(), R.id.tv_input_length));
+    }
+
+    @Test
     public void m6_recordChecks() {
         MineTestSupport.signIn();
         Intent add = new Intent(RuntimeEnvironment.getApplication(), com.torvidor.seersoft.mine.impl.MedicalRecordDetailActivity.class);
