@@ -217,11 +217,11 @@ public class HomeListTwoAdapter extends BaseDelegateAdapter {
     }
 
     /**
-     * Accepts an optional leading sign followed only by digits and dots, e.g. "-12.5" or "98".
+     * Accepts an optional leading sign followed by digits with at most one dot, e.g. "-12.5" or "98".
      * Letters and exponents such as "1e3" fail.
      */
     public boolean isDoubleOrFloat(String str){
-        Pattern pattern = Pattern.compile("^[-\\+]?[.\\d]*$");
+        Pattern pattern = Pattern.compile("^[-\\+]?(\\d+\\.?\\d*|\\.\\d+)$");
         return pattern.matcher(str).matches();
     }
 }
