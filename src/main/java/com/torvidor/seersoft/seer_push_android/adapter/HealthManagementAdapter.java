@@ -148,14 +148,14 @@ public class HealthManagementAdapter extends BaseQuickAdapter<HomeMoreDataBean.D
     }
 
     /**
-     * Passes only an optional leading sign followed by digits and dots. Letters, spaces and
+     * Passes only an optional leading sign followed by digits with at most one dot. Letters, spaces and
      * exponents fail.
      */
     public boolean isDoubleOrFloat(String str) {
 
         // 可带正负号，只含数字和小数点
 
-        String num = "^[-\\+]?[.\\d]*$";
+        String num = "^[-\\+]?(\\d+\\.?\\d*|\\.\\d+)$";
 
         return Pattern.compile(num).matcher(str).matches();
 
