@@ -65,7 +65,7 @@ public class BloodPressurePresenter extends ReportBasePresenter<BloodPressureFra
                         // only for code 0 with a non-empty pressure list, so cached content stays
                         // otherwise.
                         mView.updateHistoryState(bloodPressureBean.getCode());
-                        if(bloodPressureBean.getCode() == 0 && bloodPressureBean.getData().getBloodPressureList() != null && bloodPressureBean.getData().getBloodPressureList().size() > 0){
+                        if(bloodPressureBean.getCode() == 0 && bloodPressureBean.getData() != null && bloodPressureBean.getData().getBloodPressureList() != null && bloodPressureBean.getData().getBloodPressureList().size() > 0){
                             mView.setViewData(bloodPressureBean.getData());
                         }
                     }
