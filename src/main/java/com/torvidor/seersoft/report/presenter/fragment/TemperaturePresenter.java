@@ -41,7 +41,7 @@ public class TemperaturePresenter extends ReportBasePresenter<TemperatureFragmen
                 mView.hideProgressDialog();
                 mView.updateHistoryState(temperatureBean.getCode());
                 // Only code 0 counts as success. Any other code only updates the history state.
-                if (temperatureBean.getCode() == 0) {
+                if (temperatureBean.getCode() == 0 && temperatureBean.getData() != null) {
                     mView.closeProgressDialog();
                     // The value-input prompt is shown only for the logged-in user's own data, and
                     // only when the status is exactly "0".
