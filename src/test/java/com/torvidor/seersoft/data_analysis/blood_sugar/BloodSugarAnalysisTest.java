@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -23,10 +24,18 @@ import com.torvidor.seersoft.server.Readings;
 import com.torvidor.seersoft.server.Store;
 
 import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.List;
+
+import io.reactivex.Scheduler;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** D29-D32: the blood-sugar summary; its detail host (not gated) with the hypoglycemia and diabetes assessments. */
 @RunWith(RobolectricTestRunner.class)
@@ -106,5 +115,24 @@ public class BloodSugarAnalysisTest {
         View hypo = fragment(detail, HypoglycemiaAssessmentFragment.class).getView();
         AnalysisSupport.waitFor(() -> !text(hypo, R.id.tv_blood_sugar_value).isEmpty());
         assertEquals(detail.getString(R.string.low_blood_sugar_description, "3.20"), text(hypo, R.id.tv_low_blood_sugar_result));
+    }
+
+    /** The user leaves the detail before its answers come: they reach both tabs after they are detached and are dropped. */
+    @Test
+    public void answersArrivingAfterTheDetailClosedAreDropped() {
+        AppTestSupport.signIn("1980-01-01");
+        Scheduler io = Schedulers.io();
+        List<Runnable> held = new ArrayList<>();
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.from(held::add));
+        RxJavaPlugins.setErrorHandler(crashes::add); // an exception in onNext, which kills the app
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BloodSugarAnalysisDetailActivity.class);
+        intent.putExtra("data", new Bundle());
+        Robolectric.buildActivity(BloodSugarAnalysisDetailActivity.class, intent).setup().pause().stop().destroy();
+        RxJavaPlugins.setIoSchedulerHandler(s -> io);
+        held.forEach(io::scheduleDirect);
+        AppTestSupport.settle();
+        RxJavaPlugins.setErrorHandler(null);
+        assertEquals("[]", crashes.toString());
     }
 }
