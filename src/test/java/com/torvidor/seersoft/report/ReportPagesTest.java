@@ -23,13 +23,17 @@ import com.torvidor.seersoft.AppTestSupport;
 import com.torvidor.seersoft.report.adapter.IntervalDataListAdapter;
 import com.torvidor.seersoft.report.impl.ReportActivity;
 import com.torvidor.seersoft.seer_common.picker.wheel.WheelView;
+import com.torvidor.seersoft.server.Readings;
 import com.torvidor.seersoft.server.Store;
+
+import io.reactivex.plugins.RxJavaPlugins;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
@@ -71,6 +75,25 @@ public class ReportPagesTest {
         ReportTestSupport.await(() -> converted.equals(text(pager.getWindow().getDecorView(), R.id.blood_glucose_instant_value_tv)));
         assertEquals("mg/dL", text(pager.getWindow().getDecorView(), R.id.blood_glucose_instant_unit_tv));
         assertEquals(converted, text(pager.getWindow().getDecorView(), R.id.blood_glucose_instant_value_tv));
+    }
+
+    /** mg/dL chosen by a user without glucose readings: the empty trend is left unconverted and the page stays. */
+    @Test
+    public void theUnitSwitchWorksWithoutGlucoseReadings() {
+        Store.User user = AppTestSupport.signIn("1980-05-01");
+        Readings.forUser(user).removeIf(r -> "glucose".equals(r.get("type").getAsString()));
+        user.services.add("3");
+        ReportActivity pager = route(ReportActivity.class, reportPager("3", "Blood glucose", "3"));
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add); // an exception in onNext, which kills the app
+        pager.findViewById(R.id.unit_switching_tv).performClick();
+        View content = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        drag(content.findViewById(com.torvidor.seersoft.seer_common.R.id.wheelview), -2000);
+        content.findViewById(com.torvidor.seersoft.seer_common.R.id.tv_submit).performClick();
+        AppTestSupport.settle();
+        RxJavaPlugins.setErrorHandler(null);
+        assertEquals("[]", crashes.toString());
+        assertEquals("mg/dL", text(pager.getWindow().getDecorView(), R.id.blood_glucose_instant_unit_tv));
     }
 
     @Test
