@@ -84,16 +84,22 @@ public class ReportPagesTest {
         Readings.forUser(user).removeIf(r -> "glucose".equals(r.get("type").getAsString()));
         user.services.add("3");
         ReportActivity pager = route(ReportActivity.class, reportPager("3", "Blood glucose", "3"));
-        List<Throwable> crashes = new ArrayList<>();
-        RxJavaPlugins.setErrorHandler(crashes::add); // an exception in onNext, which kills the app
-        pager.findViewById(R.id.unit_switching_tv).performClick();
-        View content = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        drag(content.findViewById(com.torvidor.seersoft.seer_common.R.id.wheelview), -2000);
-        content.findViewById(com.torvidor.seersoft.seer_common.R.id.tv_submit).performClick();
-        AppTestSupport.settle();
-        RxJavaPlugins.setErrorHandler(null);
-        assertEquals("[]", crashes.toString());
+        switchToMgDl(pager);
         assertEquals("mg/dL", text(pager.getWindow().getDecorView(), R.id.blood_glucose_instant_unit_tv));
+    }
+
+    /** On a phone whose numbers take a decimal comma, mg/dL converts the trend as well. */
+    @Test
+    public void theUnitSwitchWorksWithADecimalComma() {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            ReportActivity pager = page(AppTestSupport.signIn("1980-05-01"), "3", "Blood glucose");
+            switchToMgDl(pager);
+            assertTrue(AppTestSupport.drawn(pager.findViewById(R.id.line_bezier_view)).contains("mg/dL"));
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     @Test
@@ -162,5 +168,18 @@ public class ReportPagesTest {
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 2100, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 10, 2100 + dy, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 10, 2100 + dy, 0));
+    }
+
+    /** Picks mg/dL in the unit popup; an exception in onNext, which kills the app, fails the test. */
+    private static void switchToMgDl(ReportActivity pager) {
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add); // an exception in onNext, which kills the app
+        pager.findViewById(R.id.unit_switching_tv).performClick();
+        View content = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        drag(content.findViewById(com.torvidor.seersoft.seer_common.R.id.wheelview), -2000);
+        content.findViewById(com.torvidor.seersoft.seer_common.R.id.tv_submit).performClick();
+        AppTestSupport.settle();
+        RxJavaPlugins.setErrorHandler(null);
+        assertEquals("[]", crashes.toString());
     }
 }
