@@ -162,6 +162,20 @@ public class ReportPagesTest {
                 text(root, R.id.glycosylated_hemoglobin_evaluation_result_detail_tv));
     }
 
+    /** HbA1c when the server can't be reached: the page says it has no data (and offers a refresh) instead of staying blank. */
+    @Test
+    public void hba1cWithoutTheServerShowsTheEmptyPage() throws Exception {
+        AppTestSupport.signIn("1980-05-01");
+        AppTestSupport.serverUnreachable();
+        try {
+            View root = route(ReportActivity.class, reportPager("54", "HbA1c", "54")).getWindow().getDecorView();
+            ReportTestSupport.await(() -> ReportTestSupport.texts(root).contains("No data yet"));
+            assertTrue(ReportTestSupport.texts(root).contains("Refresh"));
+        } finally {
+            AppTestSupport.server();
+        }
+    }
+
     /** A finger drag on the wheel by dy pixels. */
     static void drag(View view, float dy) {
         long t = SystemClock.uptimeMillis();
