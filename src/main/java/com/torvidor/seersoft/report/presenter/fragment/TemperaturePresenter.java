@@ -67,6 +67,7 @@ public class TemperaturePresenter extends ReportBasePresenter<TemperatureFragmen
             @Override
             public void onError(Throwable e) {
                 mView.hideProgressDialog();
+                mView.setEmptyView();
             }
 
             @Override
