@@ -145,7 +145,7 @@ public final class AppTestSupport {
         return null;
     }
 
-    /** What a view draws on a canvas of its size (1080 x 700 px when not laid out): texts, arcs as {width, sweep}, round rects. */
+    /** What a view draws on a canvas of its size (1080 x 700 px when not laid out): texts, arcs as {width, sweep}, round rects, lines as their colour. */
     public static List<Object> drawn(View v) {
         List<Object> drawn = new ArrayList<>();
         v.draw(new Canvas(Bitmap.createBitmap(v.getWidth() > 0 ? v.getWidth() : 1080, v.getHeight() > 0 ? v.getHeight() : 700, Bitmap.Config.ARGB_8888)) {
@@ -167,6 +167,11 @@ public final class AppTestSupport {
             @Override
             public void drawRoundRect(RectF rect, float rx, float ry, Paint paint) {
                 drawn.add(new RectF(rect));
+            }
+
+            @Override
+            public void drawLine(float startX, float startY, float stopX, float stopY, Paint paint) {
+                drawn.add(paint.getColor());
             }
         });
         return drawn;

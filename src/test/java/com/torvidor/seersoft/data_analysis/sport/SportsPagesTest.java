@@ -142,14 +142,8 @@ public class SportsPagesTest {
         // the y axis is the first line drawn: grey each time, not the white the last point left on the paint
         View chart = page.findViewById(R.id.metabolism_analysis_chart_view);
         for (int draw = 0; draw < 2; draw++) {
-            java.util.List<Integer> lines = new java.util.ArrayList<>();
-            chart.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1080, 1400, android.graphics.Bitmap.Config.ARGB_8888)) {
-                @Override
-                public void drawLine(float startX, float startY, float stopX, float stopY, android.graphics.Paint paint) {
-                    lines.add(paint.getColor());
-                }
-            });
-            assertEquals(android.graphics.Color.parseColor("#EDEDED"), (int) lines.get(0));
+            Object firstLine = AppTestSupport.drawn(chart).stream().filter(o -> o instanceof Integer).findFirst().get();
+            assertEquals(android.graphics.Color.parseColor("#EDEDED"), firstLine);
         }
     }
 

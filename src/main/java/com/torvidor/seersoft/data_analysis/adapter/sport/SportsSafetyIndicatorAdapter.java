@@ -76,15 +76,7 @@ public class SportsSafetyIndicatorAdapter extends BaseQuickAdapter<SportsSafetyI
         if (dataOpen) {
             arrowIv.setImageResource(R.mipmap.news_ico_list_down);
             chartLayout.setVisibility(View.VISIBLE);
-            SportsSafetyIndicatorDataBean.DataBean openDetailBean = item.getDataBean();
-            SportHorizontalBarChart openChart = helper.getView(R.id.horizontalChart);
-            LinearLayout openEmptyView = helper.getView(R.id.layout_chart_empty);
-            if (null != openDetailBean && !(null == openDetailBean.getMovementFunctionDetailVoList() || openDetailBean.getMovementFunctionDetailVoList().isEmpty())) {
-                initIndicatorView(openEmptyView, openChart, openDetailBean, item);
-            } else {
-                showChartEmptyView(0, openEmptyView);
-                getIndicatorData(openEmptyView, openChart, item, item);
-            }
+            showIndicatorChart(helper, item);
         } else {
             arrowIv.setImageResource(R.mipmap.news_ico_list_open);
             chartLayout.setVisibility(View.GONE);
@@ -130,25 +122,31 @@ public class SportsSafetyIndicatorAdapter extends BaseQuickAdapter<SportsSafetyI
                     dataBean.setOpen(true);
                     chartLayout.setVisibility(View.VISIBLE);
                     arrowIv.setImageResource(R.mipmap.news_ico_list_down);
-
-                    //请求相关的指标数据显示
-                    SportsSafetyIndicatorDataBean.DataBean detailBean = dataBean.getDataBean();
-
-                    SportHorizontalBarChart horizontalChart = helper.getView(R.id.horizontalChart);
-                    LinearLayout emptyView = helper.getView(R.id.layout_chart_empty);
-                    //有数据的显示
-                    if (null != detailBean && !(null == detailBean.getMovementFunctionDetailVoList() || detailBean.getMovementFunctionDetailVoList().isEmpty())) {
-                        //显示有数据视图
-                        initIndicatorView(emptyView, horizontalChart, detailBean, dataBean);
-                    } else {
-                        // Tag 0 shows the loading placeholder while the request is in flight.
-                        showChartEmptyView(0, emptyView);
-                        //去拿取数据
-                        getIndicatorData(emptyView, horizontalChart, dataBean, dataBean);
-                    }
+                    showIndicatorChart(helper, dataBean);
                 }
             }
         });
+    }
+
+    /**
+     * Shows the expanded row's chart from its cached detail, or requests the detail.
+     */
+    private void showIndicatorChart(BaseViewHolder helper, SportsSafetyIndicatorTitleBean.DataBean dataBean) {
+        //请求相关的指标数据显示
+        SportsSafetyIndicatorDataBean.DataBean detailBean = dataBean.getDataBean();
+
+        SportHorizontalBarChart horizontalChart = helper.getView(R.id.horizontalChart);
+        LinearLayout emptyView = helper.getView(R.id.layout_chart_empty);
+        //有数据的显示
+        if (null != detailBean && !(null == detailBean.getMovementFunctionDetailVoList() || detailBean.getMovementFunctionDetailVoList().isEmpty())) {
+            //显示有数据视图
+            initIndicatorView(emptyView, horizontalChart, detailBean, dataBean);
+        } else {
+            // Tag 0 shows the loading placeholder while the request is in flight.
+            showChartEmptyView(0, emptyView);
+            //去拿取数据
+            getIndicatorData(emptyView, horizontalChart, dataBean, dataBean);
+        }
     }
 
     /**
