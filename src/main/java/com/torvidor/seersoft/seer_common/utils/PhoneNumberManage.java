@@ -44,7 +44,7 @@ public class PhoneNumberManage
             return false;
         // Accepts eleven digits: one of the listed three-digit prefixes followed by exactly eight
         // digits.
-        String expression = "^((13[0-9])|(14[5,7,9])|(15([0-3]|[5-9]))|(166)|(17[0,1,3,5,6,7,8])|(18[0-9])|(19[8|9]))\\d{8}$";
+        String expression = "^((13[0-9])|(14[579])|(15([0-3]|[5-9]))|(166)|(17[0135678])|(18[0-9])|(19[89]))\\d{8}$";
         CharSequence inputStr = phoneNumber;
         Pattern pattern = Pattern.compile(expression);
         Matcher matcher = pattern.matcher(inputStr);
@@ -86,6 +86,8 @@ public class PhoneNumberManage
                 if(TextUtils.equals(verifyCode,info.verifyCode))
                 {
                     errcode = RESULT_PASS;
+                    // A code that passed is used up.
+                    mVerifyPhoneMap.remove(phoneNum);
                 }
             }
             else
