@@ -22,6 +22,7 @@ public class RingtoneUtil {
         // ring volume and stopPlay leaves it changed.
         audioManager.setStreamVolume(AudioManager.STREAM_RING,
                 streamMaxVolume / 2, AudioManager.FLAG_ALLOW_RINGER_MODES);
+        stopPlay();
         ringtone = RingtoneManager.getRingtone(context, ringtones);
         // Playback uses the system stream, so the ring volume set above does not govern it.
         ringtone.setStreamType(AudioManager.STREAM_SYSTEM);
@@ -40,7 +41,11 @@ public class RingtoneUtil {
     public static void startMediaPlay(Context context) {
         Uri ringtones = RingtoneManager.getActualDefaultRingtoneUri(context,
                 RingtoneManager.TYPE_RINGTONE);
+        stopMediaPlay();
         mMediaPlayer =MediaPlayer.create(context, ringtones);
+        if (mMediaPlayer == null) {
+            return;
+        }
         // With looping on, playback ends only through stopMediaPlay.
         mMediaPlayer.setLooping(true);
         mMediaPlayer.start();
@@ -48,14 +53,13 @@ public class RingtoneUtil {
 
     public static void stopMediaPlay() {
         if (mMediaPlayer != null ) {
-            // The player is released and cleared only while it is still playing. Otherwise the
-            // field keeps it.
+            // The player is stopped only while it is still playing; it is always released and
+            // cleared.
             if (mMediaPlayer.isPlaying()) {
                 mMediaPlayer.stop();
-                mMediaPlayer.release();
-                mMediaPlayer = null;
-
             }
+            mMediaPlayer.release();
+            mMediaPlayer = null;
         }
     }
 
