@@ -304,7 +304,7 @@ public class WheelPickerWishUtil {
         List<String> dataList = new ArrayList<>();
         double count = 0;
         // 从10开始以0.5为步长生成数据
-        for (double i = 10; i <= 200; i++) {
+        for (double i = 10; i <= 200.5; i++) {
             // This exact == on doubles holds because whole and half numbers are stored exactly in
             // binary. A step size that is not a power of two, such as 0.1, would miss this test
             // and break the sequence.
@@ -342,7 +342,7 @@ public class WheelPickerWishUtil {
     public static void showHeightPicker(final Activity activity, String normalValue, ItemPickerListener listener) {
         List<String> dataList = getHeightData(activity);
         if (TextUtils.isEmpty(normalValue)) {
-            normalValue = "75kg";
+            normalValue = "180" + activity.getString(R.string.height_unit);
         }
         showPickerWindow(activity, dataList, normalValue, false, listener);
     }
@@ -350,7 +350,7 @@ public class WheelPickerWishUtil {
     public static void showWeightPicker(final Activity activity, String normalValue, ItemPickerListener listener) {
         List<String> dataList = getWeightData(activity);
         if (TextUtils.isEmpty(normalValue)) {
-            normalValue = "180cm";
+            normalValue = "75" + activity.getString(R.string.weight_unit);
         }
         showPickerWindow(activity, dataList, normalValue, false, listener);
     }
