@@ -26,6 +26,7 @@ public abstract class AbastractDragFloatActionButton extends RelativeLayout {
 
     private int mRootMeasuredWidth = 0, mRootMeasuredHeight = 0; //父view的宽高
     private int mRootTopY = 0; //父view的顶部坐标
+    private int mRootLeftX = 0; //父view的左侧坐标
 
     private final String TAG = AbastractDragFloatActionButton.class.getSimpleName();
 
@@ -106,12 +107,13 @@ public abstract class AbastractDragFloatActionButton extends RelativeLayout {
                     mRootMeasuredHeight = root.getMeasuredHeight();
                     mRootMeasuredWidth = root.getMeasuredWidth();
                     mRootTopY = location[1];
+                    mRootLeftX = location[0];
                 }
                 break;
             case MotionEvent.ACTION_MOVE:
                 // Moves outside the parent's area are dropped without updating the last position,
                 // so the next move inside it applies the whole accumulated offset.
-                if (rawX < 0 || rawX > mRootMeasuredWidth || rawY < mRootTopY || rawY > mRootTopY + mRootMeasuredHeight) {
+                if (!customIsDrag || rawX < mRootLeftX || rawX > mRootLeftX + mRootMeasuredWidth || rawY < mRootTopY || rawY > mRootTopY + mRootMeasuredHeight) {
                     break;
                 }
                 // 移动手指时，计算当前手指位移
@@ -155,10 +157,10 @@ public abstract class AbastractDragFloatActionButton extends RelativeLayout {
                 break;
             case MotionEvent.ACTION_UP:
                 setPressed(!isDrug);
-                if (isDrug) {
-                    // The edge is chosen from the last accepted finger x. With a parent 1080 wide,
-                    // x up to 540 snaps left.
-                    if (mLastRawX <= mRootMeasuredWidth / 2) {
+                if (isDrug && customIsAttach) {
+                    // The edge is chosen from the last accepted finger x within the parent. With a
+                    // parent 1080 wide, x up to 540 snaps left.
+                    if (mLastRawX - mRootLeftX <= mRootMeasuredWidth / 2) {
 
                         animate().setInterpolator(new BounceInterpolator())
                                 .setDuration(500)
