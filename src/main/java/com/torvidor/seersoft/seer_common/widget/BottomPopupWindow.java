@@ -56,7 +56,7 @@ public class BottomPopupWindow extends PopupWindow {
         if (Build.VERSION.SDK_INT >= 24 && getHeight() != WindowManager.LayoutParams.WRAP_CONTENT) {
             //判断是否为activity
             Context context = getContentView().getContext();
-            // If the content view's context is not an Activity, the popup is not shown.
+            // If the content view's context is not an Activity, the popup is shown without limiting its height.
             if (context instanceof Activity) {
                 //获取activity高度
                 int contentHeight = ScreenUtil.getContentHeight((Activity) getContentView().getContext());
@@ -73,6 +73,8 @@ public class BottomPopupWindow extends PopupWindow {
                     setHeight(popupHeight);
                     showCompatSuper(anchor, xoff, yoff, gravity);
                 }
+            } else {
+                showCompatSuper(anchor, xoff, yoff, gravity);
             }
         } else {
             //默认显示方式
