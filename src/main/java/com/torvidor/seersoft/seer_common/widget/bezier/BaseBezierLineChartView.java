@@ -190,8 +190,8 @@ public abstract class BaseBezierLineChartView<T extends BaseLineData> extends Ba
             float mGradientFiilEndX = 0;
             T mLineDataSet = mLineDataSetList.get(i);
             int mLineColor = mLineDataSet.getColor();
-            // Segment list i is taken as belonging to data set i. This pairing holds only while no
-            // data set has an empty point list, because resetData skips those.
+            // Segment list i is taken as belonging to data set i. resetData gives a data set with
+            // an empty point list an empty segment list, so the pairing holds.
             List<BezierLineData> bezierLineDatas = mBezierLineDataList.get(i);
             if (bezierLineDatas != null) {
                 int size = bezierLineDatas.size();
@@ -324,6 +324,9 @@ public abstract class BaseBezierLineChartView<T extends BaseLineData> extends Ba
             postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    if (mAnimator != null && mAnimator.isRunning()) {
+                        mAnimator.end();
+                    }
                     final List<List<BezierLineData>> oldBezierLineDataList = new ArrayList<>();
                     mAnimator = ValueAnimator.ofObject(new BezierLineEvaluator(), (Object) oldBezierLineDataList, (Object) mBezierLineDataList);
                     mAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
@@ -352,15 +355,20 @@ public abstract class BaseBezierLineChartView<T extends BaseLineData> extends Ba
 
     /**
      * Rebuilds the point and segment lists from the data sets. A data set with no points gets no
-     * entry in either list.
+     * entry in the point list and an empty entry in the segment list.
      */
     public void resetData() {
+        // A growth animation still running would overwrite the rebuilt segments with its frames.
+        if (mAnimator != null && mAnimator.isRunning()) {
+            mAnimator.end();
+        }
         mPointList.clear();
         mBezierLineDataList.clear();
         for (T lineDataSet : mLineDataSetList) {
             //获取原始线数据点与点数据
             List<LinePointF> linePointFS = lineDataSet.getPointList();
             if (linePointFS.size() == 0) {
+                mBezierLineDataList.add(new ArrayList<BezierLineData>());
                 continue;
             }
             mPointList.add(linePointFS);//原始数据
