@@ -79,7 +79,7 @@ public abstract class BaseLineChartView extends View {
     private int mTextColorSelected = getColor(R.color.orange);//     选中文字颜色 目前没作用
     private int mLineColor = getColor(R.color.orange_deep);
     private int mTextSizeSelected = spToPx(16);       // 选中文字大小 目前没作用
-    private int mTextSizeDefault = spToPx(14);        // 刻度文字大小
+    private int mTextSizeDefault = spToPx(10);        // 刻度文字大小
     private int mMoveX; // 滑动x
     private int mTouchX; // 触摸 X
     private int mTouchY; // 触摸 Y
@@ -146,6 +146,7 @@ public abstract class BaseLineChartView extends View {
         setScrollContainer(true);
         setFocusableInTouchMode(true);
         mScroller = new Scroller(context);
+        mTouchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
         //引入自定义属性
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.BloodSugarHorizontalLineView,
                 defStyleAttr, 0);
@@ -196,7 +197,7 @@ public abstract class BaseLineChartView extends View {
 
         mXYTextPaint = new Paint();
         mXYTextPaint.setAntiAlias(true);
-        mXYTextPaint.setTextSize(spToPx(10));
+        mXYTextPaint.setTextSize(mTextSizeDefault);
         mXYTextPaint.setColor(mTextColorDefault);
         mXYTextPaint.setStyle(Paint.Style.FILL);
 
@@ -324,7 +325,7 @@ public abstract class BaseLineChartView extends View {
                             // Starting from the final X, not the current one, lets successive
                             // moves add up on the target while the 400ms animation is still
                             // running.
-                            mScroller.startScroll(mScroller.getFinalX(), mScroller.getFinalY(), -deltaX, 0, 400);
+                            mScroller.startScroll(mScroller.getFinalX(), mScroller.getFinalY(), -Math.min(deltaX, mScroller.getFinalX()), 0, 400);
                         } else {
                             mScroller.setFinalX(0);
                             if (mIOnScrollStateListener != null && !mIsScrollBottom) {
@@ -356,6 +357,7 @@ public abstract class BaseLineChartView extends View {
                     mTouchSlop = configuration.getScaledTouchSlop();
                     mMaxFlingVelocity = configuration.getScaledMaximumFlingVelocity();
                     mVelocityTracker.addMovement(motionEvent);
+                    motionEvent.recycle();
                     // Velocity is in pixels per second, capped at the system maximum. It is
                     // negated because a leftward swipe scrolls content to the right. Y is held
                     // fixed by equal min and max.
@@ -565,8 +567,8 @@ public abstract class BaseLineChartView extends View {
                             , mMarginStart + mXYTextPaint.getStrokeWidth() + xInterval * (i + 1), (mMarginTop + mCanvasHeight), mXYLinePaint);
                 }
             }
-            mXYLinePaint.setStrokeWidth(dpToPx(1));
         }
+        mXYLinePaint.setStrokeWidth(dpToPx(1));
     }
 
     /**
@@ -648,7 +650,7 @@ public abstract class BaseLineChartView extends View {
             int position = mScroller.getFinalX() / (mChartViewWidth / MAX_WIDTH_PAGE_NUM);
             mScroller.abortAnimation();
 
-            if (itemX > mChartViewWidth / MAX_WIDTH_PAGE_NUM) {
+            if (itemX > mChartViewWidth / MAX_WIDTH_PAGE_NUM / 2) {
                 mScroller.startScroll(mScroller.getFinalX(), mScroller.getCurrY(), mChartViewWidth / MAX_WIDTH_PAGE_NUM - itemX, 0, 400);
                 if (mIOnScrollStateListener != null) {
                     mIOnScrollStateListener.onScrollStop(position + 1);
