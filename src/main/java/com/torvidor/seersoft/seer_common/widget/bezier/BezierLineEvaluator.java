@@ -17,7 +17,7 @@ public class BezierLineEvaluator implements TypeEvaluator {
     @Override
     public Object evaluate(float fraction, Object startValue, Object endValue) {
         List<List<BezierLineData>> bezierLineDatas = new ArrayList();
-        if (endValue instanceof List && startValue instanceof List) {
+        if (endValue instanceof List && (startValue == null || startValue instanceof List)) {
             List<List<BezierLineData>> newBezierLineDatas = (List<List<BezierLineData>>) endValue;
             List<List<BezierLineData>> oldBezierLineDatas = (List<List<BezierLineData>>) startValue;
             for (int i = 0; i < newBezierLineDatas.size(); i++) {
