@@ -92,4 +92,10 @@ public class ForgerPsdActivity extends EmptyBaseActivity<ForgerPsdPresenter> {
             tvSendCode.setEnabled(true);
         }
     };
+
+    @Override
+    protected void onDestroy() {
+        downTimer.cancel();
+        super.onDestroy();
+    }
 }
