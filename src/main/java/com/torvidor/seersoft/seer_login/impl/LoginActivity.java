@@ -113,8 +113,8 @@ public class LoginActivity extends EmptyBaseActivity<LoginPresenter> {
             loginMode = 1;
             refreshLoginTitleBg();
         } else if (viewId == R.id.iv_psd_state) {
-            // showPsd is not reset when the mode changes, so after switching back the next tap may
-            // not flip the field as the icon suggests.
+            // showPsd is reset when password mode is restored, so the next tap flips the field
+            // as the icon suggests.
             showPsd = !showPsd;
             etPsd.setTransformationMethod(showPsd ? HideReturnsTransformationMethod.getInstance() : PasswordTransformationMethod.getInstance());
             ivPsdState.setImageResource(showPsd ? R.mipmap.ic_login_psd_show : R.mipmap.ic_login_psd_hide);
@@ -184,6 +184,7 @@ public class LoginActivity extends EmptyBaseActivity<LoginPresenter> {
             etPsd.setFilters(new InputFilter[]{new InputFilter.LengthFilter(18)});
             ivPsdState.setVisibility(View.VISIBLE);
             ivPsdState.setImageResource(R.mipmap.ic_login_psd_hide);
+            showPsd = false;
             sendCodeTv.setVisibility(View.GONE);
         }
     }
