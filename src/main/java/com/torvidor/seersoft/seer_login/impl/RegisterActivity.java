@@ -293,6 +293,12 @@ public class RegisterActivity extends EmptyBaseActivity<RegisterPresenter> {
 
     };
 
+    @Override
+    protected void onDestroy() {
+        downTimer.cancel();
+        super.onDestroy();
+    }
+
     public void setCountryData(List<CountryBean.DataBean> countryBean) {
         if (countryBean != null) {
             // Sorts the caller's list in place by English name. Every entry needs a non-null
