@@ -95,7 +95,7 @@ public class WebViewActivity extends BaseActivity {
                 webSettings.setJavaScriptEnabled(true);
                 // Runs only on API levels above 21.
                 if (Build.VERSION.SDK_INT > 21) {
-                    webSettings.setMixedContentMode(0);
+                    webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
                 }
                 webSettings.setBlockNetworkImage(false);
                 //启用alert
