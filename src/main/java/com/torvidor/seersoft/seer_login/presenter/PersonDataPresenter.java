@@ -91,7 +91,7 @@ public class PersonDataPresenter extends BasePresenter<PersonDataActivity, Perso
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
@@ -124,7 +124,7 @@ public class PersonDataPresenter extends BasePresenter<PersonDataActivity, Perso
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
