@@ -271,7 +271,7 @@ public class RegisterPresenter extends BasePresenter<RegisterActivity, RegisterM
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
