@@ -200,7 +200,13 @@ public class DataErrorCorrectionActivity extends EmptyBaseActivity<DataErrorCorr
 
             // The value was already divided by the unit factor, so the 2–40 range applies to the
             // base unit. For example, with factor 18, an entry of 90 becomes 5.0 and passes.
-            double bloodSugarValue = Double.valueOf(value);
+            double bloodSugarValue;
+            try {
+                bloodSugarValue = Double.valueOf(value);
+            } catch (NumberFormatException e) {
+                showToast(getString(R.string.body_blood_check));
+                return false;
+            }
 
             if ((bloodSugarValue < 2) || (bloodSugarValue > 40)) {
                 showToast(getString(R.string.body_blood_check));
@@ -319,8 +325,12 @@ public class DataErrorCorrectionActivity extends EmptyBaseActivity<DataErrorCorr
                 // unit. A factor of 1.0 keeps the raw text unchanged.
                 double factor = userUnitCodeToData.getFactor();
                 if (!TextUtils.isEmpty(bloodSugar) && factor != 1.0f) {
-                    double sugarValue = Double.valueOf(bloodSugar) / factor;
-                    bloodCorrectionBean.setValue(String.valueOf(sugarValue));
+                    try {
+                        double sugarValue = Double.valueOf(bloodSugar) / factor;
+                        bloodCorrectionBean.setValue(String.valueOf(sugarValue));
+                    } catch (NumberFormatException e) {
+                        bloodCorrectionBean.setValue(bloodSugar);
+                    }
                 } else {
                     bloodCorrectionBean.setValue(bloodSugar);
                 }
