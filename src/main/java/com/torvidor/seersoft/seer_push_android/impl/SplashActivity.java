@@ -177,4 +177,10 @@ public class SplashActivity extends EmptyBaseActivity<SplashPresenter> {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
 }
