@@ -435,6 +435,8 @@ public class HomeAdapterManager {
                     case 5://当日情绪推荐
                         adapter = createHomeListForeAdapter(dataList);
                         break;
+                    default:
+                        continue;
                 }
                 mRecommendAdapters.add(adapter);
             }
