@@ -212,4 +212,10 @@ public class LoginActivity extends EmptyBaseActivity<LoginPresenter> {
             sendCodeTv.setEnabled(true);
         }
     };
+
+    @Override
+    protected void onDestroy() {
+        downTimer.cancel();
+        super.onDestroy();
+    }
 }
