@@ -223,6 +223,7 @@ public class ForgerPsdPresenter extends BasePresenter<ForgerPsdActivity,ForgerPs
                     @Override
                     public void onError(Throwable e) {
                         mView.hideProgressDialog();
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
