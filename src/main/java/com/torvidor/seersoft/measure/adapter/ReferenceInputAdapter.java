@@ -118,8 +118,12 @@ public class ReferenceInputAdapter extends BaseDelegateAdapter {
             if (TextUtils.isEmpty(bloodSugar) || factor == 1) {
                 referenceValueBean.setBlood(mBloodSugar.getText().toString().trim());
             } else {
-                // Text that is not a number makes Double.valueOf throw NumberFormatException.
-                referenceValueBean.setBlood(String.valueOf(Double.valueOf(bloodSugar) / factor));
+                // Text that is not a number, such as a lone ".", is passed through for the check.
+                try {
+                    referenceValueBean.setBlood(String.valueOf(Double.valueOf(bloodSugar) / factor));
+                } catch (NumberFormatException e) {
+                    referenceValueBean.setBlood(bloodSugar);
+                }
             }
         } else {
             referenceValueBean.setBlood(mBloodSugar.getText().toString().trim());

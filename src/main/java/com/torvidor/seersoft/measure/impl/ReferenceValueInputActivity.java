@@ -175,7 +175,11 @@ public class ReferenceValueInputActivity extends EmptyBaseActivity<ReferenceValu
             showToast(getString(R.string.blood_sugar_notbe_empty));
             return false;
         } else {
-            bloodSuger = Double.valueOf(data.getBlood());
+            try {
+                bloodSuger = Double.valueOf(data.getBlood());
+            } catch (NumberFormatException e) {
+                // A lone "." stays 0 and fails the range check.
+            }
             if (bloodSuger < 2 || bloodSuger > 40) {
                 showToast(getString(R.string.body_blood_check));
                 return false;
@@ -216,7 +220,12 @@ public class ReferenceValueInputActivity extends EmptyBaseActivity<ReferenceValu
             showToast(getString(R.string.baby_temperature_empty));
             return false;
         } else {
-            double temperature = Double.valueOf(data.getTemperature());
+            double temperature = 0;
+            try {
+                temperature = Double.valueOf(data.getTemperature());
+            } catch (NumberFormatException e) {
+                // A lone "." stays 0 and fails the range check.
+            }
             if (temperature < 30 || temperature > 50) {
 
                 showToast(getString(R.string.body_temperature_check));
