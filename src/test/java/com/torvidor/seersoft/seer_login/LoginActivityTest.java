@@ -5,7 +5,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.text.method.HideReturnsTransformationMethod;
 import android.view.View;
+import android.widget.TextView;
 
 import com.torvidor.seersoft.dao.entry.UserInfo;
 import com.torvidor.seersoft.seer_common.utils.DBUtil;
@@ -114,5 +116,19 @@ public class LoginActivityTest {
         assertEquals("1234", text(login, R.id.et_psd));
         assertEquals(View.VISIBLE, login.findViewById(R.id.tv_send_code).getVisibility());
         assertEquals(View.GONE, login.findViewById(R.id.iv_psd_state).getVisibility());
+    }
+
+    /** L1: after SMS mode and back, the eye shows the password again on the first tap. */
+    @Test
+    public void eyeShowsPasswordAfterSmsModeAndBack() {
+        LoginActivity login = open("/login/LoginActivity");
+        tap(login, R.id.iv_psd_state);
+        tap(login, R.id.sms_login);
+        tap(login, R.id.account_login);
+        type(login, R.id.et_psd, "secret12");
+        tap(login, R.id.iv_psd_state);
+
+        assertEquals(HideReturnsTransformationMethod.getInstance(),
+                ((TextView) login.findViewById(R.id.et_psd)).getTransformationMethod());
     }
 }
