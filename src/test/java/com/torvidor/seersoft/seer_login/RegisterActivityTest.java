@@ -12,6 +12,7 @@ import android.text.style.ClickableSpan;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import com.torvidor.seersoft.AppTestSupport;
 import com.torvidor.seersoft.dao.entry.UserInfo;
 import com.torvidor.seersoft.seer_common.utils.DBUtil;
 import com.torvidor.seersoft.seer_common.utils.encrypt.MD5andKL;
@@ -35,6 +36,15 @@ public class RegisterActivityTest {
         return follow(shadowOf(login).getNextStartedActivity());
     }
 
+    /** The form as a user fills it: the phone, the SMS code it got, a password, the agreement ticked. */
+    private static void fill(RegisterActivity register, String phone) {
+        type(register, R.id.et_phone, phone);
+        tap(register, R.id.tv_send_code);
+        type(register, R.id.et_code, store().lastSmsCode(phone));
+        type(register, R.id.et_psd, "secret12");
+        ((CheckBox) register.findViewById(R.id.checkbox)).setChecked(true);
+    }
+
     /** L3: the server registers the phone with the SMS code and the password; the app stores the user and goes on to the personal data. */
     @Test
     public void register() {
@@ -43,11 +53,7 @@ public class RegisterActivityTest {
         assertEquals("AU", text(register, R.id.tv_country_code));
 
         String phone = newPhone();
-        type(register, R.id.et_phone, phone);
-        tap(register, R.id.tv_send_code);
-        type(register, R.id.et_code, store().lastSmsCode(phone));
-        type(register, R.id.et_psd, "secret12");
-        ((CheckBox) register.findViewById(R.id.checkbox)).setChecked(true);
+        fill(register, phone);
         tap(register, R.id.tv_register);
 
         Store.User user = store().userByPhone(phone);
@@ -58,6 +64,20 @@ public class RegisterActivityTest {
         assertEquals(user.token, stored.sysToken);
         assertEquals(register.getString(R.string.register_success), toast());
         assertEquals(PersonDataActivity.class.getName(), next(register));
+    }
+
+    /** L3: a registration that the network fails tells the user so (it did nothing). */
+    @Test
+    public void registerWithoutTheServerSaysNetworkError() throws Exception {
+        RegisterActivity register = openFromLogin();
+        fill(register, newPhone());
+        AppTestSupport.serverUnreachable();
+        try {
+            tap(register, R.id.tv_register);
+            assertEquals(register.getString(R.string.network_error_content), toast());
+        } finally {
+            AppTestSupport.server();
+        }
     }
 
     @Test
