@@ -88,4 +88,13 @@ public class DataErrorCorrectionTest {
         assertTrue(user.list("corrections").isEmpty());
         assertFalse(screen.isFinishing());
     }
+
+    /** P15: a lone "." in the glucose field crashed Save; now it is refused with the range toast. */
+    @Test
+    public void loneDecimalPointIsRefusedNotACrash() {
+        enter(".", "", "");
+        assertEquals(string(R.string.body_blood_check), ShadowToast.getTextOfLatestToast());
+        assertTrue(user.list("corrections").isEmpty());
+        assertFalse(screen.isFinishing());
+    }
 }
