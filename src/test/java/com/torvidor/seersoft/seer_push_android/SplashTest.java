@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -44,10 +45,14 @@ import java.time.Duration;
 public class SplashTest {
 
     private static SplashActivity launch() {
+        return launched().get();
+    }
+
+    private static ActivityController<SplashActivity> launched() {
         Intent intent = new Intent(Intent.ACTION_MAIN)
                 .addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClass(RuntimeEnvironment.getApplication(), SplashActivity.class);
-        return Robolectric.buildActivity(SplashActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(SplashActivity.class, intent).setup();
     }
 
     private static void idle(long millis) {
@@ -140,6 +145,26 @@ public class SplashTest {
         idle(1000);
         assertTrue(second.isFinishing());
         assertTrue(routed("/login/LoginActivity"));
+        assertFalse(routed("/app/SeerHomeActivity"));
+    }
+
+    /** P2: back within the one-second delay left the delayed task to open home anyway; now nothing opens. */
+    @Test
+    public void backBeforeTheDelayOpensNothing() {
+        SharedPreferenceManager.getInstance().put("SplashActivity_agreed", true);
+        SharedPreferenceManager.getInstance().put("is_Welcoming", true);
+        AppTestSupport.signIn("1980-05-01");
+        ShadowLog.clear();
+        ActivityController<SplashActivity> controller = launched();
+        SplashActivity splash = controller.get();
+
+        idle(500);
+        splash.onBackPressed();
+        assertTrue(splash.isFinishing());
+        controller.pause().stop().destroy();
+        idle(1000);
+
+        assertSame(null, shadowOf(splash).getNextStartedActivity());
         assertFalse(routed("/app/SeerHomeActivity"));
     }
 
