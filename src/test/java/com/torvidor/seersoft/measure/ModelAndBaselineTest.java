@@ -11,9 +11,12 @@ import static com.torvidor.seersoft.measure.MeasureTestSupport.user;
 import static com.torvidor.seersoft.measure.MeasureTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -35,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -172,6 +176,22 @@ public class ModelAndBaselineTest {
         fill(screen, "300", "40", "2", "50");
         click(screen.findViewById(R.id.btn_next));
         assertTrue(awaitDialog().contains("Diastolic pressure: 40 mmHg"));
+    }
+
+    /** Reference values (Me4): a lone "." in the glucose field (the field lets it through) crashed Save; now it fails the range check. */
+    @Test
+    public void aLoneDotAsGlucoseShowsTheRangeToastAndStays() {
+        user(true, 1, false);
+        ReferenceValueInputActivity screen = openReference(null);
+        fill(screen, "126", "82", ".", "36.7");
+        assertEquals(".", ((EditText) screen.findViewById(R.id.blood_glucose_value_et)).getText().toString());
+        ShadowToast.reset();
+        Dialog before = ShadowDialog.getLatestDialog();
+        click(screen.findViewById(R.id.btn_next));
+        assertEquals(screen.getString(R.string.body_blood_check), ShadowToast.getTextOfLatestToast());
+        assertSame("no confirm dialog", before, ShadowDialog.getLatestDialog());
+        assertFalse(screen.isFinishing());
+        assertNull(shadowOf(screen).getNextStartedActivity());
     }
 
     @Test
