@@ -115,6 +115,27 @@ public class PersonDataActivityTest {
         assertNull(next(page));
     }
 
+    /** L4 height and weight pickers: on empty fields they opened on their middle entries (defaults swapped), and 200kg was missing. */
+    @Test
+    public void emptyPickersOpenOn180cmAnd75kgAndWeightGoesUpTo200kg() {
+        AppTestSupport.signIn(null);
+        PersonDataActivity page = open(PersonDataActivity.class);
+
+        tap(page, R.id.tv_user_height);
+        confirmPicker();
+        assertEquals("180cm", text(page, R.id.tv_user_height));
+        tap(page, R.id.tv_user_weight);
+        confirmPicker();
+        assertEquals("75kg", text(page, R.id.tv_user_weight));
+
+        // the weight wheel dragged past its end stops on its last entry
+        tap(page, R.id.tv_user_weight);
+        AppTestSupport.dragWheel(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(com.torvidor.seersoft.seer_common.R.id.wheelview), 400);
+        confirmPicker();
+        assertEquals("200kg", text(page, R.id.tv_user_weight));
+    }
+
     /** The avatar from the camera, cropped, goes to the server. */
     @Test
     public void avatarFromCamera() throws Exception {
