@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.graphics.PointF;
 import android.graphics.RectF;
 import android.os.Bundle;
 import android.os.Looper;
@@ -145,7 +146,7 @@ public final class AppTestSupport {
         return null;
     }
 
-    /** What a view draws on a canvas of its size (1080 x 700 px when not laid out): texts, arcs as {width, sweep}, round rects, lines as their colour. */
+    /** What a view draws on a canvas of its size (1080 x 700 px when not laid out): texts, arcs as {width, sweep}, round rects, lines as their colour, circles as their centre. */
     public static List<Object> drawn(View v) {
         List<Object> drawn = new ArrayList<>();
         v.draw(new Canvas(Bitmap.createBitmap(v.getWidth() > 0 ? v.getWidth() : 1080, v.getHeight() > 0 ? v.getHeight() : 700, Bitmap.Config.ARGB_8888)) {
@@ -172,6 +173,11 @@ public final class AppTestSupport {
             @Override
             public void drawLine(float startX, float startY, float stopX, float stopY, Paint paint) {
                 drawn.add(paint.getColor());
+            }
+
+            @Override
+            public void drawCircle(float cx, float cy, float radius, Paint paint) {
+                drawn.add(new PointF(cx, cy));
             }
         });
         return drawn;

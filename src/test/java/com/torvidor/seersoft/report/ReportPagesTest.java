@@ -10,6 +10,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.PointF;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -36,6 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.stream.Collectors;
 
 /**
  * R3-R7 and R9: each report page, opened in the pager as the grid opens it with its service
@@ -174,6 +176,30 @@ public class ReportPagesTest {
         } finally {
             AppTestSupport.server();
         }
+    }
+
+    /** R3: on the week's trend (no scrolling), a tap whose finger moves 3 px still selects the point and shows its value. */
+    @Test
+    public void aTapOnATrendPointThatMovesAFewPixelsShowsItsValue() {
+        Store.User user = AppTestSupport.signIn("1980-05-01");
+        ReportActivity pager = page(user, "3", "Blood glucose");
+        View chart = pager.findViewById(R.id.line_bezier_view);
+        List<Object> before = AppTestSupport.drawn(chart);
+        // the week's first point (the first day's average), tapped where it is drawn; the finger slides 3 px on the way up
+        PointF point = (PointF) before.stream().filter(PointF.class::isInstance).findFirst().get();
+        long t = SystemClock.uptimeMillis();
+        chart.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, point.x, point.y, 0));
+        chart.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, point.x + 3, point.y, 0));
+        chart.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, point.x + 3, point.y, 0));
+        List<Object> shown = AppTestSupport.drawn(chart);
+        shown.removeAll(before);
+        String day = before.stream().filter(o -> o instanceof String && ((String) o).matches("\\d\\d-\\d\\d")).findFirst().get().toString();
+        double average = readings(user, "glucose").stream().filter(r -> r.get("time").getAsString().substring(5, 10).equals(day))
+                .mapToDouble(ReportTestSupport::value).average().getAsDouble();
+        // the point's bubble: its value, nothing else written
+        List<Object> values = shown.stream().filter(String.class::isInstance).collect(Collectors.toList());
+        assertEquals("drawn after the tap: " + shown, 1, values.size());
+        assertEquals(average, Double.parseDouble((String) values.get(0)), 0.05);
     }
 
     /** A finger drag on the wheel by dy pixels. */
