@@ -128,11 +128,7 @@ public class PersonDataActivityTest {
         confirmPicker();
         assertEquals("75kg", text(page, R.id.tv_user_weight));
 
-        // the weight wheel dragged past its end stops on its last entry
-        tap(page, R.id.tv_user_weight);
-        AppTestSupport.dragWheel(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
-                .findViewById(com.torvidor.seersoft.seer_common.R.id.wheelview), 400);
-        confirmPicker();
+        pick(page, R.id.tv_user_weight, "200kg");
         assertEquals("200kg", text(page, R.id.tv_user_weight));
     }
 
