@@ -260,14 +260,16 @@ public final class AppTestSupport {
 
     /**
      * Settles until the condition holds, letting the main looper's clock run on by 100 ms a round
-     * (screens start some loads after a short delay); fails after 10 s, on that clock or the real one.
+     * (screens start some loads after a short delay) up to 10 s, then waiting on the real clock for
+     * threads that settle does not count (a compressing thread); fails after 10 s real.
      */
     public static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         settle();
         for (int round = 0; !condition.getAsBoolean(); round++) {
-            if (round == 100 || System.currentTimeMillis() > end) throw new AssertionError("timed out waiting");
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting");
+            if (round < 100) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            else pause();
             settle();
         }
     }
