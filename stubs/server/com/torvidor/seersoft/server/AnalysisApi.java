@@ -6,8 +6,8 @@ final class AnalysisApi {
     }
 
     static void register(StandInServer.Routes r) {
-        AnalysisPart1Api.register(r);
-        AnalysisPart2Api.register(r);
-        AnalysisPart3Api.register(r);
+        RiskDietMoodAnalysisApi.register(r);
+        SportsSleepAnalysisApi.register(r);
+        BloodAndMedicationAnalysisApi.register(r);
     }
 }

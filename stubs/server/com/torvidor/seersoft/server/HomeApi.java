@@ -21,28 +21,28 @@ final class HomeApi {
     static final int APP_VERSION = 1;
 
     static void register(StandInServer.Routes r) {
-        // P5: update check and download
+        // update check and download
         r.get("/v1/portal/inter/appUpdate/selectLastVersion", HomeApi::lastVersion);
         r.file("/download/seer_health.apk", call ->
                 new StandInServer.FileBody("application/octet-stream", "seer health apk (stand-in)".getBytes(StandardCharsets.UTF_8)));
-        // P4: units
+        // units
         r.get("/v1/portal/inter/unit/getMyModuleUnit", call -> units(call.user()));
-        // P6: service period and baseline reminders
+        // service period and baseline reminders
         r.get("/v1/pay/inter/servicePeriod/isExpire", call -> String.valueOf(servicePeriod(call.user())));
         // the baseline (reference value) is the doc "baseline" {"time": "yyyy-MM-dd HH:mm:ss", ...} the measure stand-in keeps
         r.get("/v1/health/inter/datumValue/isExistsAutoBase", call -> String.valueOf(baselineState(call.user())));
         r.get("/v1/health/inter/datumValue/deleteBase", HomeApi::deleteBaseline);
-        // P7-P11: home feed and "Me" menus
+        // home feed and "Me" menus
         r.get("/v1/portal/inter/nMenu/getMenuByCodeNew", HomeApi::menu);
         r.get("/v1/portal/inter/nMenu/getHomeAllDisease", call -> HomeData.modules(call.user()));
         r.get("/v1/user/inter/notification/getUnReadNotificationCount", HomeApi::unreadCount);
         r.any("/v1/user/inter/user/queryUserById", HomeApi::userInfo);
-        // P12, P13: sign out, cancel the account
+        // sign out, cancel the account
         r.any("/v1/user/inter/user/logout", HomeApi::logout);
         r.any("/v1/user/inter/user/cancelUser", HomeApi::cancelUser);
-        // P14: weight
+        // weight
         r.post("/v1/user/inter/weight/insert", HomeApi::insertWeight);
-        // P15: data correction
+        // data correction
         r.post("/v1/health/inter/correction/add", HomeApi::addCorrection);
         r.get("/v1/health/inter/correction/select", call -> call.user().list("corrections"));
     }

@@ -27,7 +27,7 @@ public final class MeasureApi {
     static final String MUSIC_UPDATE_TIME = "1700000000000";
 
     static void register(StandInServer.Routes r) {
-        // Me1: modeling mode, baseline, waves, the watch's start command, music
+        // modeling mode, baseline, waves, the watch's start command, music
         r.get("/v1/health/inter/scale/getUserScale", c -> String.valueOf(mode(c.user())));
         r.get("/v1/health/inter/datumValue/isExists", c -> hasBaseline(c.user()) ? "1" : "0");
         r.get("/v1/health/inter/datumValue/isExistsSugarBlood", c -> c.user().doc("baseline").has("blood") ? "1" : "0");
@@ -36,10 +36,10 @@ public final class MeasureApi {
         r.post("/v1/watch/instruct/start", MeasureApi::startCommand);
         r.get("/v1/portal/inter/music/getPaths", c -> music());
         r.file("/measure/music/calm01.mp3", c -> new StandInServer.FileBody("audio/mpeg", "ID3 stand-in music".getBytes(StandardCharsets.UTF_8)));
-        // Me2: modeling menu and switch
+        // modeling menu and switch
         r.get("/v1/health/inter/scale/getScaleMenu", c -> scaleMenu());
         r.post("/v1/health/inter/scale/switch", MeasureApi::switchMode);
-        // Me4: baseline (reference) values
+        // baseline (reference) values
         r.get("/v1/health/inter/datumValue/select", c -> baseline(c.user()));
         r.post("/v1/health/inter/datumValue/add", MeasureApi::addBaseline);
         r.post("/v1/health/inter/datumValue/addSugarBlood", MeasureApi::addSugarBlood);
@@ -167,7 +167,7 @@ public final class MeasureApi {
         return data;
     }
 
-    /** Me4: the checks the screen makes, made again here (glucose 2-40, pressures 40-300 with low below high, temperature 30-50 or 0). */
+    /** The checks the screen makes, made again here (glucose 2-40, pressures 40-300 with low below high, temperature 30-50 or 0). */
     private static Object addBaseline(Call call) throws ApiError {
         double blood = number(call, "bloodValue"), low = number(call, "low"), high = number(call, "high");
         double temperature = number(call, "temperature");

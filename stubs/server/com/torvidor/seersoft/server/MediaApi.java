@@ -12,9 +12,9 @@ final class MediaApi {
     }
 
     static void register(StandInServer.Routes r) {
-        // Md1: bind the scanned watch
+        // bind the scanned watch
         r.post("/v1/portal/inter/watchBond/add", MediaApi::bind);
-        // Md2: "1" while no modeling mode is chosen (the app then asks for one)
+        // "1" while no modeling mode is chosen (the app then asks for one)
         r.get("/v1/health/inter/scale/select", c -> MeasureApi.mode(c.user()) == 0 ? "1" : "0");
     }
 

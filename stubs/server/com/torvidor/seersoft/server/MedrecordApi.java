@@ -46,20 +46,20 @@ final class MedrecordApi {
     private static final Map<String, byte[]> PHOTOS = new ConcurrentHashMap<>();
 
     static void register(StandInServer.Routes r) {
-        // Mr1: the list, stop, delete
+        // the list, stop, delete
         r.get("/v1/health/inter/userMedicationRecord/selectMedicationRecord", MedrecordApi::records);
         r.get("/v1/health/inter/userMedicationRecord/stopDrug", MedrecordApi::stop);
         r.get("/v1/health/inter/userMedicationRecord/deleteDrug", MedrecordApi::delete);
-        // Mr2: the medicine types (the menu endpoint is shared with the home menus)
+        // the medicine types (the menu endpoint is shared with the home menus)
         r.get("/v1/portal/inter/nMenu/getMenuByCodeNew", MedrecordApi::menu);
         r.get("/v1/health/inter/userMedicationRecord/selectHealthCare", c -> new JsonArray());
-        // Mr3, Mr4: dictionary, save, detail, instruction photos
+        // dictionary, save, detail, instruction photos
         r.get("/v1/health/inter/userMedicationRecord/selectDicByDrug", c -> dictionary());
         r.post("/v1/health/inter/userMedicationRecord/saveMedicationRecord", MedrecordApi::save);
         r.get("/v1/health/inter/userMedicationRecord/selectMedicationRecordById", MedrecordApi::detail);
         r.post("/v1/health/inter/userMedicationRecord/updateInstruction", MedrecordApi::upload);
         r.file("/medicine/photo", c -> new StandInServer.FileBody("image/jpeg", PHOTOS.getOrDefault(c.param("id"), new byte[0])));
-        // Mr5: drug names
+        // drug names
         r.get("/v1/health/inter/drugStore/selectDrugStore", MedrecordApi::drugs);
     }
 
@@ -138,7 +138,7 @@ final class MedrecordApi {
         throw new ApiError(ApiError.FAIL, "No such medication record");
     }
 
-    /** Mr3/Mr4 save: a new record, or the record of "id" adjusted. The form's required fields are checked again. */
+    /** Save: a new record, or the record of "id" adjusted. The form's required fields are checked again. */
     private static Object save(Call call) throws ApiError {
         JsonObject body = call.jsonObject();
         for (String key : new String[]{"drugTypeCode", "drugName", "useWay", "startTime", "useDose", "eatTime"}) {

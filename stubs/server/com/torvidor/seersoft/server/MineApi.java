@@ -43,7 +43,7 @@ final class MineApi {
         reports(r);
     }
 
-    // ---------------------------------------------------------------- records (M3-M7, M10)
+    // ---------------------------------------------------------------- records
 
     private static void records(StandInServer.Routes r) {
         r.get("/v1/health/inter/healthRecord/isComplete", c -> {
@@ -152,7 +152,7 @@ final class MineApi {
         o.addProperty("detail", c.required("detail"));
     }
 
-    // ---------------------------------------------------------------- attachments (M8, M9, M11)
+    // ---------------------------------------------------------------- attachments
 
     private static final String[][] ATTACHMENT_LISTS = {
             {"selectHospitalAttachment", "hospital", "hospitalName", "hospitalDuration"},
@@ -219,7 +219,7 @@ final class MineApi {
         return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : "";
     }
 
-    // ---------------------------------------------------------------- messages (M18-M20)
+    // ---------------------------------------------------------------- messages
 
     private static void messages(StandInServer.Routes r) {
         r.get("/v1/user/inter/notification/getSystemNotificationNew",
@@ -285,7 +285,7 @@ final class MineApi {
         return u.list(list);
     }
 
-    // ---------------------------------------------------------------- account (M21-M32)
+    // ---------------------------------------------------------------- account
 
     private static void account(StandInServer.Routes r) {
         r.get("/v1/portal/inter/watchBond/watchSelect", c -> str(c.user.doc("device"), "imei"));
@@ -395,7 +395,7 @@ final class MineApi {
         return data;
     }
 
-    // ---------------------------------------------------------------- health reports (M12-M17)
+    // ---------------------------------------------------------------- health reports
 
     private static void reports(StandInServer.Routes r) {
         r.get("/v1/report/inter/healthReport/getHealthReportInfoList", c -> {
@@ -491,7 +491,7 @@ final class MineApi {
             JsonArray details = new JsonArray();
             byType.forEach((type, s) -> {
                 JsonObject section = new JsonObject();
-                section.addProperty("title", AnalysisPart1Api.NAMES.getOrDefault(type, type));
+                section.addProperty("title", RiskDietMoodAnalysisApi.NAMES.getOrDefault(type, type));
                 JsonArray info = new JsonArray();
                 JsonObject line = new JsonObject();
                 line.addProperty("content", String.format(Locale.US, "Average %.1f over %d measurements", s[0] / s[1], (int) s[1]));

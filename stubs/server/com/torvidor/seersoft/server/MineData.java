@@ -9,7 +9,7 @@ final class MineData {
     }
 
     /**
-     * The data-entry card menu (getMenuByCodeNew with code DATA_ENTRY, M26): {code, icon, title} per card,
+     * The data-entry card menu (getMenuByCodeNew with code DATA_ENTRY): {code, icon, title} per card,
      * the codes CardInfoActivity opens (medication records, weight, data correction).
      */
     static JsonArray dataEntryMenu() {

@@ -1,6 +1,6 @@
-/* Stand-in backend (see StandInServer): the data_analysis endpoints of part 3 (blood-pressure and
+/* Stand-in backend (see StandInServer): the data_analysis endpoints of blood-pressure and
  * blood-sugar analysis, hypoglycemia and diabetes assessment, health / sub-health status, medication
- * assessment): plain values computed from the user's readings and medication records. */
+ * assessment: plain values computed from the user's readings and medication records. */
 package com.torvidor.seersoft.server;
 
 import com.google.gson.JsonArray;
@@ -24,8 +24,8 @@ import java.util.List;
  * assessment: a switch per user ("0" running, "1" stopped, as the app reads it); stopping it
  * records an evaluation of the medicines in use (medrecord's list, recordStatus 0).
  */
-final class AnalysisPart3Api {
-    private AnalysisPart3Api() {
+final class BloodAndMedicationAnalysisApi {
+    private BloodAndMedicationAnalysisApi() {
     }
 
     static final double LOW_GLUCOSE = 3.9;
@@ -33,16 +33,16 @@ final class AnalysisPart3Api {
     static final String EVALUATIONS = "medicationEvaluations";
 
     static void register(StandInServer.Routes r) {
-        // D28 blood pressure
+        // blood pressure
         r.get("/v1/report/inter/bloodPressure/getPressureDate", c -> lastDay(c.user, "bloodPressure"));
         r.get("/v1/report/inter/bloodPressure/bloodPressureHome", c -> pressureHome(c.user, c.required("pressureDate")));
         r.get("/v1/report/inter/bloodPressure/selectBloodPressure", c -> pressureChart(c.user, c.required("pressureDate")));
-        // D29 blood sugar
+        // blood sugar
         r.get("/v1/report/inter/lowBloodGlucose/bloodGlucoseAnalysisHomePage", c -> sugarHome(c.user));
-        // D31 hypoglycemia
+        // hypoglycemia
         r.get("/v1/report/inter/lowBloodGlucose/getLowBloodGlucose", c -> lowGlucose(c.user));
         r.get("/v1/report/inter/lowBloodGlucose/relatedIndicator", c -> lowGlucoseIndicators(c.user));
-        // D32 diabetes
+        // diabetes
         r.get("/v1/report/inter/diabetesAssessment/getAllAssessmentDate", c -> glucoseDays(c.user));
         r.get("/v1/report/inter/diabetesAssessment/getBloodGlucoseStartTimeList", c -> glucoseTimes(c.user, c.required("assessmentDate")));
         r.get("/v1/report/inter/diabetesAssessment/getBloodGlucoseIndicatorInfo", c -> glucoseIndicators(c.user, c.required("startTime")));
@@ -50,12 +50,12 @@ final class AnalysisPart3Api {
         r.get("/v1/report/inter/diabetesAssessment/getDiabetesConfigInfo", c -> complicationTabs());
         r.get("/v1/report/inter/diabetesAssessment/getDiabetesIndicatorInfo", c ->
                 complicationInfo(c.user, c.required("startTime"), c.required("diabetesAssessmentConfigId")));
-        // D33-D35 health / sub-health
+        // health / sub-health
         r.get("/v1/report/inter/reportData/getRecentTime", c -> recentWeek(c.user));
         r.get("/v1/report/inter/healthManagement/healthManagementHome", c -> healthHome(c.user, c.required("startDay"), c.required("endDay")));
         r.get("/v1/report/inter/healthManagement/scoreTrends", c -> scoreTrends(c.user, c.required("endDay")));
         r.get("/v1/report/inter/healthManagement/reportHistory", c -> reportHistory(c.user, c.required("startMonth"), c.required("endMonth")));
-        // D36-D38 medication assessment
+        // medication assessment
         r.get("/v1/health/inter/healthManager/getUserMedicationInfo", c -> medicationInfo(c.user));
         r.post("/v1/health/inter/healthManager/openMedicationSwitch", c -> medicationSwitch(c.user, c.required("status")));
         r.get("/v1/health/inter/userMedicationRecord/selectOnUseMedicationRecord", c -> medicinesInUse(c.user));
@@ -137,7 +137,7 @@ final class AnalysisPart3Api {
         return a;
     }
 
-    // ---------------------------------------------------------------- D28 blood pressure
+    // ---------------------------------------------------------------- blood pressure
 
     static JsonObject pressureHome(Store.User user, String date) throws ApiError {
         List<JsonObject> rs = readings(user, "bloodPressure", date);
@@ -234,7 +234,7 @@ final class AnalysisPart3Api {
         return a;
     }
 
-    // ---------------------------------------------------------------- D29, D31 blood sugar
+    // ---------------------------------------------------------------- blood sugar
 
     static JsonObject lastGlucose(Store.User user) {
         List<JsonObject> rs = readings(user, "glucose", "");
@@ -328,7 +328,7 @@ final class AnalysisPart3Api {
         return best;
     }
 
-    // ---------------------------------------------------------------- D32 diabetes
+    // ---------------------------------------------------------------- diabetes
 
     static int stage(double meanGlucose) {
         return meanGlucose < 6.1 ? 1 : meanGlucose < 7.0 ? 2 : meanGlucose < 10.0 ? 3 : 4;
@@ -451,7 +451,7 @@ final class AnalysisPart3Api {
         return o;
     }
 
-    // ---------------------------------------------------------------- D33-D35 health / sub-health
+    // ---------------------------------------------------------------- health / sub-health
 
     static JsonObject recentWeek(Store.User user) {
         String last = lastDay(user, "bloodPressure");
@@ -565,7 +565,7 @@ final class AnalysisPart3Api {
         return o;
     }
 
-    // ---------------------------------------------------------------- D36-D38 medication assessment
+    // ---------------------------------------------------------------- medication assessment
 
     static JsonObject medicationState(Store.User user) {
         JsonObject state = user.doc("medicationAssessment");

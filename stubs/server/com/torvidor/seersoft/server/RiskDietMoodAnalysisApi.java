@@ -1,5 +1,5 @@
-/* Stand-in backend (see StandInServer): the data_analysis endpoints of part 1 (risk forecast, diet,
- * mood, disease estimate, fatigue): plain values computed from the user's readings. */
+/* Stand-in backend (see StandInServer): the data_analysis endpoints of risk forecast, diet,
+ * mood, disease estimate, fatigue: plain values computed from the user's readings. */
 package com.torvidor.seersoft.server;
 
 import com.google.gson.JsonArray;
@@ -19,8 +19,8 @@ import java.util.TreeMap;
  * fatigue follows sleep and steps; diet burns calories by steps and takes an intake that follows
  * the glucose readings (the watch records no meals).
  */
-final class AnalysisPart1Api {
-    private AnalysisPart1Api() {
+final class RiskDietMoodAnalysisApi {
+    private RiskDietMoodAnalysisApi() {
     }
 
     static final double SYSTOLIC_LIMIT = 130;
@@ -32,24 +32,24 @@ final class AnalysisPart1Api {
     };
 
     static void register(StandInServer.Routes r) {
-        // D1 risk forecast
+        // risk forecast
         r.get("/v1/report/inter/reportRisk/getStartTime", c -> lastDay(c.user));
         r.get("/v1/report/inter/reportRisk/riskData", c -> riskData(c.user, c.required("riskDate")));
         r.get("/v1/report/inter/reportRisk/riskDisease", c -> riskDisease(c.user, c.required("riskDate"), c.required("diseaseId")));
-        // D21-D23 mood
+        // mood
         r.get("/v1/report/inter/depressionTenden/getDepressionTendenDataList", c -> lastDay(c.user));
         r.get("/v1/report/inter/depressionTenden/getDepressionEmtionHome", c -> moodHome(c.user, c.required("dates")));
         r.get("/v1/report/inter/depressionTenden/getDepressionEmtionDetail", c -> moodDetail(c.user, c.required("dates")));
         r.get("/v1/report/inter/depressionTenden/getDepressionHistory", c -> moodHistory(c.user, c.required("month")));
-        r.file("/mentality/assessment", AnalysisPart1Api::moodPage);
-        // D25 disease estimate
+        r.file("/mentality/assessment", RiskDietMoodAnalysisApi::moodPage);
+        // disease estimate
         r.get("/v1/report/inter/notIll/getRecentTime", c -> recentWeek(c.user));
         r.get("/v1/report/inter/notIll/notIllHome", c -> notIllHome(c.user, c.required("startDay"), c.required("endDay")));
         r.get("/v1/report/inter/notIll/notIllDisease", c -> notIllDisease(c.user, c.required("diseaseId")));
-        // D26-D27 fatigue
+        // fatigue
         r.get("/v1/report/inter/fatigueWarning/getFatigueWarning", c -> fatigueWarning(c.user));
         r.get("/v1/report/inter/fatigueWarning/getFatigueReport", c -> fatigueReport(c.user));
-        // D2-D7 diet
+        // diet
         r.get("/v1/report/inter/dietNutritional/getReportDate", c -> days(c.user));
         r.get("/v1/report/inter/dietNutritional/home", c -> nutrition(c.user, c.required("dates")));
         r.get("/v1/report/inter/dietNutritional/recentHeatStatistics", c ->
@@ -135,7 +135,7 @@ final class AnalysisPart1Api {
         return Math.max(0, Math.min(3, 1 + (v - lo) / (hi - lo)));
     }
 
-    // ---------------------------------------------------------------- D1 risk forecast
+    // ---------------------------------------------------------------- risk forecast
 
     /** Points above the limits: systolic 130/140/160, glucose 7.0/8.0/10.0; level 1..4. */
     static int riskLevel(double systolic, double glucose) {
@@ -247,7 +247,7 @@ final class AnalysisPart1Api {
         return d;
     }
 
-    // ---------------------------------------------------------------- D21-D23 mood
+    // ---------------------------------------------------------------- mood
 
     /** A day's mood score 0-100: sleep near 8 h and a calm pulse score high. */
     static int moodScore(Map<String, List<double[]>> day) {
@@ -331,7 +331,7 @@ final class AnalysisPart1Api {
         return list;
     }
 
-    // ---------------------------------------------------------------- D25 disease estimate
+    // ---------------------------------------------------------------- disease estimate
 
     static Object recentWeek(Store.User user) {
         String last = lastDay(user);
@@ -415,7 +415,7 @@ final class AnalysisPart1Api {
         return o;
     }
 
-    // ---------------------------------------------------------------- D26-D27 fatigue
+    // ---------------------------------------------------------------- fatigue
 
     /** Mental fatigue 0-100 from a day's sleep (8 h = 0). */
     static int mentalTired(Map<String, List<double[]>> day) {
@@ -513,7 +513,7 @@ final class AnalysisPart1Api {
         return d;
     }
 
-    // ---------------------------------------------------------------- D2-D8 diet
+    // ---------------------------------------------------------------- diet
 
     /** Calories burned on a day: 1500 kcal at rest plus 0.04 kcal a step. */
     static int burned(Map<String, List<double[]>> day) {
@@ -714,7 +714,7 @@ final class AnalysisPart1Api {
                     && !(diseaseId.equals("glucose") && type.equals("temperature"))) continue;
             double v = r.get("value").getAsDouble();
             Object[] range = null;
-            for (Object[] p : AnalysisPart2Api.PHYSICAL) if (p[2].equals(type)) range = p;
+            for (Object[] p : SportsSleepAnalysisApi.PHYSICAL) if (p[2].equals(type)) range = p;
             double b = band(v, (Double) range[5], (Double) range[6]);
             JsonObject o = new JsonObject();
             o.addProperty("name", NAMES.get(type));

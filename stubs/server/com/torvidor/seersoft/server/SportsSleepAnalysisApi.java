@@ -1,5 +1,5 @@
-/* Stand-in backend (see StandInServer): the data_analysis endpoints of part 2 (sports analysis and
- * sleep monitoring): plain values computed from the user's readings and the sports records the
+/* Stand-in backend (see StandInServer): the data_analysis endpoints of sports analysis and
+ * sleep monitoring: plain values computed from the user's readings and the sports records the
  * user adds. */
 package com.torvidor.seersoft.server;
 
@@ -29,49 +29,49 @@ import java.util.TreeMap;
  * raised by an effort that grows with the record's length. Daily, weekly and recommendation pages
  * sum the records and the day's steps.
  */
-final class AnalysisPart2Api {
-    private AnalysisPart2Api() {
+final class SportsSleepAnalysisApi {
+    private SportsSleepAnalysisApi() {
     }
 
     static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("yyyy-MM-dd");
 
     static void register(StandInServer.Routes r) {
-        // D19 sleep monitoring
+        // sleep monitoring
         r.get("/v1/report/inter/reportData/getSleepPrompt", c -> sleepPrompt());
         r.get("/v1/report/inter/reportData/getAllSleepDate", c -> sleepDays(c.user));
         r.get("/v1/report/inter/reportData/sleepHome", c -> sleepHome(c.user, c.required("startTime")));
         r.get("/v1/report/inter/reportData/sleepData", c -> sleepSequence(c.user, c.required("startTime")));
         r.get("/v1/report/inter/reportData/getSnoreDetail", c -> snoreDetail(c.user, c.required("startTime")));
-        // D20 sleep records by week and month
+        // sleep records by week and month
         r.get("/v1/report/inter/reportData/getSleepDate", c -> sleepPeriods(c.user, c.required("type")));
         r.get("/v1/report/inter/reportData/SleepReport", c -> sleepReport(c.user, c.required("startTime"), c.required("endTime")));
-        // D9 sports home (and D14, D15): the explanation behind the tip icon
+        // sports home (and the exercise analysis and daily sports): the explanation behind the tip icon
         r.get("/v1/report/inter/movementAnalysis/getWarmPrompt", c -> warmPrompt());
-        // D10, D11 physical assessment and an indicator's detail
-        r.get("/v1/report/inter/movementAnalysis/getAssessmentDateList", c -> AnalysisPart1Api.days(c.user));
+        // physical assessment and an indicator's detail
+        r.get("/v1/report/inter/movementAnalysis/getAssessmentDateList", c -> RiskDietMoodAnalysisApi.days(c.user));
         r.get("/v1/report/inter/movementIndicators/selectMovementAnalysisPhysical", c -> physical(c.user, c.required("date")));
         r.get("/v1/report/inter/movementIndicators/selectIndicatorsInfo", c -> indicatorInfo(c.user, c.required("date"), c.required("code")));
         r.get("/v1/report/inter/movementIndicators/selectIndicatorsChartInfo", c -> indicatorChart(c.user, c.required("date"), c.required("code"), c.param("type")));
-        // D12, D13 today's sports records and adding them
+        // today's sports records and adding them
         r.get("/v1/report/inter/movementAnalysis/getMovementAnalysisRecordList", c -> todayRecords(c.user));
         r.get("/v1/report/inter/movementAnalysis/getDayTimeList", c -> dayTimes(c.user));
-        r.post("/v1/report/movementAnalysis/getMovementDayRealTime", AnalysisPart2Api::addRecords);
-        // D14 exercise analysis of one record
+        r.post("/v1/report/movementAnalysis/getMovementDayRealTime", SportsSleepAnalysisApi::addRecords);
+        // exercise analysis of one record
         r.get("/v1/report/inter/movementAnalysis/selectMovementSecurity", c -> security(c.user, c.required("startTime"), c.required("endTime")));
         r.get("/v1/report/inter/movementAnalysis/getMovementFunctionIndicator", c -> indicatorGroups(c.user, c.required("startTime"), c.required("endTime")));
         r.get("/v1/report/inter/movementAnalysis/getMovementFunctionIndicatorList", c -> groupIndicators(c.user, c.required("startTime"), c.required("endTime"), c.required("diseaseId")));
         r.get("/v1/report/inter/movementAnalysis/getMetabolicIndicatorList", c -> metabolic(c.user, c.required("startTime"), c.required("endTime")));
         r.get("/v1/report/inter/movementAnalysis/getImprovementSpace", c -> improvement(c.user, c.required("startTime"), c.required("endTime")));
-        // D15 daily sports
+        // daily sports
         r.get("/v1/report/inter/movementAnalysis/getMovementDayDateList", c -> sportDays(c.user));
         r.get("/v1/report/inter/movementAnalysis/getDayMetabolicIndicatorList", c -> dailyBasic(c.user, c.required("currentDate")));
         r.get("/v1/report/inter/movementAnalysis/getDayIndexTrendList", c -> dailyTrend(c.user, c.required("currentDate")));
-        // D16, D17 recommendation and popular sports
+        // recommendation and popular sports
         r.get("/v1/report/inter/movementAnalysis/selectMovementReference", c -> reference(c.user));
         r.get("/v1/report/inter/movementAnalysis/selectMovementHotSport", c -> reference(c.user));
         r.get("/v1/report/inter/movementAnalysis/selectMovementTarget", c -> track(c.user, c.required("currentDate")));
         r.get("/v1/report/inter/movementAnalysis/selectMovementRecommendHome", c -> recommendHome(c.user, c.required("currentDate")));
-        // D18 sports weekly
+        // sports weekly
         r.get("/v1/report/inter/movementAnalysis/getSleepDate", c -> weeks(c.user));
         r.get("/v1/report/inter/movementAnalysis/getMovementAnalysisWmHome", c -> weeklyHome(c.user, c.required("startDay"), c.required("endDay")));
         r.get("/v1/report/inter/movementAnalysis/getIndicatorTrendList", c -> weeklyTrend(c.user, c.required("startDay"), c.required("endDay")));
@@ -448,7 +448,7 @@ final class AnalysisPart2Api {
 
     /** A reading type's day average, or the fallback when the day has none. */
     static double dayAvg(Store.User user, String day, String type, int which, double fallback) {
-        double v = AnalysisPart1Api.avg(AnalysisPart1Api.byDay(user).get(day), type, which);
+        double v = RiskDietMoodAnalysisApi.avg(RiskDietMoodAnalysisApi.byDay(user).get(day), type, which);
         return Double.isNaN(v) ? fallback : v;
     }
 
@@ -466,7 +466,7 @@ final class AnalysisPart2Api {
     }
 
     static String fmt(double v) {
-        return AnalysisPart1Api.fmt(v);
+        return RiskDietMoodAnalysisApi.fmt(v);
     }
 
     /** The indicators of an exercise: name, unit, type, value before, value after, normal low, normal high. */
@@ -563,9 +563,9 @@ final class AnalysisPart2Api {
             o.addProperty("name", (String) i[0]);
             o.addProperty("unit", (String) i[1]);
             o.addProperty("movementBeforeData", fmt((Double) i[3]));
-            o.addProperty("movementBeforeMapper", AnalysisPart1Api.band((Double) i[3], lo, hi));
+            o.addProperty("movementBeforeMapper", RiskDietMoodAnalysisApi.band((Double) i[3], lo, hi));
             o.addProperty("movementAfterData", fmt((Double) i[4]));
-            o.addProperty("movementAfterMapper", AnalysisPart1Api.band((Double) i[4], lo, hi));
+            o.addProperty("movementAfterMapper", RiskDietMoodAnalysisApi.band((Double) i[4], lo, hi));
             a.add(o);
         }
         JsonObject d = new JsonObject();
@@ -645,7 +645,7 @@ final class AnalysisPart2Api {
         return d;
     }
 
-    // ---------------------------------------------------------------- physical assessment (D10, D11)
+    // ---------------------------------------------------------------- physical assessment
 
     /** The indicators of the assessment: code, title, type, which value, unit, normal low, normal high, section. */
     static final Object[][] PHYSICAL = {
@@ -666,10 +666,10 @@ final class AnalysisPart2Api {
     }
 
     static JsonObject physicalItem(Store.User user, Object[] p, String day) {
-        TreeMap<String, Map<String, List<double[]>>> days = AnalysisPart1Api.byDay(user);
-        double v = AnalysisPart1Api.avg(days.get(day), (String) p[2], (Integer) p[3]);
+        TreeMap<String, Map<String, List<double[]>>> days = RiskDietMoodAnalysisApi.byDay(user);
+        double v = RiskDietMoodAnalysisApi.avg(days.get(day), (String) p[2], (Integer) p[3]);
         Map.Entry<String, Map<String, List<double[]>>> before = days.lowerEntry(day);
-        double prev = before == null ? Double.NaN : AnalysisPart1Api.avg(before.getValue(), (String) p[2], (Integer) p[3]);
+        double prev = before == null ? Double.NaN : RiskDietMoodAnalysisApi.avg(before.getValue(), (String) p[2], (Integer) p[3]);
         JsonObject o = new JsonObject();
         o.addProperty("code", (String) p[0]);
         o.addProperty("title", (String) p[1]);
@@ -744,13 +744,13 @@ final class AnalysisPart2Api {
         Object[] p = physicalIndicator(code);
         LocalDate to = LocalDate.parse(day);
         LocalDate from = "month".equals(type) ? to.minusMonths(1) : to.minusDays(6);
-        TreeMap<String, Map<String, List<double[]>>> days = AnalysisPart1Api.byDay(user);
+        TreeMap<String, Map<String, List<double[]>>> days = RiskDietMoodAnalysisApi.byDay(user);
         JsonArray list = new JsonArray();
         double max = 0;
         for (String d : days.keySet()) {
             LocalDate ld = LocalDate.parse(d);
             if (ld.isAfter(to) || ld.isBefore(from)) continue;
-            double v = AnalysisPart1Api.avg(days.get(d), (String) p[2], (Integer) p[3]);
+            double v = RiskDietMoodAnalysisApi.avg(days.get(d), (String) p[2], (Integer) p[3]);
             if (Double.isNaN(v)) continue;
             max = Math.max(max, v);
             JsonObject o = new JsonObject();
@@ -766,7 +766,7 @@ final class AnalysisPart2Api {
         return d;
     }
 
-    // ---------------------------------------------------------------- daily sports (D15)
+    // ---------------------------------------------------------------- daily sports
 
     /** Days with sports records, oldest first (the page shows the last). */
     static Object sportDays(Store.User user) {
@@ -843,7 +843,7 @@ final class AnalysisPart2Api {
                 it.addProperty("name", (String) i[0]);
                 it.addProperty("unit", (String) i[1]);
                 it.addProperty("dataValue", fmt((Double) i[4]));
-                it.addProperty("dataNorm", fmt(AnalysisPart1Api.band((Double) i[4], (Double) i[5], (Double) i[6])));
+                it.addProperty("dataNorm", fmt(RiskDietMoodAnalysisApi.band((Double) i[4], (Double) i[5], (Double) i[6])));
                 it.addProperty("color", colors[k++ % colors.length]);
                 items.add(it);
             }
@@ -858,7 +858,7 @@ final class AnalysisPart2Api {
         return d;
     }
 
-    // ---------------------------------------------------------------- recommendation (D16, D17)
+    // ---------------------------------------------------------------- recommendation
 
     static final String[][] SPORTS = {
             // name, minutes, kcal, best time, aerobic
@@ -955,37 +955,37 @@ final class AnalysisPart2Api {
         data.addProperty("sportLoad", String.valueOf(load));
         data.addProperty("sportLoadValue", "40-70");
         data.addProperty("sportLoadTags", load < 40 ? "Yesterday's load was light." : load > 70 ? "Yesterday's load was heavy." : "Yesterday's load was right.");
-        // yesterday's intake as the diet analysis (D3) takes a day's intake; none without readings
-        Map<String, List<double[]>> readings = AnalysisPart1Api.byDay(user).get(yesterday);
-        int[] in = readings == null ? new int[3] : AnalysisPart1Api.grams(AnalysisPart1Api.eaten(readings));
+        // yesterday's intake as the diet analysis takes a day's intake; none without readings
+        Map<String, List<double[]>> readings = RiskDietMoodAnalysisApi.byDay(user).get(yesterday);
+        int[] in = readings == null ? new int[3] : RiskDietMoodAnalysisApi.grams(RiskDietMoodAnalysisApi.eaten(readings));
         data.addProperty("proteinIntake", String.valueOf(in[1]));
         data.addProperty("carbohydratesIntake", String.valueOf(in[0]));
         data.addProperty("fatIntake", String.valueOf(in[2]));
         data.addProperty("proteinConsumption", fmt(kcalYesterday * 0.1 / 4));
         data.addProperty("carbohydratesConsumption", fmt(kcalYesterday * 0.5 / 4));
         data.addProperty("fatConsumption", fmt(kcalYesterday * 0.4 / 9));
-        // recommended for today: what yesterday burned, at rest by its steps (as D3) and by exercise
-        int[] rec = AnalysisPart1Api.grams(AnalysisPart1Api.burned(readings) + kcalYesterday);
+        // recommended for today: what yesterday burned, at rest by its steps (as the diet analysis) and by exercise
+        int[] rec = RiskDietMoodAnalysisApi.grams(RiskDietMoodAnalysisApi.burned(readings) + kcalYesterday);
         data.addProperty("prConsumptionRecommend", String.valueOf(rec[1]));
         data.addProperty("choConsumptionRecommend", String.valueOf(rec[0]));
         data.addProperty("fatConsumptionRecommend", String.valueOf(rec[2]));
         data.addProperty("sportSuggestTags", kcalToday >= 200 ? "You reached today's goal of 200 kcal." : "Exercise " + (200 - kcalToday) + " kcal more today.");
         JsonArray personal = new JsonArray();
-        double sys = dayAvg(user, AnalysisPart1Api.lastDay(user), "bloodPressure", 0, 120);
+        double sys = dayAvg(user, RiskDietMoodAnalysisApi.lastDay(user), "bloodPressure", 0, 120);
         JsonObject p1 = new JsonObject();
-        p1.addProperty("personalName", sys > AnalysisPart1Api.SYSTOLIC_LIMIT ? "High blood pressure" : "Normal blood pressure");
-        p1.addProperty("colorValue", sys > AnalysisPart1Api.SYSTOLIC_LIMIT ? "#FF954E" : "#13D8C8");
+        p1.addProperty("personalName", sys > RiskDietMoodAnalysisApi.SYSTOLIC_LIMIT ? "High blood pressure" : "Normal blood pressure");
+        p1.addProperty("colorValue", sys > RiskDietMoodAnalysisApi.SYSTOLIC_LIMIT ? "#FF954E" : "#13D8C8");
         personal.add(p1);
         data.add("movementAnalysisPersonalList", personal);
         return data;
     }
 
-    // ---------------------------------------------------------------- sports weekly (D18)
+    // ---------------------------------------------------------------- sports weekly
 
     /** The weeks (Monday-Sunday) with readings, oldest first (the page shows the last). */
     static Object weeks(Store.User user) {
         TreeMap<String, String> weeks = new TreeMap<>();
-        for (String day : AnalysisPart1Api.byDay(user).keySet()) {
+        for (String day : RiskDietMoodAnalysisApi.byDay(user).keySet()) {
             LocalDate m = LocalDate.parse(day).with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
             weeks.put(m.format(DAY), m.plusDays(6).format(DAY));
         }
@@ -1034,18 +1034,18 @@ final class AnalysisPart2Api {
         v.addProperty("mentalPhysicalTags", "Energy follows your sleep and exercise.");
         double glu = 0;
         int n = 0;
-        for (Map.Entry<String, Map<String, List<double[]>>> e : AnalysisPart1Api.byDay(user).subMap(startDay, true, endDay, true).entrySet()) {
-            double g = AnalysisPart1Api.avg(e.getValue(), "glucose", 0);
+        for (Map.Entry<String, Map<String, List<double[]>>> e : RiskDietMoodAnalysisApi.byDay(user).subMap(startDay, true, endDay, true).entrySet()) {
+            double g = RiskDietMoodAnalysisApi.avg(e.getValue(), "glucose", 0);
             if (!Double.isNaN(g)) {
                 glu += g;
                 n++;
             }
         }
         glu = n == 0 ? 0 : glu / n;
-        v.addProperty("diabetesLevel", glu > AnalysisPart1Api.GLUCOSE_LIMIT ? 3 : glu > 6.1 ? 2 : 1);
+        v.addProperty("diabetesLevel", glu > RiskDietMoodAnalysisApi.GLUCOSE_LIMIT ? 3 : glu > 6.1 ? 2 : 1);
         v.addProperty("diabetesSummary", "Average glucose this week " + fmt(glu) + " mmol/L.");
         v.addProperty("diabetesSummaryValue", fmt(glu));
-        v.addProperty("bloodGlucoseAssessmentResults", glu > AnalysisPart1Api.GLUCOSE_LIMIT ? "High" : "Normal");
+        v.addProperty("bloodGlucoseAssessmentResults", glu > RiskDietMoodAnalysisApi.GLUCOSE_LIMIT ? "High" : "Normal");
         JsonArray chart = new JsonArray();
         for (int k = 0; k < 7; k++) {
             LocalDate d = monday.plusDays(k), l = lastMonday.plusDays(k);
@@ -1098,7 +1098,7 @@ final class AnalysisPart2Api {
         JsonArray tm = new JsonArray(), tp = new JsonArray(), td = new JsonArray(), lm = new JsonArray(), lp = new JsonArray(), ld = new JsonArray();
         JsonArray gv = new JsonArray(), glv = new JsonArray(), gtd = new JsonArray(), gld = new JsonArray();
         TreeMap<String, Night> nights = nights(user);
-        TreeMap<String, Map<String, List<double[]>>> days = AnalysisPart1Api.byDay(user);
+        TreeMap<String, Map<String, List<double[]>>> days = RiskDietMoodAnalysisApi.byDay(user);
         for (int k = 0; k < 7; k++) {
             String d = monday.plusDays(k).format(DAY), l = monday.minusWeeks(1).plusDays(k).format(DAY);
             Night n = nights.get(d), m = nights.get(l);
@@ -1109,7 +1109,7 @@ final class AnalysisPart2Api {
             tp.add(n == null ? 0 : Math.max(10, 90 - n.score()));
             lm.add(m == null ? 0 : Math.max(10, 100 - m.score()));
             lp.add(m == null ? 0 : Math.max(10, 90 - m.score()));
-            double g = AnalysisPart1Api.avg(days.get(d), "glucose", 0), h = AnalysisPart1Api.avg(days.get(l), "glucose", 0);
+            double g = RiskDietMoodAnalysisApi.avg(days.get(d), "glucose", 0), h = RiskDietMoodAnalysisApi.avg(days.get(l), "glucose", 0);
             gv.add(Double.isNaN(g) ? 0 : Double.parseDouble(fmt(g)));
             glv.add(Double.isNaN(h) ? 0 : Double.parseDouble(fmt(h)));
             gtd.add(d + " 00:00:00");
