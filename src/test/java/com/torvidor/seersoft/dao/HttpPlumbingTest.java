@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 
 /**
- * Da3: the HTTP set-up of the app's Application answers the home's menu request (HomeModel's
+ * The HTTP set-up of the app's Application answers the home's menu request (HomeModel's
  * JsonCacheCallBack); the answer it kept shows the menu again when the server cannot be reached.
  */
 @RunWith(RobolectricTestRunner.class)

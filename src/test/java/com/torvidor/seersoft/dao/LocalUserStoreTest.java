@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-/** Da2: the local user store: the user the login screen stores is the one the splash screen reads back at the next start. */
+/** The local user store: the user the login screen stores is the one the splash screen reads back at the next start. */
 @RunWith(RobolectricTestRunner.class)
 public class LocalUserStoreTest {
 

@@ -31,7 +31,7 @@ import java.time.LocalDate;
 import java.util.List;
 
 /**
- * D2-D8: the diet analysis of the latest day with readings: nutrition, conditioning,
+ * The diet analysis of the latest day with readings: nutrition, conditioning,
  * recommendations, calorie statistics, hot recipes and a meal package.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 /**
- * D25: the disease estimate of the latest week: the first disease and its chart.
+ * The disease estimate of the latest week: the first disease and its chart.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DiseaseEstimateTest {

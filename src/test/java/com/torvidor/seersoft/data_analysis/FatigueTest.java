@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.LocalDateTime;
 
 /**
- * D26-D27: the fatigue of the latest day (mental from sleep, physical from steps and pulse) and
+ * The fatigue of the latest day (mental from sleep, physical from steps and pulse) and
  * the report over all days.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.LocalDate;
 
 /**
- * D21-D24: the mood assessment of the latest day, its details, the assessment page and the
+ * The mood assessment of the latest day, its details, the assessment page and the
  * history of a month (whose rows open the assessment of their day without the service check).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * D1: the risk forecast from the week's pressure and glucose.
+ * The risk forecast from the week's pressure and glucose.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RiskForecastTest {

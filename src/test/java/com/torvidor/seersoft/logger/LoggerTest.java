@@ -11,7 +11,7 @@ import org.robolectric.shadows.ShadowLog;
 import java.lang.reflect.Field;
 import java.util.List;
 
-/** Lg1: the logging facade as the app's Application sets it up (BaseApplication.initLog): an adapter that suppresses every entry. */
+/** The logging facade as the app's Application sets it up (BaseApplication.initLog): an adapter that suppresses every entry. */
 @RunWith(RobolectricTestRunner.class)
 public class LoggerTest {
 

@@ -41,7 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 import java.util.List;
 
-/** Me1: the watch measurement, from the device check to the result push; its branches. */
+/** The watch measurement, from the device check to the result push; its branches. */
 @RunWith(RobolectricTestRunner.class)
 public class MeasureMainTest {
 
@@ -183,7 +183,7 @@ public class MeasureMainTest {
         deliverWatchPush("watch01");
         assertEquals(screen.getString(R.string.service_expired_text), awaitDialog());
 
-        Store.User expired = user(true, 1, false); // a reference measurement (Me3's), the service expired
+        Store.User expired = user(true, 1, false); // a reference measurement, the service expired
         expired.doc("servicePeriod").addProperty("expireDate", "2020-01-01");
         AppTestSupport.open(MeasureMainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MeasureMainActivity.class)
                 .putExtra(SeerMeasureConfig.MEASURE_MODEL_KEY, SeerMeasureConfig.SCALE_MEASUREMENT_MODEL));

@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Locale;
 
-/** Me2 modeling mode, Me3 the intelligent model, Me4 the baseline with its checks, Me5 baseline saved. */
+/** Modeling mode, the intelligent model, the baseline with its checks, baseline saved. */
 @RunWith(RobolectricTestRunner.class)
 public class ModelAndBaselineTest {
 
@@ -178,7 +178,7 @@ public class ModelAndBaselineTest {
         assertTrue(awaitDialog().contains("Diastolic pressure: 40 mmHg"));
     }
 
-    /** Reference values (Me4): a lone "." in the glucose field (the field lets it through) crashed Save; now it fails the range check. */
+    /** Reference values: a lone "." in the glucose field (the field lets it through) fails the range check instead of crashing Save. */
     @Test
     public void aLoneDotAsGlucoseShowsTheRangeToastAndStays() {
         user(true, 1, false);

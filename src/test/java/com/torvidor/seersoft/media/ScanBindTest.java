@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 
-/** Md1 scan a watch's QR code and bind it; Md2 bind success; the scan's code rules. */
+/** Scan a watch's QR code and bind it; bind success; the scan's code rules. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ScanBindTest {

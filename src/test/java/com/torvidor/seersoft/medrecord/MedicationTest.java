@@ -34,7 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Mr1 my medication behind the service check (stop, delete, adjust), Mr2 the medicine types, Mr5 the drug-name search with history. */
+/** My medication behind the service check (stop, delete, adjust), the medicine types, the drug-name search with history. */
 @RunWith(RobolectricTestRunner.class)
 public class MedicationTest {
 

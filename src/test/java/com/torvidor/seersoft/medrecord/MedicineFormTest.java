@@ -36,11 +36,11 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
 
-/** Mr3 the western or proprietary medicine form, Mr4 the Chinese herbal medicine form: fill, save, adjust, required fields. */
+/** The western or proprietary medicine form, the Chinese herbal medicine form: fill, save, adjust, required fields. */
 @RunWith(RobolectricTestRunner.class)
 public class MedicineFormTest {
 
-    /** The form Mr2 opens for the medicine type in this row (1 western, 2 herbal), with the extras it gives. */
+    /** The form the medicine types page opens for the medicine type in this row (1 western, 2 herbal), with the extras it gives. */
     @SuppressWarnings("unchecked")
     private static Intent typeChosen(int row) {
         AddMedicineMainActivity screen = AppTestSupport.open((Class<AddMedicineMainActivity>) route("/medicine/AddMedicineMainActivity"), data()).get();
@@ -79,7 +79,7 @@ public class MedicineFormTest {
         return ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.sencond_title_tv)).getText().toString();
     }
 
-    /** The drug name chosen in Mr5 as the form opens it, handed back to the form. */
+    /** The drug name chosen in the drug-name search as the form opens it, handed back to the form. */
     private static void chooseDrug(AddWesternOrProprietaryChineseMedicineActivity form, String typed) {
         click(form.findViewById(R.id.wester_medicine_drug_value_tv));
         Intent request = shadowOf(form).getNextStartedActivity();
@@ -131,7 +131,7 @@ public class MedicineFormTest {
             r.addProperty(kv[0], kv[1]);
         }
         JsonObject record = user.add("medication", r);
-        // as Mr1's "adjust" opens it
+        // as my medication's "adjust" opens it
         Intent adjust = new Intent(RuntimeEnvironment.getApplication(), AddWesternOrProprietaryChineseMedicineActivity.class)
                 .putExtra("title", "Western or proprietary Chinese medicine").putExtra("code", "WESTERN_MEDICINE")
                 .putExtra("recordId", record.get("id").getAsString()).putExtra("type", "1");

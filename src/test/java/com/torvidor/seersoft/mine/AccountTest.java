@@ -46,7 +46,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** M18-M32 but the health reports: messages, device, phone, password, services, language, help, feedback, about. */
+/** The account pages: messages, device, phone, password, services, language, help, feedback, about. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
 
@@ -62,7 +62,7 @@ public class AccountTest {
     }
 
     @Test
-    public void m18_messageCentreMarksEverythingRead() {
+    public void messageCentreMarksEverythingRead() {
         Store.User user = MineTestSupport.signIn();
         Activity screen = open("/mine/message", null);
         click(screen, R.id.top_right_img);
@@ -72,7 +72,7 @@ public class AccountTest {
     }
 
     @Test
-    public void m19_aNoticeOpensReadAndCanBeDeleted() {
+    public void aNoticeOpensReadAndCanBeDeleted() {
         Store.User user = MineTestSupport.signIn();
         // a daily report's notice (type 8d) sent yesterday morning
         JsonObject report = new JsonObject();
@@ -101,7 +101,7 @@ public class AccountTest {
     }
 
     @Test
-    public void m20_aWarningOpensReadAndCanBeDeleted() {
+    public void aWarningOpensReadAndCanBeDeleted() {
         Store.User user = MineTestSupport.signIn();
         Activity screen = open("/mine/message", null);
         RecyclerView warnings = list(fragment(screen, WarningMessageFragment.class), R.id.mRvNotify);
@@ -125,7 +125,7 @@ public class AccountTest {
     }
 
     @Test
-    public void m19_afterTheOpenNoticeIsDeletedAnotherOneOpens() {
+    public void afterTheOpenNoticeIsDeletedAnotherOneOpens() {
         Store.User user = MineTestSupport.signIn();
         user.add("notices", older("Older notice"));
         Activity screen = open("/mine/message", null);
@@ -139,7 +139,7 @@ public class AccountTest {
     }
 
     @Test
-    public void m20_afterTheOpenWarningIsDeletedAnotherOneOpens() {
+    public void afterTheOpenWarningIsDeletedAnotherOneOpens() {
         Store.User user = MineTestSupport.signIn();
         user.add("warnings", older("Older warning"));
         Activity screen = open("/mine/message", null);
@@ -152,7 +152,7 @@ public class AccountTest {
     }
 
     @Test
-    public void m19_m20_anAfternoonMessageShowsItsHourOfTheDay() {
+    public void anAfternoonMessageShowsItsHourOfTheDay() {
         Store.User user = MineTestSupport.signIn();
         for (String kind : new String[]{"notices", "warnings"}) {
             JsonObject message = new JsonObject();
@@ -169,7 +169,7 @@ public class AccountTest {
     }
 
     @Test
-    public void m21_myDeviceShowsTheBoundWatchAndLeadsToTheUnbinding() {
+    public void myDeviceShowsTheBoundWatchAndLeadsToTheUnbinding() {
         Store.User user = MineTestSupport.signIn();
         user.doc("device").addProperty("imei", "860000000000001");
         Activity screen = open("/mine/me_device", null);
@@ -183,7 +183,7 @@ public class AccountTest {
     }
 
     @Test
-    public void m21_withoutAWatchTheButtonBindsOne() {
+    public void withoutAWatchTheButtonBindsOne() {
         MineTestSupport.signIn();
         Activity screen = open("/mine/me_device", null);
         assertEquals(screen.getString(R.string.device_not_bound), text(screen.getWindow().getDecorView(), R.id.device_state_tv));
@@ -192,7 +192,7 @@ public class AccountTest {
     }
 
     @Test
-    public void m22_verifyPhoneUnbindsTheWatchWithTheSmsCode() {
+    public void verifyPhoneUnbindsTheWatchWithTheSmsCode() {
         Store.User user = MineTestSupport.signIn();
         user.doc("device").addProperty("imei", "860000000000001");
         DBUtil.saveDeviceInfo(user.id, "860000000000001", "");
@@ -215,7 +215,7 @@ public class AccountTest {
     }
 
     @Test
-    public void m22_verifyPhoneThenChangeIt() {
+    public void verifyPhoneThenChangeIt() {
         Store.User user = MineTestSupport.signIn();
         Bundle data = new Bundle();
         data.putString("jump_type", "change_phone");
@@ -227,7 +227,7 @@ public class AccountTest {
     }
 
     @Test
-    public void m23_changeTheBoundPhone() {
+    public void changeTheBoundPhone() {
         Store.User user = MineTestSupport.signIn();
         Activity screen = follow(new Intent(RuntimeEnvironment.getApplication(), ChangePhoneActivity.class));
         click(screen, R.id.tv_send_sms);
@@ -246,7 +246,7 @@ public class AccountTest {
     }
 
     @Test
-    public void m24_changePasswordReachesTheServerEncrypted() {
+    public void changePasswordReachesTheServerEncrypted() {
         Store.User user = MineTestSupport.signIn();
         String before = user.passwordMd5;
         Activity screen = open("/mine/modify_psd", null);
@@ -268,7 +268,7 @@ public class AccountTest {
     }
 
     @Test
-    public void m24_passwordChecks() {
+    public void passwordChecks() {
         MineTestSupport.signIn();
         Activity screen = open("/mine/modify_psd", null);
         click(screen, R.id.tv_confirm);
@@ -290,7 +290,7 @@ public class AccountTest {
     }
 
     @Test
-    public void m25_myServicesListWhatTheUserBought() {
+    public void myServicesListWhatTheUserBought() {
         Store.User user = MineTestSupport.signIn();
         Activity empty = open("/mine/my_service", null);
         assertEquals(View.VISIBLE, empty.findViewById(R.id.tv_empty_service).getVisibility());
@@ -303,7 +303,7 @@ public class AccountTest {
     }
 
     @Test
-    public void m27_switchLanguageTellsTheServer() {
+    public void switchLanguageTellsTheServer() {
         Store.User user = MineTestSupport.signIn();
         Activity screen = open("/mine/switch_language", null);
         assertEquals("English", text(row(screen, R.id.recycler_view, 0), R.id.tv_language));
@@ -314,7 +314,7 @@ public class AccountTest {
     }
 
     @Test
-    public void m28_tutorialsOpenTheirPage() {
+    public void tutorialsOpenTheirPage() {
         MineTestSupport.signIn();
         Activity screen = open("/mine/tutorial", null);
         assertEquals(2, count(screen, R.id.recyclerView));
@@ -323,7 +323,7 @@ public class AccountTest {
     }
 
     @Test
-    public void m29_serviceCentreListsQuestionsAndLeadsToFeedback() {
+    public void serviceCentreListsQuestionsAndLeadsToFeedback() {
         MineTestSupport.signIn();
         Activity screen = open("/mine/customer_service", null);
         assertEquals(3, count(screen, R.id.recycler_view));
@@ -333,7 +333,7 @@ public class AccountTest {
     }
 
     @Test
-    public void m30_feedbackIsStored() {
+    public void feedbackIsStored() {
         Store.User user = MineTestSupport.signIn();
         Activity screen = follow(new Intent(RuntimeEnvironment.getApplication(), FeedBackActivity.class));
         assertFalse(screen.findViewById(R.id.btn_submit).isEnabled());
@@ -351,7 +351,7 @@ public class AccountTest {
     }
 
     @Test
-    public void m31_aboutChecksForUpdates() {
+    public void aboutChecksForUpdates() {
         MineTestSupport.signIn();
         Activity screen = open("/mine/about", null);
         click(screen, R.id.tv_check_and_update);
@@ -361,7 +361,7 @@ public class AccountTest {
     }
 
     @Test
-    public void m32_agreementsOpenWithoutTheBrandInTheTitle() {
+    public void agreementsOpenWithoutTheBrandInTheTitle() {
         MineTestSupport.signIn();
         Activity screen = follow(new Intent(RuntimeEnvironment.getApplication(), ServiceAgreementActivity.class));
         assertEquals(3, count(screen, R.id.recycler_view));

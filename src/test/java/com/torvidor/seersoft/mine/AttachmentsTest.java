@@ -51,7 +51,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
 
-/** M8-M11: attachment lists, uploads with their checks, examination orders, the PDF viewer. */
+/** Attachment lists, uploads with their checks, examination orders, the PDF viewer. */
 @RunWith(RobolectricTestRunner.class)
 public class AttachmentsTest {
 
@@ -93,7 +93,7 @@ public class AttachmentsTest {
     }
 
     @Test
-    public void m8_attachmentsAreListedAndOpenInTheViewer() {
+    public void attachmentsAreListedAndOpenInTheViewer() {
         Store.User user = MineTestSupport.signIn();
         JsonObject a = new JsonObject();
         a.addProperty("businessType", "allergicHistory");
@@ -116,7 +116,7 @@ public class AttachmentsTest {
     }
 
     @Test
-    public void m9_photosAreUploadedAndTheAttachmentStored() throws IOException {
+    public void photosAreUploadedAndTheAttachmentStored() throws IOException {
         Store.User user = MineTestSupport.signIn();
         Activity upload = uploadScreen(1);
         assertTrue(upload instanceof UploadFilesActivity);
@@ -133,7 +133,7 @@ public class AttachmentsTest {
     }
 
     @Test
-    public void m9_aPdfIsPickedAndUploaded() throws IOException {
+    public void aPdfIsPickedAndUploaded() throws IOException {
         Store.User user = MineTestSupport.signIn();
         Activity list = attachments(1);
         click(list, R.id.btn_upload);
@@ -154,7 +154,7 @@ public class AttachmentsTest {
     }
 
     @Test
-    public void m9_requiredFieldsPerType() throws IOException {
+    public void requiredFieldsPerType() throws IOException {
         MineTestSupport.signIn();
         Activity upload = uploadScreen(2);
         click(upload, R.id.btn_ok);
@@ -177,7 +177,7 @@ public class AttachmentsTest {
     }
 
     @Test
-    public void m10_examinationOrdersAreListed() {
+    public void examinationOrdersAreListed() {
         Store.User user = MineTestSupport.signIn();
         JsonObject order = new JsonObject();
         order.addProperty("orderId", "o1");
@@ -199,7 +199,7 @@ public class AttachmentsTest {
     }
 
     @Test
-    public void m11_theViewerShowsThePdfAndThePictures() throws Exception {
+    public void theViewerShowsThePdfAndThePictures() throws Exception {
         MineTestSupport.signIn();
         StandInServer server = StandInServer.start();
         byte[] pdf = "%PDF-1.4 test".getBytes();

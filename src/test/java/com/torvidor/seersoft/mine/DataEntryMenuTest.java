@@ -13,12 +13,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** M26: the data-entry card menu ("Me" DATA_ENTRY) lists the server's cards and opens the chosen entry. */
+/** The data-entry card menu ("Me" DATA_ENTRY) lists the server's cards and opens the chosen entry. */
 @RunWith(RobolectricTestRunner.class)
 public class DataEntryMenuTest {
 
     @Test
-    public void m26_cardsComeFromTheServerAndWeightOpensTheWeightEntry() {
+    public void cardsComeFromTheServerAndWeightOpensTheWeightEntry() {
         signIn();
         Bundle data = new Bundle();
         data.putString("code", "DATA_ENTRY");

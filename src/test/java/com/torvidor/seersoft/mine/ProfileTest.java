@@ -24,13 +24,13 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Calendar;
 
-/** M1 edit profile, with the birthday's date picker (C7). */
+/** Edit profile, with the birthday's date picker. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
 
 
     @Test
-    public void m1_editProfileSavesTheNewNameAndBirthdayOnTheServer() {
+    public void editProfileSavesTheNewNameAndBirthdayOnTheServer() {
         Store.User user = MineTestSupport.signIn();
         Activity screen = open("/mine/user_info", null);
         assertEquals("Test User", text(screen.getWindow().getDecorView(), R.id.et_user_name));
@@ -66,7 +66,7 @@ public class ProfileTest {
     }
 
     @Test
-    public void m1_aUserWhoTurnsEighteenTodayCanPickTheirBirthday() {
+    public void aUserWhoTurnsEighteenTodayCanPickTheirBirthday() {
         MineTestSupport.signIn();
         Activity screen = open("/mine/user_info", null);
         Calendar born = Calendar.getInstance();
@@ -82,7 +82,7 @@ public class ProfileTest {
     }
 
     @Test
-    public void m1_theSavedBirthdayShowsWhenTheProfileOpensAgain() {
+    public void theSavedBirthdayShowsWhenTheProfileOpensAgain() {
         MineTestSupport.signIn();
         Activity screen = open("/mine/user_info", null);
         type(screen, R.id.et_user_name, "Alice Smith");
@@ -93,7 +93,7 @@ public class ProfileTest {
     }
 
     @Test
-    public void m1_nameChecks() {
+    public void nameChecks() {
         MineTestSupport.signIn();
         Activity screen = open("/mine/user_info", null);
         type(screen, R.id.et_user_name, "");

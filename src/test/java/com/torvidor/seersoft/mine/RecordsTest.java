@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 
-/** M2-M7 and their checks: body data, health record, medical records, record detail, medical history. */
+/** Body data, health record, medical records, record detail, medical history, and their checks. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordsTest {
 
@@ -53,7 +53,7 @@ public class RecordsTest {
     }
 
     @Test
-    public void m2_bodyDataSavesTheName() {
+    public void bodyDataSavesTheName() {
         Store.User user = MineTestSupport.signIn();
         Activity screen = open("/mine/body_data", null);
         assertEquals("Test User", text(screen.getWindow().getDecorView(), R.id.et_name));
@@ -63,7 +63,7 @@ public class RecordsTest {
     }
 
     @Test
-    public void m3_healthRecordShowsCompletenessAndOpensTheMedicalHistory() {
+    public void healthRecordShowsCompletenessAndOpensTheMedicalHistory() {
         Store.User user = MineTestSupport.signIn();
         JsonObject tag = new JsonObject();
         tag.addProperty("medicalHistoryId", "h1");
@@ -81,7 +81,7 @@ public class RecordsTest {
     }
 
     @Test
-    public void m4_medicalRecordsShowTheLastDatePerType() {
+    public void medicalRecordsShowTheLastDatePerType() {
         Store.User user = MineTestSupport.signIn();
         record(user, 2, "Pollen");
         Activity screen = AppTestSupportOpen.open(MedicalRecordActivity.class);
@@ -94,7 +94,7 @@ public class RecordsTest {
     }
 
     @Test
-    public void m5_recordListShowsAndDeletesRecords() {
+    public void recordListShowsAndDeletesRecords() {
         Store.User user = MineTestSupport.signIn();
         record(user, 1, "City Hospital");
         record(user, 2, "Pollen");
@@ -108,7 +108,7 @@ public class RecordsTest {
     }
 
     @Test
-    public void m6_addAndEditARecord() {
+    public void addAndEditARecord() {
         Store.User user = MineTestSupport.signIn();
         Activity list = records(3);
         click(list, R.id.btn_add_record);
@@ -139,7 +139,7 @@ public class RecordsTest {
     }
 
     @Test
-    public void m6_anOpenedRecordCountsItsDetail() {
+    public void anOpenedRecordCountsItsDetail() {
         Store.User user = MineTestSupport.signIn();
         record(user, 3, "Flu");
         Activity list = records(3);
@@ -149,7 +149,7 @@ public class RecordsTest {
     }
 
     @Test
-    public void m6_recordChecks() {
+    public void recordChecks() {
         MineTestSupport.signIn();
         Intent add = new Intent(RuntimeEnvironment.getApplication(), com.torvidor.seersoft.mine.impl.MedicalRecordDetailActivity.class);
         add.putExtra("editAble", true).putExtra("type", 1).putExtra("addNew", true);
@@ -172,7 +172,7 @@ public class RecordsTest {
     }
 
     @Test
-    public void m7_medicalHistoryTagsAreAddedOnce() {
+    public void medicalHistoryTagsAreAddedOnce() {
         Store.User user = MineTestSupport.signIn();
         Activity screen = records(5);
         type(screen, R.id.medcialEdt, "Asthma");

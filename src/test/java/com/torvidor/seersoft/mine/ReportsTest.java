@@ -45,7 +45,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
-/** M12-M17: health reports behind the service check, their lists and pages. */
+/** Health reports behind the service check, their lists and pages. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportsTest {
 
@@ -64,7 +64,7 @@ public class ReportsTest {
     }
 
     @Test
-    public void m12_m13_reportsByKindAndADayOpensItsPage() {
+    public void reportsByKindAndADayOpensItsPage() {
         Store.User user = MineTestSupport.signIn();
         user.services.add("100");
         Activity screen = open("/mine/health_report", code());
@@ -84,7 +84,7 @@ public class ReportsTest {
     }
 
     @Test
-    public void m13_aWeekOpensTheWeeklyReport() {
+    public void aWeekOpensTheWeeklyReport() {
         Store.User user = MineTestSupport.signIn();
         user.services.add("100");
         Activity screen = open("/mine/health_report", code());
@@ -99,7 +99,7 @@ public class ReportsTest {
     }
 
     @Test
-    public void m14_theOlderDailyListOpensTheDay() {
+    public void theOlderDailyListOpensTheDay() {
         Store.User user = MineTestSupport.signIn();
         user.services.add("100");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DayHealthReportActivity.class).putExtra("data", code());
@@ -110,7 +110,7 @@ public class ReportsTest {
     }
 
     @Test
-    public void m15_m16_dailyReportPagesLoadTheReportOfTheDay() {
+    public void dailyReportPagesLoadTheReportOfTheDay() {
         Store.User user = MineTestSupport.signIn();
         Bundle data = new Bundle();
         data.putString("userId", user.id);
@@ -125,9 +125,9 @@ public class ReportsTest {
         assertTrue(shadowOf(oldWeb).getLastLoadedUrl().endsWith("/app/v1/Day_health_report/Day_health_report.html"));
     }
 
-    /** M17, opened twice (the second time takes the server's report config): the detail page stacks each section's rows under its title. */
+    /** The weekly report, opened twice (the second time takes the server's report config): the detail page stacks each section's rows under its title. */
     @Test
-    public void m17_weeklyReportShowsItsPages() {
+    public void weeklyReportShowsItsPages() {
         Store.User user = MineTestSupport.signIn();
         user.services.add("100");
         LocalDate monday = LocalDate.now().with(DayOfWeek.MONDAY);
@@ -154,9 +154,9 @@ public class ReportsTest {
         assertEquals("Blood oxygen", ((android.widget.TextView) title).getText().toString());
     }
 
-    /** M17 with a stored report config none of whose entries has all six colours: the built-in one is taken. */
+    /** The weekly report with a stored report config none of whose entries has all six colours: the built-in one is taken. */
     @Test
-    public void m17_aStoredConfigWithoutColoursTakesTheBuiltInOne() {
+    public void aStoredConfigWithoutColoursTakesTheBuiltInOne() {
         Store.User user = MineTestSupport.signIn();
         user.services.add("100");
         AppConfig config = new AppConfig();

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** L5 forgot password: a new password set with the SMS code. */
+/** Forgot password: a new password set with the SMS code. */
 @RunWith(RobolectricTestRunner.class)
 public class ForgerPsdActivityTest {
 
@@ -27,7 +27,7 @@ public class ForgerPsdActivityTest {
         return follow(shadowOf(login).getNextStartedActivity());
     }
 
-    /** L5: the server checks the code and stores the new password; the app goes back to a new login screen and closes the old one. */
+    /** The server checks the code and stores the new password; the app goes back to a new login screen and closes the old one. */
     @Test
     public void resetPassword() {
         String phone = newPhone();

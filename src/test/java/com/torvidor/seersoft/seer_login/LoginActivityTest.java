@@ -19,11 +19,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** L1 password login and L2 SMS-code login, and the checks of the login screen. */
+/** Password login and SMS-code login, and the checks of the login screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
 
-    /** L1: the server checks the password; the app stores the user with its token and asks for the home screen. */
+    /** The server checks the password; the app stores the user with its token and asks for the home screen. */
     @Test
     public void passwordLogin() {
         String phone = newPhone();
@@ -41,7 +41,7 @@ public class LoginActivityTest {
         assertTrue(login.isFinishing());
     }
 
-    /** L2: the code the SMS gateway sent (the server's store) signs the user in. */
+    /** The code the SMS gateway sent (the server's store) signs the user in. */
     @Test
     public void smsCodeLogin() {
         String phone = newPhone();
@@ -118,7 +118,7 @@ public class LoginActivityTest {
         assertEquals(View.GONE, login.findViewById(R.id.iv_psd_state).getVisibility());
     }
 
-    /** L1: after SMS mode and back, the eye shows the password again on the first tap. */
+    /** After SMS mode and back, the eye shows the password again on the first tap. */
     @Test
     public void eyeShowsPasswordAfterSmsModeAndBack() {
         LoginActivity login = open("/login/LoginActivity");

@@ -35,7 +35,7 @@ import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.util.Map;
 
-/** L4 completing the personal data after registration, and its checks. */
+/** Completing the personal data after registration, and its checks. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonDataActivityTest {
 
@@ -46,7 +46,7 @@ public class PersonDataActivityTest {
         confirmPicker();
     }
 
-    /** L4: the server stores the data, the app updates its user and shows the screen after it; "Start" closes sign-up. */
+    /** The server stores the data, the app updates its user and shows the screen after it; "Start" closes sign-up. */
     @Test
     public void completePersonalData() {
         Store.User user = AppTestSupport.signIn(null);
@@ -115,7 +115,7 @@ public class PersonDataActivityTest {
         assertNull(next(page));
     }
 
-    /** L4 height and weight pickers: on empty fields they opened on their middle entries (defaults swapped), and 200kg was missing. */
+    /** Height and weight pickers: on empty fields they open on 180cm and 75kg, and the weight wheel goes up to 200kg. */
     @Test
     public void emptyPickersOpenOn180cmAnd75kgAndWeightGoesUpTo200kg() {
         AppTestSupport.signIn(null);

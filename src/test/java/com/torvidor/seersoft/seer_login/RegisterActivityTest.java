@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** L3 registration with the country list and the agreement; L6 the agreement pages in the web view. */
+/** Registration with the country list and the agreement; the agreement pages in the web view. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterActivityTest {
 
@@ -45,7 +45,7 @@ public class RegisterActivityTest {
         ((CheckBox) register.findViewById(R.id.checkbox)).setChecked(true);
     }
 
-    /** L3: the server registers the phone with the SMS code and the password; the app stores the user and goes on to the personal data. */
+    /** The server registers the phone with the SMS code and the password; the app stores the user and goes on to the personal data. */
     @Test
     public void register() {
         RegisterActivity register = openFromLogin();
@@ -66,7 +66,7 @@ public class RegisterActivityTest {
         assertEquals(PersonDataActivity.class.getName(), next(register));
     }
 
-    /** L3: a registration that the network fails tells the user so (it did nothing). */
+    /** A registration that the network fails tells the user so. */
     @Test
     public void registerWithoutTheServerSaysNetworkError() throws Exception {
         RegisterActivity register = openFromLogin();
@@ -108,7 +108,7 @@ public class RegisterActivityTest {
         assertEquals("This phone number is already registered", toast());
     }
 
-    /** L6: the agreement links open the shared web page screen with their page and title. */
+    /** The agreement links open the shared web page screen with their page and title. */
     @Test
     public void agreementOpensWebPage() {
         RegisterActivity register = openFromLogin();

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowLog;
 import java.net.SocketTimeoutException;
 
 /**
- * P1: the Application sets up HTTP with the app's headers and the signed-in user's token; a kept
+ * The Application sets up HTTP with the app's headers and the signed-in user's token; a kept
  * network error goes to the client-log endpoint with the next good answer; an answer "token
  * invalid" asks to sign in again.
  */
@@ -103,7 +103,7 @@ public class AppStartTest {
                 .addUrlParams("diseaseCode", diseaseCode)
                 .addUrlParams("userId", DBUtil.getUserId())
                 .build();
-        HttpManager.getInstance().get("P1", SERVICE_CHECK, request, new JsonCallback<ServiceExpiredBean>() {
+        HttpManager.getInstance().get("serviceCheck", SERVICE_CHECK, request, new JsonCallback<ServiceExpiredBean>() {
             @Override
             public void onSuccess(ServiceExpiredBean bean) {
                 answer[0] = bean;

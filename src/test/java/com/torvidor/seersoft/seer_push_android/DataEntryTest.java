@@ -23,12 +23,12 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** P14 weight entry (Me → Data entry → Weight). */
+/** Weight entry (Me → Data entry → Weight). */
 @RunWith(RobolectricTestRunner.class)
 public class DataEntryTest {
 
     @Test
-    public void p14_pickedWeightIsSavedOnTheServer() {
+    public void pickedWeightIsSavedOnTheServer() {
         Store.User user = HomeScreens.signIn();
         user.profile.addProperty("weight", 65.0);
         Bundle data = new Bundle();

@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** P15 data error correction (Me → Data entry → Data correction) and its input rules. */
+/** Data error correction (Me → Data entry → Data correction) and its input rules. */
 @RunWith(RobolectricTestRunner.class)
 public class DataErrorCorrectionTest {
     private Store.User user;
@@ -44,7 +44,7 @@ public class DataErrorCorrectionTest {
     }
 
     @Test
-    public void p15_correctionReachesTheServer() {
+    public void correctionReachesTheServer() {
         assertEquals("Data correction", ((TextView) screen.findViewById(R.id.top_title)).getText().toString());
         assertEquals("mmol/L", ((TextView) screen.findViewById(R.id.blood_sugar_unit_tv)).getText().toString());
         assertFalse(screen.findViewById(R.id.save_btn).isEnabled());
@@ -89,7 +89,7 @@ public class DataErrorCorrectionTest {
         assertFalse(screen.isFinishing());
     }
 
-    /** P15: a lone "." in the glucose field crashed Save; now it is refused with the range toast. */
+    /** A lone "." in the glucose field is refused with the range toast instead of crashing Save. */
     @Test
     public void loneDecimalPointIsRefusedNotACrash() {
         enter(".", "", "");

@@ -42,7 +42,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** P7 the home feed, P8 the feature grid, P9 the recommendation cards, P10 the report cards. */
+/** The home feed, the feature grid, the recommendation cards, the report cards. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2600dp")
 public class HomeFeedTest {
@@ -71,7 +71,7 @@ public class HomeFeedTest {
     }
 
     @Test
-    public void p7_feedShowsMenuModulesAndUnreadCountAndFollowsNewReadings() {
+    public void feedShowsMenuModulesAndUnreadCountAndFollowsNewReadings() {
         text(home, "Health monitoring");
         text(home, string(R.string.see_more_text));
         // the modules from the user's readings; the high pressure in red
@@ -98,7 +98,7 @@ public class HomeFeedTest {
     }
 
     @Test
-    public void p8_featureGridOpensTheAnalysisWithItsCodeAndTitle() {
+    public void featureGridOpensTheAnalysisWithItsCodeAndTitle() {
         tap(home, R.id.title_tv, "Blood pressure");
         Bundle data = openedData("/data_analysis/blood_pressure_analysis");
         assertEquals("BLOOD_PRESSURE_ANALYSIS", data.getString("code"));
@@ -133,7 +133,7 @@ public class HomeFeedTest {
     }
 
     @Test
-    public void p9_recommendationCardOpensItsAnalysisAndOthersStay() {
+    public void recommendationCardOpensItsAnalysisAndOthersStay() {
         tap(home, R.id.one_name_tv, "Sleep");
         Bundle data = openedData("/data_analysis/sleep_monitoring");
         assertEquals("SLEEP_MONITOR", data.getString("code"));
@@ -145,7 +145,7 @@ public class HomeFeedTest {
     }
 
     @Test
-    public void p10_reportCardsNeedTheServiceThenOpenTheReport() {
+    public void reportCardsNeedTheServiceThenOpenTheReport() {
         tap(home, R.id.classic_name_tv, "Blood glucose");
         assertEquals(string(R.string.unpurchased_services), dialogMessage());
         assertEquals(android.view.View.GONE, dialog().findViewById(R.id.tv_dialog_positive).getVisibility());

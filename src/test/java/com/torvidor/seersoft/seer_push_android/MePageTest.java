@@ -35,7 +35,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** P11 the "Me" page, P12 sign out, P13 cancel the account. */
+/** The "Me" page, sign out, cancel the account. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2000dp")
 public class MePageTest {
@@ -56,7 +56,7 @@ public class MePageTest {
     }
 
     @Test
-    public void p11_mePageShowsTheServersProfileAndOpensItsEntries() {
+    public void mePageShowsTheServersProfileAndOpensItsEntries() {
         text(home, "Ada Lovelace");
         // the phone's copy of the user follows the server
         assertEquals("Ada Lovelace", DBUtil.getCname());
@@ -80,7 +80,7 @@ public class MePageTest {
     }
 
     @Test
-    public void p12_signOutEndsTheSessionOnTheServerAndOnThePhone() throws Exception {
+    public void signOutEndsTheSessionOnTheServerAndOnThePhone() throws Exception {
         // a push of type d opens the home: the phone brings the open one forward (sign-out finishes that one home)
         android.app.Application app = RuntimeEnvironment.getApplication();
         JPushInterface.openNotification(app, JPushInterface.deliverNotification(app, "Report", "Ready", "{\"type\":\"d\",\"orderId\":\"3\"}"));
@@ -100,7 +100,7 @@ public class MePageTest {
     }
 
     @Test
-    public void p13_cancelAccountNeedsTheAgreementThenDeletesTheAccount() {
+    public void cancelAccountNeedsTheAgreementThenDeletesTheAccount() {
         tap(home, string(R.string.me_cancel_account_text));
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(CancellationActivity.class.getName(), intent.getComponent().getClassName());

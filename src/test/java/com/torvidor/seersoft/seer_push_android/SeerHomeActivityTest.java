@@ -44,7 +44,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** P4 the home shell, P5 the update, P6 the service-period and baseline reminders. */
+/** The home shell, the update, the service-period and baseline reminders. */
 @RunWith(RobolectricTestRunner.class)
 public class SeerHomeActivityTest {
     private Store.User user;
@@ -77,7 +77,7 @@ public class SeerHomeActivityTest {
     }
 
     @Test
-    public void p4_homeShellSavesTheUnitsSwitchesTabsAndOpensMeasuring() {
+    public void homeShellSavesTheUnitsSwitchesTabsAndOpensMeasuring() {
         SeerHomeActivity home = openHome();
         closeReminders();
         // the server's units are kept on the phone
@@ -127,7 +127,7 @@ public class SeerHomeActivityTest {
     }
 
     @Test
-    public void p5_newerVersionIsDownloadedAndInstalled() throws Exception {
+    public void newerVersionIsDownloadedAndInstalled() throws Exception {
         offerVersion(0);
         SeerHomeActivity home = openHome();
         Dialog update = dialog();
@@ -160,7 +160,7 @@ public class SeerHomeActivityTest {
     }
 
     @Test
-    public void p6_unpaidUserIsOfferedTheServiceThenTheReferenceValue() {
+    public void unpaidUserIsOfferedTheServiceThenTheReferenceValue() {
         openHome();
         // the stand-in answers "not purchased" (1) for every user
         assertEquals(string(R.string.unpurchased_services), dialogMessage());

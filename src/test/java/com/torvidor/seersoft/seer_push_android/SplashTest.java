@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowLog;
 import java.time.Duration;
 
 /**
- * P2 splash with the privacy consent, P3 welcome pages, and the later launches that go to login
+ * Splash with the privacy consent, welcome pages, and the later launches that go to login
  * or home.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -148,7 +148,7 @@ public class SplashTest {
         assertFalse(routed("/app/SeerHomeActivity"));
     }
 
-    /** P2: back within the one-second delay left the delayed task to open home anyway; now nothing opens. */
+    /** Back within the one-second delay: the delayed task opens nothing. */
     @Test
     public void backBeforeTheDelayOpensNothing() {
         SharedPreferenceManager.getInstance().put("SplashActivity_agreed", true);

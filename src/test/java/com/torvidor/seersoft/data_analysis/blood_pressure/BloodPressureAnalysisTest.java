@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** D28: the blood-pressure analysis of the last day with readings (load, variability, night drop). */
+/** The blood-pressure analysis of the last day with readings (load, variability, night drop). */
 @RunWith(RobolectricTestRunner.class)
 public class BloodPressureAnalysisTest {
 

@@ -37,7 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** D29-D32: the blood-sugar summary; its detail host (not gated) with the hypoglycemia and diabetes assessments. */
+/** The blood-sugar summary; its detail host (not gated) with the hypoglycemia and diabetes assessments. */
 @RunWith(RobolectricTestRunner.class)
 public class BloodSugarAnalysisTest {
 
@@ -62,11 +62,11 @@ public class BloodSugarAnalysisTest {
         assertEquals("Blood sugar", shadowOf(a).peekNextStartedActivity().getBundleExtra("data").getString("title"));
         BloodSugarAnalysisDetailActivity detail = AnalysisSupport.<BloodSugarAnalysisDetailActivity>follow(a).get();
         assertEquals("Blood sugar", text(detail, R.id.top_title));
-        View gate = detail.findViewById(R.id.tv_second_content); // D30 is not gated
+        View gate = detail.findViewById(R.id.tv_second_content); // the detail host is not gated
         assertTrue(gate == null || !gate.isShown());
     }
 
-    /** D30-D32: the detail host's two tabs: hypoglycemia at the last reading, the diabetes stage of the last day. */
+    /** The detail host's two tabs: hypoglycemia at the last reading, the diabetes stage of the last day. */
     @Test
     public void detailShowsTheHypoglycemiaAndDiabetesAssessments() {
         Store.User user = AppTestSupport.signIn("1980-01-01");

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** D33-D35: the health score of the last week, the weekly report history with its month range check, a report. */
+/** The health score of the last week, the weekly report history with its month range check, a report. */
 @RunWith(RobolectricTestRunner.class)
 public class HealthyStatusTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** D36-D38: the medication assessment of the medicines in use, its history and its web page. */
+/** The medication assessment of the medicines in use, its history and its web page. */
 @RunWith(RobolectricTestRunner.class)
 public class MedicationAssessmentTest {
 

@@ -32,7 +32,7 @@ import java.util.Map;
 import java.util.TreeMap;
 
 /**
- * D19 sleep monitoring (basic and advanced tabs) and D20 sleep records by week and month, opened
+ * Sleep monitoring (basic and advanced tabs) and sleep records by week and month, opened
  * from the home grid's router path with the SLEEP_MONITOR service code.
  */
 @RunWith(RobolectricTestRunner.class)

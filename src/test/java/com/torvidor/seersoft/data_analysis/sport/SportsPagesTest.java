@@ -32,8 +32,8 @@ import java.util.Locale;
 import java.util.TreeMap;
 
 /**
- * D10 physical assessment and D11 an indicator's detail, D15 daily sports, D16 recommendation and
- * D17 popular sports, D18 sports weekly: the pages of the sports home.
+ * Physical assessment and an indicator's detail, daily sports, recommendation and
+ * Popular sports, sports weekly: the pages of the sports home.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SportsPagesTest {

@@ -39,7 +39,7 @@ import java.time.LocalDate;
 import java.util.List;
 
 /**
- * D9 sports home, D12 today's records, D13 adding records and D14 the analysis of one record,
+ * Sports home, today's records, adding records and the analysis of one record,
  * opened from the home grid's router path with the MOVEMENT_ANALYSIS service code.
  */
 @RunWith(RobolectricTestRunner.class)

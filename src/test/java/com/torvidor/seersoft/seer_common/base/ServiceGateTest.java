@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * C2: the service gate of BaseServiceActivity, on the sleep monitoring screen opened from the home
+ * The service gate of BaseServiceActivity, on the sleep monitoring screen opened from the home
  * grid's router path with the SLEEP_MONITOR code; its data loads only when the gate lets it through.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * C8: JsonCheckCacheCallBack keeps a good answer in the local table (AppConfig, by label) for
+ * JsonCheckCacheCallBack keeps a good answer in the local table (AppConfig, by label) for
  * offline display, and tells whether the data changed since the copy it keeps.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,7 +47,7 @@ public class JsonCheckCacheCallBackTest {
                 changed.add(null);
             }
         };
-        CommonHttpManager.getInstance().httpGet("C8", URL, new HttpRequest.Builder().addUrlParams("diseaseCode", "16").build(), callback);
+        CommonHttpManager.getInstance().httpGet("cache", URL, new HttpRequest.Builder().addUrlParams("diseaseCode", "16").build(), callback);
         AppTestSupport.waitFor(() -> !changed.isEmpty());
         return changed.get(0);
     }

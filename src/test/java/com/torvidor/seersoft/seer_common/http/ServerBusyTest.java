@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** C1: an answer "server busy" (code 1000) fails the call and tells the user on the screen in front. */
+/** An answer "server busy" (code 1000) fails the call and tells the user on the screen in front. */
 @RunWith(RobolectricTestRunner.class)
 public class ServerBusyTest {
 
@@ -31,7 +31,7 @@ public class ServerBusyTest {
         WelcomeActivity screen = AppTestSupport.open(WelcomeActivity.class, (android.os.Bundle) null).get();
 
         boolean[] failed = {false};
-        CommonHttpManager.getInstance().httpGet("C1", "https://api.health-app.example/v1/test/inter/busy", new HttpRequest.Builder().build(),
+        CommonHttpManager.getInstance().httpGet("busy", "https://api.health-app.example/v1/test/inter/busy", new HttpRequest.Builder().build(),
                 new JsonCallback<DataStrBean>() {
                     @Override
                     public void onSuccess(DataStrBean bean) {

@@ -16,7 +16,7 @@ import java.util.List;
 
 import io.reactivex.Observable;
 
-/** C6: the consultation and prescription calls (no screen calls them) reach the server and are kept there. */
+/** The consultation and prescription calls (no screen calls them) reach the server and are kept there. */
 @RunWith(RobolectricTestRunner.class)
 public class ConsultationCallsTest {
 

@@ -21,7 +21,7 @@ import java.util.List;
 import cn.jpush.android.api.JPushInterface;
 import cn.jpush.android.api.JPushMessage;
 
-/** C4: the push alias (the user's phone) set and deleted with the push service, and the server's unbinding. */
+/** The push alias (the user's phone) set and deleted with the push service, and the server's unbinding. */
 @RunWith(RobolectricTestRunner.class)
 public class PushAliasTest {
 

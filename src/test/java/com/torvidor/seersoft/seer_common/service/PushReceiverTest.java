@@ -29,7 +29,7 @@ import java.util.List;
 import cn.jpush.android.api.JPushInterface;
 import cn.jpush.android.api.NotificationMessage;
 
-/** C3 and C5: what the push receivers make of the messages the push service delivers. */
+/** What the push receivers make of the messages the push service delivers. */
 @RunWith(RobolectricTestRunner.class)
 public class PushReceiverTest {
 
@@ -63,7 +63,7 @@ public class PushReceiverTest {
         assertEquals(1, badge.size());
         assertEquals("badge_number", badge.get(0).getStringExtra("type"));
 
-        // the plain broadcast reaches JCustomizeReceiver, which logs its extras (C5)
+        // the plain broadcast reaches JCustomizeReceiver, which logs its extras
         assertTrue(ShadowLog.getLogsForTag("MyJPushMessageReceiver").stream()
                 .anyMatch(l -> l.msg.contains("MESSAGE_RECEIVED") && l.msg.contains("watch03")));
 
