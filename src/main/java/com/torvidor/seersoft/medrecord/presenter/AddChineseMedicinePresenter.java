@@ -72,8 +72,8 @@ public class AddChineseMedicinePresenter extends BaseAddMedicinePresenter<AddChi
             // Continue adding reopens this same screen with the current title and drug type code,
             // then finishes the current one so the two don't stack.
             Intent intent = new Intent();
-            intent.putExtra("title", ((AddChineseMedicineActivity) mView).title);
-            intent.putExtra("code", ((AddChineseMedicineActivity) mView).drugTypeCode);
+            intent.putExtra("title", mView.title);
+            intent.putExtra("code", mView.drugTypeCode);
             intent.setClass(mView, AddChineseMedicineActivity.class);
             mView.startActivity(intent);
             mView.finish();
@@ -218,7 +218,7 @@ public class AddChineseMedicinePresenter extends BaseAddMedicinePresenter<AddChi
                             // screen always passes false as the fourth.
                             showSuccessDialog(LayoutInflater.from(mView),
                                     mView,
-                                    !("1".equals(((AddChineseMedicineActivity) mView).mType)),
+                                    !("1".equals(mView.mType)),
                                     false);
                         } else
                             mView.showToast(dataStrBean.getMsg());

@@ -89,8 +89,8 @@ public class AddWesternOrProprietaryChineseMedicinePresenter extends BaseAddMedi
             // Continue adding reopens this same screen with the current title and drug type code,
             // then finishes the current one.
             Intent intent = new Intent();
-            intent.putExtra("title", ((AddWesternOrProprietaryChineseMedicineActivity) mView).title);
-            intent.putExtra("code", ((AddWesternOrProprietaryChineseMedicineActivity) mView).drugTypeCode);
+            intent.putExtra("title", mView.title);
+            intent.putExtra("code", mView.drugTypeCode);
             intent.setClass(mView, AddWesternOrProprietaryChineseMedicineActivity.class);
             mView.startActivity(intent);
             mView.finish();

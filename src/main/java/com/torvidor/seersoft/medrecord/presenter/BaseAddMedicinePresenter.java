@@ -95,7 +95,7 @@ public abstract class BaseAddMedicinePresenter<V extends IView, M extends BaseAd
         if (mModel == null || !(mModel instanceof BaseAddMedicineModel)) {
             return;
         }
-        ((BaseAddMedicineModel) mModel).getMedicationConfigList()
+        mModel.getMedicationConfigList()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<MedicationConfigBean>() {
@@ -140,7 +140,7 @@ public abstract class BaseAddMedicinePresenter<V extends IView, M extends BaseAd
     public Observable<NutritionOrHealthNameBean> getHealthOrNutritionNameList(String dicName){
         // Unlike getMedicationConfigList there is no null check here, so mModel must already be
         // set.
-        return ((BaseAddMedicineModel)mModel).getHealthOrNutritionNameList(dicName);
+        return mModel.getHealthOrNutritionNameList(dicName);
     }
 
 
@@ -273,9 +273,9 @@ public abstract class BaseAddMedicinePresenter<V extends IView, M extends BaseAd
 
         hitDialog.show();
 
-        TextView secondTitleTv = (TextView) hitDialog.findViewById(R.id.sencond_title_tv);
-        TextView submitTv = (TextView) hitDialog.findViewById(R.id.submit_tv);
-        TextView keepAddTv = (TextView) hitDialog.findViewById(R.id.keep_add_tv);
+        TextView secondTitleTv = hitDialog.findViewById(R.id.sencond_title_tv);
+        TextView submitTv = hitDialog.findViewById(R.id.submit_tv);
+        TextView keepAddTv = hitDialog.findViewById(R.id.keep_add_tv);
 
         /**
          * 只有配置药物信息且不是来源调用时才显示"继续添加"按钮

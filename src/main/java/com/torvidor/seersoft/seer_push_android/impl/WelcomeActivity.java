@@ -44,10 +44,10 @@ public class WelcomeActivity extends EmptyBaseActivity<WelcomePresenter> {
     protected void initView() {
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        mLinearLayout = (LinearLayout) findViewById(R.id.linear_point);
-        skipTv = (TextView) findViewById(R.id.skip_tv);
+        mLinearLayout = findViewById(R.id.linear_point);
+        skipTv = findViewById(R.id.skip_tv);
 
-        mWelcomeViewpager = (ViewPager) findViewById(R.id.welcome_viewpager);
+        mWelcomeViewpager = findViewById(R.id.welcome_viewpager);
         welcomePagerAdapter = new WelcomePagerAdapter(WelcomeActivity.this, mImageIds);
         mWelcomeViewpager.setAdapter(welcomePagerAdapter);
         // A limit of 4 with four images keeps every welcome page in memory.

@@ -1,6 +1,5 @@
 package com.torvidor.seersoft.seer_push_android.presenter;
 
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -83,7 +82,7 @@ public class SeerHomePresenter extends BasePresenter<SeerHomeActivity, SeerHomeM
         Observable.create(new ObservableOnSubscribe<File>() {
             @Override
             public void subscribe(ObservableEmitter<File> resultEmitter) throws Exception {
-                mModel.downLoadApk(url, new FileCallback(FileUtils.getDiskCachePath((Context) mView),"/seer_health.apk"){
+                mModel.downLoadApk(url, new FileCallback(FileUtils.getDiskCachePath(mView),"/seer_health.apk"){
                     @Override
                     protected void onDownProgress(long bytesWritten, long totalSize) {
                         long progress = bytesWritten * 100 / totalSize;
