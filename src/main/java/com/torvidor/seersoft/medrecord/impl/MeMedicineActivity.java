@@ -59,15 +59,15 @@ public class MeMedicineActivity extends BaseServiceActivity<MeMedicinePresenter>
         topBackImg = mRootLayout.findViewById(R.id.top_bg_img);
 
         allBackImg.setVisibility(View.GONE);
-        // The cast assumes the back image's parent is a RelativeLayout. Width -1 is MATCH_PARENT
-        // and height -2 is WRAP_CONTENT, so the image spans the screen and FIT_XY stretches it to
-        // that width.
+        // The cast assumes the back image's parent is a RelativeLayout. With a MATCH_PARENT width
+        // and a WRAP_CONTENT height the image spans the screen, and FIT_XY stretches it to that
+        // width.
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) allBackImg.getLayoutParams();
         if (layoutParams == null) {
-            layoutParams = new RelativeLayout.LayoutParams(-1, -2);
+            layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         } else {
-            layoutParams.width = -1;
-            layoutParams.height = -2;
+            layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
+            layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         }
         allBackImg.setLayoutParams(layoutParams);
         allBackImg.setScaleType(ImageView.ScaleType.FIT_XY);

@@ -299,8 +299,9 @@ public class MediciNameActivity extends EmptyBaseActivity<MediciNamePresenter> {
                 Intent intent = new Intent();
                 intent.putExtra("medici_name", name);
                 intent.putExtra("medici_bean", mCurrentBean);
-                // Result code 22, with extras "medici_name" (trimmed text) and "medici_bean".
-                setResult(22, intent);
+                // Result code MEDICI_NAME_RESULT_CODE, with extras "medici_name" (trimmed text) and
+                // "medici_bean".
+                setResult(AddWesternOrProprietaryChineseMedicineActivity.MEDICI_NAME_RESULT_CODE, intent);
                 // The history list changes in memory here. It is persisted in onDestroy.
                 mPresenter.insertHistory(mCurrentBean, mHistoryData);
                 // Must run before finish(), because it needs the view that currently has focus.

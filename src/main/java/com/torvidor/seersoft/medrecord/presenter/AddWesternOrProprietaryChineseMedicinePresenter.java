@@ -46,18 +46,18 @@ public class AddWesternOrProprietaryChineseMedicinePresenter extends BaseAddMedi
 
     @Override
     public void onQuestConfigPlannedSpeed(int status, MedicationConfigBean medicationConfigBean) {
-        // Only status 3, or status 2 with an unsuccessful bean, closes the page; other status
-        // values do nothing. Status 2 reads medicationConfigBean, so it must not be null then.
+        // Only ERROR, or NEXT with an unsuccessful bean, closes the page; other status values do
+        // nothing. NEXT reads medicationConfigBean, so it must not be null then.
         switch (status) {
-            case 0: {
+            case START: {
                 mView.showProgressDialog();
             }
             break;
-            case 1: {
+            case SUCCESS: {
                 mView.requestSuccess();
             }
             break;
-            case 2: {
+            case NEXT: {
                 if (!medicationConfigBean.isSuccess()) {
                     mView.hideProgressDialog();
                     mView.showToast(medicationConfigBean.getMsg());
@@ -65,7 +65,7 @@ public class AddWesternOrProprietaryChineseMedicinePresenter extends BaseAddMedi
                 }
             }
             break;
-            case 3: {
+            case ERROR: {
                 mView.hideProgressDialog();
                 mView.showToast(mView.getResources().getString(R.string.server_connection_abnormal));
                 mView.finish();

@@ -157,12 +157,12 @@ public class CancellationActivity extends EmptyBaseActivity<CancellationPresente
 
     /**
      * Clears local state in a fixed order. The database goes first, then the alias call with an
-     * empty alias and action 3, then every other activity, and only then is login opened.
+     * empty alias and ACTION_DELETE, then every other activity, and only then is login opened.
      */
     public void logoutSuccess() {
         showToast(getString(R.string.log_out_success));
         DBUtil.deleteAll();
-        AliasOperatorManager.getInstance().handleAliasAction(getApplicationContext(), "", 3);
+        AliasOperatorManager.getInstance().handleAliasAction(getApplicationContext(), "", AliasOperatorManager.ACTION_DELETE);
         // Every activity except this one is closed, so this one finishes itself after starting
         // login.
         ActivityMaster.killExcludeActivity(CancellationActivity.class);

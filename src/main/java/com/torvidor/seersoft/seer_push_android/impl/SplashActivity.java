@@ -87,7 +87,7 @@ public class SplashActivity extends EmptyBaseActivity<SplashPresenter> {
                             // The push alias is tied to the cellphone only when one is stored.
                             if (!TextUtils.isEmpty(cellphone)) {
                                 AliasOperatorManager.getInstance().handleAliasAction(getApplicationContext(),
-                                        cellphone, 2);
+                                        cellphone, AliasOperatorManager.ACTION_SET);
                             }
                         }
                         if (TextUtils.isEmpty(userDate)) {

@@ -147,9 +147,8 @@ public class HomeAdapterManager {
     public HomeAdapterManager createTopBarAdapter() {
         //顶部启航栏
         ScrollFixLayoutHelper fixLayoutHelper = new ScrollFixLayoutHelper(0, 0);
-        // Show type 2 is ScrollFixLayoutHelper.SHOW_ON_LEAVE, so the bar appears only after its
-        // own position has scrolled out of view.
-        fixLayoutHelper.setShowType(2);
+        // SHOW_ON_LEAVE: the bar appears only after its own position has scrolled out of view.
+        fixLayoutHelper.setShowType(ScrollFixLayoutHelper.SHOW_ON_LEAVE);
         mHomeListTopBarAdapter = new HomeListTopBarAdapter(mContext, fixLayoutHelper, R.layout.item_home_list_top_bar_layout, 1, HEAD_TOP_BAR_TYPE);
         mAdapters.add(mHomeListTopBarAdapter);
         return this;

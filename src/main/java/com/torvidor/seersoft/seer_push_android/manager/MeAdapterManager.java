@@ -106,7 +106,7 @@ public class MeAdapterManager {
     public MeAdapterManager createTopBarAdapter() {
         // Pinned with zero offsets, so the bar sits over the list rather than scrolling with it.
         ScrollFixLayoutHelper helper=new ScrollFixLayoutHelper(0, 0);
-        helper.setShowType(2);
+        helper.setShowType(ScrollFixLayoutHelper.SHOW_ON_LEAVE);
         mMeListTopBarAdapter = new MeListTopBarAdapter(mContext, helper, R.layout.item_me_list_top_bar_layout, 1, HEAD_TOP_BAR_TYPE);
         mAdapters.add(mMeListTopBarAdapter);
         return this;

@@ -120,7 +120,7 @@ public class MeFragment extends BaseFragment<MePresenter> {
     public void logoutSuccess() {
         DBUtil.deleteAll();
         //注销别名，即用户未登录
-        AliasOperatorManager.getInstance().handleAliasAction(getContext(), "", 3);
+        AliasOperatorManager.getInstance().handleAliasAction(getContext(), "", AliasOperatorManager.ACTION_DELETE);
         //结束之前启动的所有界面
         ActivityMaster.killExcludeActivity(SeerHomeActivity.class);
         //启动登录界面
