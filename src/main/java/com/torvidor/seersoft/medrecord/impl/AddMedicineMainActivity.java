@@ -110,8 +110,7 @@ public class AddMedicineMainActivity extends EmptyBaseActivity<AddMedicineMainPr
 
     private View initHeadView() {
         // Inflated with a null parent, so layout params on the header's root are not applied.
-        View headerView = LayoutInflater.from(this).inflate(R.layout.item_add_medicine_header_layout, null);
-        return headerView;
+        return LayoutInflater.from(this).inflate(R.layout.item_add_medicine_header_layout, null);
     }
 
 
