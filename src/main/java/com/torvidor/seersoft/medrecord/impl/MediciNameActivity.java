@@ -222,9 +222,9 @@ public class MediciNameActivity extends EmptyBaseActivity<MediciNamePresenter> {
             @Override
             public void onClick(View view) {
                 TextView textView = (TextView) view;
-                String trim = textView.getText().toString();
-                if (!TextUtils.isEmpty(trim)) {
-                    mMedcialNameEdt.setText(trim);
+                String historyName = textView.getText().toString();
+                if (!TextUtils.isEmpty(historyName)) {
+                    mMedcialNameEdt.setText(historyName);
                 }
             }
         });

@@ -165,22 +165,22 @@ public abstract class BaseAddMedicinePresenter<V extends IView, M extends BaseAd
                 continue;
             }
             View view = LayoutInflater.from(activity).inflate(R.layout.view_add_close_image_layout, null);
-            ImageView view2 = view.findViewById(R.id.view_close_image_layout_iv);
+            ImageView thumbnailView = view.findViewById(R.id.view_close_image_layout_iv);
 
-            RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) view2.getLayoutParams();
+            RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) thumbnailView.getLayoutParams();
             int dimensionPixelOffset = activity.getResources().getDimensionPixelOffset(R.dimen.size_1dp);
 
             // Each thumbnail is a third of the screen width minus 58dp. For example, 1080px at
             // density 3 gives (1080 - 174) / 3 = 302px.
             layoutParams.width = (SystemTools.getScreenWidth(activity) - activity.getResources().getDimensionPixelOffset(R.dimen.size_58dp)) / 3;
             layoutParams.setMargins(dimensionPixelOffset, dimensionPixelOffset, dimensionPixelOffset, dimensionPixelOffset);
-            view2.setLayoutParams(layoutParams);
+            thumbnailView.setLayoutParams(layoutParams);
 
             LinearLayout.LayoutParams layoutParams1 = (LinearLayout.LayoutParams) addPicTv.getLayoutParams();
             layoutParams1.setMargins(dimensionPixelOffset, dimensionPixelOffset, dimensionPixelOffset, dimensionPixelOffset);
             addPicTv.setLayoutParams(layoutParams1);
 
-            View view3 = view.findViewById(R.id.view_close_image_layout_close);
+            View closeView = view.findViewById(R.id.view_close_image_layout_close);
             // Inserting at index 0 puts the newest thumbnail first and keeps views added later to
             // the container after the thumbnails.
             mediciAddLl.addView(view, 0);
@@ -188,9 +188,9 @@ public abstract class BaseAddMedicinePresenter<V extends IView, M extends BaseAd
             // activity's lifecycle.
             Glide.with(activity.getApplicationContext())
                     .load(picPath)
-                    .into(view2);
+                    .into(thumbnailView);
             mCount++;
-            view3.setOnClickListener(new View.OnClickListener() {
+            closeView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // The listener captures this iteration's view and picPath, so each close
@@ -209,7 +209,7 @@ public abstract class BaseAddMedicinePresenter<V extends IView, M extends BaseAd
                 }
             });
 
-            view2.setOnClickListener(new View.OnClickListener() {
+            thumbnailView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     showImgDialog(activity, picPath);

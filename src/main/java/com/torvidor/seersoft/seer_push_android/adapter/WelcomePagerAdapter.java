@@ -57,13 +57,13 @@ public class WelcomePagerAdapter extends PagerAdapter {
 
         // Inflated without a parent so it is not attached here; it is added to the container once
         // filled in.
-        View viewW = LayoutInflater.from(mContent).inflate(R.layout.welcome_item_view, null);
+        View pageView = LayoutInflater.from(mContent).inflate(R.layout.welcome_item_view, null);
         //添加一个button引导页设置click事件
 
-        Button experienceBtn = viewW.findViewById(R.id.btn_experience);
-        TextView tv1 = viewW.findViewById(R.id.tv1);
-        TextView tv2 = viewW.findViewById(R.id.tv2);
-        ImageView imageShow = viewW.findViewById(R.id.welcome_top_img);
+        Button experienceBtn = pageView.findViewById(R.id.btn_experience);
+        TextView tv1 = pageView.findViewById(R.id.tv1);
+        TextView tv2 = pageView.findViewById(R.id.tv2);
+        ImageView imageShow = pageView.findViewById(R.id.welcome_top_img);
         // Clears any background from the layout so only the page image shows.
         imageShow.setBackground(null);
 
@@ -111,8 +111,8 @@ public class WelcomePagerAdapter extends PagerAdapter {
                 break;
         }
         // The page must be in the container before it is returned to the pager.
-        container.addView(viewW);
-        return viewW;
+        container.addView(pageView);
+        return pageView;
     }
 
 }

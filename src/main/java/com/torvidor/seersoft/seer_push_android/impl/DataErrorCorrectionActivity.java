@@ -90,8 +90,8 @@ public class DataErrorCorrectionActivity extends EmptyBaseActivity<DataErrorCorr
         }
 
         String notice = getString(R.string.data_error_correction_notice_text);
-        String[] split = notice.split("\n");
-        List<String> list = Arrays.asList(split);
+        String[] noticeLines = notice.split("\n");
+        List<String> list = Arrays.asList(noticeLines);
         mCancellationTipAdapter = new CancellationTipAdapter(0, R.layout.item_cancellation_layout, list);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(mCancellationTipAdapter);
@@ -284,18 +284,18 @@ public class DataErrorCorrectionActivity extends EmptyBaseActivity<DataErrorCorr
 
 
     private void refreshBtnState() {
-        String trim = etBloodSugarValue.getText().toString().trim();
+        String bloodSugar = etBloodSugarValue.getText().toString().trim();
         String pressureHigh = etBloodPressureHighValue.getText().toString().trim();
         String pressureLow = etBloodPressureLowValue.getText().toString().trim();
         String type = mPresenter.getCheckedValues(radios);
         // The button is disabled only when all four are empty, so a meal type alone enables it.
-        boolean isTrue = TextUtils.isEmpty(trim)
+        boolean allEmpty = TextUtils.isEmpty(bloodSugar)
                 && TextUtils.isEmpty(pressureHigh)
                 && TextUtils.isEmpty(pressureLow)
                 && TextUtils.isEmpty(type);
 
 
-        saveBtn.setEnabled(!isTrue);
+        saveBtn.setEnabled(!allEmpty);
     }
 
     /**
