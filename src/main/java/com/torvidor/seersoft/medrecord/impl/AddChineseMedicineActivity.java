@@ -444,8 +444,8 @@ public class AddChineseMedicineActivity extends EmptyBaseActivity<AddChineseMedi
         }
     }
 
-    private void showSingleSelectionPicker(TextView title, String titleText, List<MedicationConfigBean.DataBean.ChildrenBean> childrenBeans) {
-        String tempText = title.getText().toString().trim();
+    private void showSingleSelectionPicker(TextView textView, String titleText, List<MedicationConfigBean.DataBean.ChildrenBean> childrenBeans) {
+        String tempText = textView.getText().toString().trim();
         WheelPickerWishUtil.showSingleSelectionPicker(this, "", childrenBeans, tempText, false, true, new IWheelTextFormatter<MedicationConfigBean.DataBean.ChildrenBean>() {
             @Override
             public String format(MedicationConfigBean.DataBean.ChildrenBean item) {
@@ -456,22 +456,22 @@ public class AddChineseMedicineActivity extends EmptyBaseActivity<AddChineseMedi
             public void onItemCurrentPickerListener(MedicationConfigBean.DataBean.ChildrenBean result) {
                 // Leaves the text untouched when the same entry is chosen again.
                 if (!TextUtils.isEmpty(result.getDicName()) && !result.getDicName().equals(tempText)) {
-                    title.setText(result.getDicName());
+                    textView.setText(result.getDicName());
                 }
             }
         });
     }
 
-    private void showInputSelectionPicker(TextView title, String titleText, List<MedicationConfigBean.DataBean.ChildrenBean> childrenBeans) {
-        WheelPickerWishUtil.showInputSelectionPicker(this, "", childrenBeans, title.getText().toString().trim(), false, true, new IWheelTextFormatter<MedicationConfigBean.DataBean.ChildrenBean>() {
+    private void showInputSelectionPicker(TextView textView, String titleText, List<MedicationConfigBean.DataBean.ChildrenBean> childrenBeans) {
+        WheelPickerWishUtil.showInputSelectionPicker(this, "", childrenBeans, textView.getText().toString().trim(), false, true, new IWheelTextFormatter<MedicationConfigBean.DataBean.ChildrenBean>() {
             @Override
             public String format(MedicationConfigBean.DataBean.ChildrenBean item) {
                 return item.getDicName();
             }
         }, new WheelPickerWishUtil.BaseItemCurrentPickerListener<MedicationConfigBean.DataBean.ChildrenBean>() {
             @Override
-            public void onItemInputCurrentPickerListener(String tempNumber, MedicationConfigBean.DataBean.ChildrenBean tempText) {
-                super.onItemInputCurrentPickerListener(tempNumber, tempText);
+            public void onItemInputCurrentPickerListener(String tempNumber, MedicationConfigBean.DataBean.ChildrenBean itemCurrent) {
+                super.onItemInputCurrentPickerListener(tempNumber, itemCurrent);
                 if (!TextUtils.isEmpty(tempNumber)) {
                     Double number = Double.valueOf(tempNumber);
                     if (number > 0) {
@@ -479,10 +479,10 @@ public class AddChineseMedicineActivity extends EmptyBaseActivity<AddChineseMedi
                         // zero or less clears the field, which the dosage check then rejects.
                         DecimalFormat decimalFormat = new DecimalFormat("0.##########");
                         StringBuilder stringBuilder = new StringBuilder();
-                        stringBuilder.append(decimalFormat.format(number)).append(" ").append(tempText.getDicName());
-                        title.setText(stringBuilder.toString());
+                        stringBuilder.append(decimalFormat.format(number)).append(" ").append(itemCurrent.getDicName());
+                        textView.setText(stringBuilder.toString());
                     } else {
-                        title.setText("");
+                        textView.setText("");
                     }
 
                 }
@@ -511,10 +511,10 @@ public class AddChineseMedicineActivity extends EmptyBaseActivity<AddChineseMedi
             mDrugNameEt.setText(TextUtils.isEmpty(data.getDrugName()) ? "" : data.getDrugName());
             mWayValueTv.setText(mPresenter.findTypeName("useWay", data.getUseWay()));
             mRemarkValueEt.setText(TextUtils.isEmpty(data.getRemark()) ? "" : data.getRemark());
-            String treatment = data.getDrugPhoto();
+            String drugPhotos = data.getDrugPhoto();
             //加上分割有值
-            if (!TextUtils.isEmpty(treatment)) {
-                String[] strings = mPresenter.findStringFromTextView(treatment, ",");
+            if (!TextUtils.isEmpty(drugPhotos)) {
+                String[] strings = mPresenter.findStringFromTextView(drugPhotos, ",");
                 if (strings != null) {
                     // Clears earlier image results before loading the record's photos, so they are
                     // not added twice.

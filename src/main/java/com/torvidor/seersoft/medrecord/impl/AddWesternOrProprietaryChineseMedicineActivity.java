@@ -773,15 +773,15 @@ public class AddWesternOrProprietaryChineseMedicineActivity extends EmptyBaseAct
      * code leaves the row as it was.
      */
     private void updateDrugTypeView(MedicationConfigBean.DataBean.ChildrenBean result) {
-        String resultCode = result.getDicCode();
+        String dicCode = result.getDicCode();
         mCurrentDrugTypeChildrenBean = result;
         mDrugClassificationValueTv.setText(result.getDicName());
-        if ("commonDisease".equals(resultCode)) {
+        if ("commonDisease".equals(dicCode)) {
             mChronicDrugClassificationNameTv.setVisibility(View.GONE);
             mChronicDrugClassificationValueTv.setVisibility(View.GONE);
             mLineChronicDrugClassification.setVisibility(View.GONE);
             mCurrentDrugClassifyChildrenBean = null;
-        } else if ("chronic".equals(resultCode)) {
+        } else if ("chronic".equals(dicCode)) {
             mChronicDrugClassificationNameTv.setVisibility(View.VISIBLE);
             mChronicDrugClassificationValueTv.setVisibility(View.VISIBLE);
             mLineChronicDrugClassification.setVisibility(View.VISIBLE);
@@ -961,10 +961,10 @@ public class AddWesternOrProprietaryChineseMedicineActivity extends EmptyBaseAct
             }
         }
         //  消息推送
-        String profile = dataBean.getPushMsg();
+        String pushMsg = dataBean.getPushMsg();
         // The push switch keeps its current state when the record has no value.
-        if (!TextUtils.isEmpty(profile)) {
-            mTakeTimeLayout.setSwitchButtonState(profile);
+        if (!TextUtils.isEmpty(pushMsg)) {
+            mTakeTimeLayout.setSwitchButtonState(pushMsg);
         }
     }
 }

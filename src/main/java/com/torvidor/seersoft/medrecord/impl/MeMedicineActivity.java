@@ -238,10 +238,10 @@ public class MeMedicineActivity extends BaseServiceActivity<MeMedicinePresenter>
 
     private View initHeadView() {
         // A blank spacer, 148dp tall. The scroll listener relies on its id to detect the header.
-        View inflate = new View(this);
-        inflate.setId(R.id.top_common_bg_img_view);
-        inflate.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, getResources().getDimensionPixelOffset(R.dimen.size_148dp)));
-        return inflate;
+        View spacerView = new View(this);
+        spacerView.setId(R.id.top_common_bg_img_view);
+        spacerView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, getResources().getDimensionPixelOffset(R.dimen.size_148dp)));
+        return spacerView;
     }
 
     public void setMeMedicineContentData(List<MeMedicineBean.DataBean> list) {

@@ -40,8 +40,8 @@ public class AddMedicineMainModel extends BaseModel {
                                     }
 
                                     @Override
-                                    public void onSuccess(AddMedicineMainBean dataStrBean) {
-                                        resultEmitter.onNext(dataStrBean);
+                                    public void onSuccess(AddMedicineMainBean addMedicineMainBean) {
+                                        resultEmitter.onNext(addMedicineMainBean);
                                         resultEmitter.onComplete();
                                     }
                                 });
@@ -70,8 +70,8 @@ public class AddMedicineMainModel extends BaseModel {
                                     }
 
                                     @Override
-                                    public void onSuccess(NutritionOrHealthNameBean dataStrBean) {
-                                        resultEmitter.onNext(dataStrBean);
+                                    public void onSuccess(NutritionOrHealthNameBean nameBean) {
+                                        resultEmitter.onNext(nameBean);
                                         resultEmitter.onComplete();
                                     }
                                 });

@@ -40,10 +40,10 @@ public class BaseAddMedicineModel extends BaseModel {
                             }
 
                             @Override
-                            public void onSuccess(MedicationConfigBean dataStrBean) {
+                            public void onSuccess(MedicationConfigBean medicationConfigBean) {
                                 // onNext must come before onComplete, because the emitter drops
                                 // anything sent after completion.
-                                resultEmitter.onNext(dataStrBean);
+                                resultEmitter.onNext(medicationConfigBean);
                                 resultEmitter.onComplete();
                             }
                         });
@@ -73,8 +73,8 @@ public class BaseAddMedicineModel extends BaseModel {
                             }
 
                             @Override
-                            public void onSuccess(NutritionOrHealthNameBean dataStrBean) {
-                                resultEmitter.onNext(dataStrBean);
+                            public void onSuccess(NutritionOrHealthNameBean nameBean) {
+                                resultEmitter.onNext(nameBean);
                                 resultEmitter.onComplete();
                             }
                         });
@@ -120,8 +120,8 @@ public class BaseAddMedicineModel extends BaseModel {
                             }
 
                             @Override
-                            public void onSuccess(WesternOrChineseMedicineDetailBean dataStrBean) {
-                                resultEmitter.onNext(dataStrBean);
+                            public void onSuccess(WesternOrChineseMedicineDetailBean medicineDetailBean) {
+                                resultEmitter.onNext(medicineDetailBean);
                                 resultEmitter.onComplete();
                             }
                         });

@@ -101,8 +101,8 @@ public class CancellationActivity extends EmptyBaseActivity<CancellationPresente
 
         String data = getString(R.string.logout_tips);
         // Each line of the tips string becomes one row. An empty string still gives one empty row.
-        String[] mProvinceStrings = data.split("\n");
-        mCancellationTipAdapter = new CancellationTipAdapter(0, R.layout.item_cancellation_layout, Arrays.asList(mProvinceStrings));
+        String[] tipLines = data.split("\n");
+        mCancellationTipAdapter = new CancellationTipAdapter(0, R.layout.item_cancellation_layout, Arrays.asList(tipLines));
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(mCancellationTipAdapter);
     }

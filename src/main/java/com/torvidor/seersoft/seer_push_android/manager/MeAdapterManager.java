@@ -266,15 +266,15 @@ public class MeAdapterManager {
     private void updateHeadView(RecyclerView recyclerView) {
         if (mLayoutManager != null) {
             //获取标题栏绘制部分view
-            View inflate = recyclerView.getChildAt(0);
+            View firstChild = recyclerView.getChildAt(0);
             // If the header is no longer the first child on screen, it has scrolled out of view.
             // The top bar then gets the largest possible value and the header is hidden.
-            if (inflate == null || inflate.findViewById(R.id.me_list_head_layout) == null) {
+            if (firstChild == null || firstChild.findViewById(R.id.me_list_head_layout) == null) {
                 mMeListTopBarAdapter.setAlpha(Integer.MAX_VALUE);
                 mMeListHeaderAdapter.showView(false);
                 return;
             }
-            float alpha = -inflate.findViewById(R.id.me_list_head_layout).getTop();
+            float alpha = -firstChild.findViewById(R.id.me_list_head_layout).getTop();
             if (mMeListTopBarAdapter != null) {
                 // The header is shown only while it sits exactly at the top.
                 mMeListHeaderAdapter.showView(alpha==0);

@@ -162,8 +162,8 @@ public class HomeModel extends BaseModel {
                     }
 
                     @Override
-                    public void onSuccess(HomeMoreDataBean homeWishRecommendDataBean) {
-                        resultEmitter.onNext(homeWishRecommendDataBean);
+                    public void onSuccess(HomeMoreDataBean homeMoreDataBean) {
+                        resultEmitter.onNext(homeMoreDataBean);
                         resultEmitter.onComplete();
                     }
                 });

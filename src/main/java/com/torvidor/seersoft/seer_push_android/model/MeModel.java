@@ -127,8 +127,8 @@ public class MeModel extends BaseModel {
                     }
 
                     @Override
-                    public void onSuccess(UserInfoBean deviceListBean) {
-                        resultEmitter.onNext(deviceListBean);
+                    public void onSuccess(UserInfoBean userInfoBean) {
+                        resultEmitter.onNext(userInfoBean);
                         resultEmitter.onComplete();
                     }
                 });
@@ -152,8 +152,8 @@ public class MeModel extends BaseModel {
                     }
 
                     @Override
-                    public void onSuccess(DataStrBean deviceListBean) {
-                        resultEmitter.onNext(deviceListBean);
+                    public void onSuccess(DataStrBean dataStrBean) {
+                        resultEmitter.onNext(dataStrBean);
                         resultEmitter.onComplete();
                     }
                 });

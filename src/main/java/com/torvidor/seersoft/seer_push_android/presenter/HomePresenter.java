@@ -141,8 +141,8 @@ public class HomePresenter extends BasePresenter<HomeFragment, HomeModel> {
                         // Same guard as the recommend request: null data, or no adapter manager
                         // yet, is skipped.
                         if (homeMoreDataBean != null && homeMoreDataBean.getData() != null && mHomeAdapterManager != null) {
-                            List<HomeMoreDataBean.DataBean> classifiedList = homeMoreDataBean.getData();
-                            mHomeAdapterManager.setMoreData(classifiedList);
+                            List<HomeMoreDataBean.DataBean> moreDataList = homeMoreDataBean.getData();
+                            mHomeAdapterManager.setMoreData(moreDataList);
                         }
                         mView.requestSuccess();
                     }
@@ -212,21 +212,21 @@ public class HomePresenter extends BasePresenter<HomeFragment, HomeModel> {
      * a broadcast arrives.
      */
     static final class NetMeasureFinishReceiver extends BroadcastReceiver {
-        private SoftReference<HomeFragment> mSoftActivity;
+        private SoftReference<HomeFragment> mSoftFragment;
 
-        public NetMeasureFinishReceiver(HomeFragment activity) {
-            this.mSoftActivity = new SoftReference<>(activity);
+        public NetMeasureFinishReceiver(HomeFragment fragment) {
+            this.mSoftFragment = new SoftReference<>(fragment);
         }
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            if (intent != null && mSoftActivity != null) {
+            if (intent != null && mSoftFragment != null) {
                 String measureType = intent.getStringExtra("type");
                 // Only the "d" and "watch05" type extras trigger a refresh. Other types and a
                 // missing extra are ignored, since equals on the literal accepts null.
                 if ("d".equals(measureType) || "watch05".equals(measureType)) { //测测通知内容
                     // If the fragment has been cleared, the broadcast is dropped.
-                    HomeFragment homeFragment = mSoftActivity.get();
+                    HomeFragment homeFragment = mSoftFragment.get();
                     if (homeFragment != null) {
                         homeFragment.updateHomeDiseaseData();
                     }
