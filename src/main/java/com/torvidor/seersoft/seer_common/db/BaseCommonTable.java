@@ -34,12 +34,10 @@ public class BaseCommonTable<T> implements ICommonTable {
         try {
             Class<?> aClass = Class.forName(DAOSESSION_DBMANAGER);
             Method getDBNormal = aClass.getMethod("getDBNormal");
-            Object invoke = getDBNormal.invoke(null);
-            DaoSession daoSession = (DaoSession) invoke;
+            DaoSession daoSession = (DaoSession) getDBNormal.invoke(null);
             Class<?> daoSessionClass = Class.forName(DAOSESSION_CLASS);
             Method getDaoMethod = daoSessionClass.getMethod("get" + clazz.getSimpleName() + "Dao");
-            Object invoke1 = getDaoMethod.invoke(daoSession);
-            table = (AbstractDao) invoke1;
+            table = (AbstractDao) getDaoMethod.invoke(daoSession);
         } catch (Exception e) {
             e.printStackTrace();
         }

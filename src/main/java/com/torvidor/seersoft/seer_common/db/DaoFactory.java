@@ -32,9 +32,7 @@ public class DaoFactory {
             Class<?> ownClass = Class.forName(TABLE);
             Constructor<?> constructor = ownClass.getDeclaredConstructor(Class.class);
             constructor.setAccessible(true);
-            Object o = constructor.newInstance(clazz);
-            BaseCommonTable<T> commonDao = (BaseCommonTable<T>) o;
-            return commonDao;
+            return (BaseCommonTable<T>) constructor.newInstance(clazz);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -192,7 +192,6 @@ public class BaseHttpConnection {
 
     private String getToken() {
         // Reads the current user's token each time it is called.
-        String token = DBUtil.getCurrentUserInfo().getSysToken();
-        return token;
+        return DBUtil.getCurrentUserInfo().getSysToken();
     }
 }

@@ -8,7 +8,6 @@ import java.net.InetAddress;
 import java.net.SocketException;
 
 import okhttp3.Interceptor;
-import okhttp3.Request;
 import okhttp3.Response;
 
 public class NetWorkCheckInterceptor implements Interceptor {
@@ -35,8 +34,7 @@ public class NetWorkCheckInterceptor implements Interceptor {
             // Throwing here fails the call before any network request is made.
             throw new IOException("NetWorkCheck fail");
         }
-        Request request = chain.request();
-        return chain.proceed(request);
+        return chain.proceed(chain.request());
     }
 
     private boolean checkNetWork() throws IOException {

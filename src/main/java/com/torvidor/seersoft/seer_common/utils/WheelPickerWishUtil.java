@@ -1064,7 +1064,6 @@ public class WheelPickerWishUtil {
     public static String addNumberDay(int day, String dateFormat) {
         Calendar calendar = Calendar.getInstance();
         calendar.add(Calendar.DAY_OF_MONTH, day);
-        String today = DateUtils.dateToString(calendar.getTime(), dateFormat);
-        return today;
+        return DateUtils.dateToString(calendar.getTime(), dateFormat);
     }
 }

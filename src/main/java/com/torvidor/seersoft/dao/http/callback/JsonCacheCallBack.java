@@ -22,8 +22,7 @@ public abstract class JsonCacheCallBack<T> extends JsonCallback<T> {
 
         //2、解析数据（父类的功能）
         Type type = ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
-        T data = (T) new Gson().fromJson(json, (Class) type);
-        return data;
+        return (T) new Gson().fromJson(json, (Class) type);
     }
 
     /**

@@ -20,7 +20,6 @@ public abstract class JsonCallback<T> extends HttpCallback<T> {
         // Requires the concrete class to extend JsonCallback directly with a plain class argument,
         // as in JsonCallback<User>; otherwise a cast throws.
         Type type = ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
-        T data = (T) new Gson().fromJson(responseBody.string(), (Class) type);
-        return data;
+        return (T) new Gson().fromJson(responseBody.string(), (Class) type);
     }
 }

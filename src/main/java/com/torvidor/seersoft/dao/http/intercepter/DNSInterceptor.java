@@ -42,8 +42,7 @@ public class DNSInterceptor implements Dns {
                 // One new thread per lookup. The task is not cancelled on timeout, so resolution
                 // may keep running after lookup has thrown.
                 new Thread(future).start();
-                List<InetAddress> addresses = future.get(timeout, TimeUnit.MILLISECONDS);
-                return addresses;
+                return future.get(timeout, TimeUnit.MILLISECONDS);
             } catch (Exception e) {
                 Log.e(TAG, "====DNSInterceptor====" + " lookup >> Exception:" + e.getMessage(), e);
                 // okhttp expects UnknownHostException from Dns, so interrupts, timeouts and

@@ -266,14 +266,12 @@ public abstract class BaseLineChartView extends View {
      */
     protected int measureWidth(int measureSpec) {
         int mode = MeasureSpec.getMode(measureSpec);
-        int val = MeasureSpec.getSize(measureSpec);
-        return val;
+        return MeasureSpec.getSize(measureSpec);
     }
 
     protected int measureHeight(int measureSpec) {
         int mode = MeasureSpec.getMode(measureSpec);
-        int val = MeasureSpec.getSize(measureSpec);
-        return val;
+        return MeasureSpec.getSize(measureSpec);
     }
 
     protected void initItems() {
@@ -683,15 +681,13 @@ public abstract class BaseLineChartView extends View {
      * Rounds half away from zero. Example: scaledDensity 2.75 and 14sp give 38.5 + 0.5, so 39.
      */
     protected int spToPx(int sp) {
-        int pxValue = (int) (getContext().getResources().getDisplayMetrics().scaledDensity * sp
+        return (int) (getContext().getResources().getDisplayMetrics().scaledDensity * sp
                 + (sp >= 0 ? 1 : -1) * 0.5f);
-        return pxValue;
     }
 
     protected int dpToPx(float dp) {
         float densityPixel = getContext().getResources().getDisplayMetrics().density;
-        int pxValue = (int) (densityPixel * dp + (dp >= 0 ? 1 : -1) * 0.5f);
-        return pxValue;
+        return (int) (densityPixel * dp + (dp >= 0 ? 1 : -1) * 0.5f);
     }
 
     /**

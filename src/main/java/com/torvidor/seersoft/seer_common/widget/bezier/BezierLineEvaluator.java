@@ -74,8 +74,6 @@ public class BezierLineEvaluator implements TypeEvaluator {
             twoRandomP.x = newData.getTwoRandomP().x * (fraction);
             twoRandomP.y = newData.getTwoRandomP().y;
         }
-        BezierLineData bezierLineData = new BezierLineData(startP, endP, oneRandomP, twoRandomP);
-
-        return bezierLineData;
+        return new BezierLineData(startP, endP, oneRandomP, twoRandomP);
     }
 }
