@@ -328,7 +328,7 @@ public abstract class BaseBezierLineChartView<T extends BaseLineData> extends Ba
                         mAnimator.end();
                     }
                     final List<List<BezierLineData>> oldBezierLineDataList = new ArrayList<>();
-                    mAnimator = ValueAnimator.ofObject(new BezierLineEvaluator(), (Object) oldBezierLineDataList, (Object) mBezierLineDataList);
+                    mAnimator = ValueAnimator.ofObject(new BezierLineEvaluator(), oldBezierLineDataList, mBezierLineDataList);
                     mAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                         @Override
                         public void onAnimationUpdate(ValueAnimator animation) {
