@@ -186,8 +186,8 @@ public class UserInfo implements Serializable {
         return cname;
     }
 
-    public void setCname(String catName) {
-        this.cname = catName;
+    public void setCname(String cname) {
+        this.cname = cname;
     }
 
     public String getBirthday() {
@@ -405,8 +405,8 @@ public class UserInfo implements Serializable {
         return mainCname;
     }
 
-    public void setMainCname(String mainCatName) {
-        this.mainCname = mainCatName;
+    public void setMainCname(String mainCname) {
+        this.mainCname = mainCname;
     }
 
     public String getRoles() {

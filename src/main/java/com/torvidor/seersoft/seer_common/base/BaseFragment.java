@@ -382,17 +382,17 @@ public abstract class BaseFragment<P extends BasePresenter> extends Fragment imp
         startActivity(intent);
     }
 
-    public void showChartEmptyView(int orientation) {
+    public void showChartEmptyView(int status) {
         // Posted so the parent has been laid out and its size is known when it is copied.
         mContentView.post(new Runnable() {
             @Override
             public void run() {
-                showChartEmptyView(orientation, chartEmptyLayout);
+                showChartEmptyView(status, chartEmptyLayout);
             }
         });
     }
 
-    public void showChartEmptyView(int orientation, LinearLayout chartEmptyLayout) {
+    public void showChartEmptyView(int status, LinearLayout chartEmptyLayout) {
         if (chartEmptyLayout == null) {
             return;
         }
@@ -403,7 +403,7 @@ public abstract class BaseFragment<P extends BasePresenter> extends Fragment imp
         TextView tvTopHint = view.findViewById(R.id.tv_top_hint);
         TextView tvBottomHint = view.findViewById(R.id.tv_bottom_hint);
         // 0 loading, 1 empty, 2 timeout, 3 error; any other value keeps the layout's defaults.
-        switch (orientation) {
+        switch (status) {
             case 0: // loading
                 ivLoading.setVisibility(View.VISIBLE);
                 tvTopHint.setText(getString(R.string.chart_loading_hint1));

@@ -55,16 +55,16 @@ public abstract class JsonCheckCacheCallBack<T> extends JsonCallback<T> {
             if (json.getInt("code") != 0) {
                 return;
             }
-            String cacheData = json.getString("data");
+            String newData = json.getString("data");
             String cacheStr = getCacheStr();
             if (!TextUtils.isEmpty(cacheStr)) {
                 JSONObject jsonObject = new JSONObject(cacheStr);
-                String data = jsonObject.getString("data");
-                JsonPrimitive newCache = new JsonPrimitive(data);
-                JsonPrimitive oldCache = new JsonPrimitive(cacheData);
+                String oldData = jsonObject.getString("data");
+                JsonPrimitive oldCache = new JsonPrimitive(oldData);
+                JsonPrimitive newCache = new JsonPrimitive(newData);
                 // Compares only the data field of the stored response with the fresh one. If they
                 // are equal, nothing is written and dataChanged becomes false.
-                if (newCache.equals(oldCache)) {
+                if (oldCache.equals(newCache)) {
                     dataChanged = false;
                     return;
                 } else {

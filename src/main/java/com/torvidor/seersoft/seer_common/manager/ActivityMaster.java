@@ -76,13 +76,13 @@ public class ActivityMaster {
      * others stay. Iterator.remove lets the list change while it is walked. With no arguments
      * nothing is touched.
      */
-    public static void killMoreActivity(Class<?>... exclude) {
-        List<Class<?>> excludeActs = Arrays.asList(exclude);
+    public static void killMoreActivity(Class<?>... toKill) {
+        List<Class<?>> killActs = Arrays.asList(toKill);
         synchronized (ActivityMaster.class) {
             Iterator<Activity> iterator = getActivityList().iterator();
             while (iterator.hasNext()) {
                 Activity activity = iterator.next();
-                if (excludeActs.contains(activity.getClass())) {
+                if (killActs.contains(activity.getClass())) {
                     iterator.remove();
                     activity.finish();
                 }
@@ -161,11 +161,11 @@ public class ActivityMaster {
         if (mAllActivities == null){
             return null;
         }
-        Activity topActivity = null;
+        Activity secondTopActivity = null;
         if (mAllActivities.size() >= 2) {
-            topActivity = mAllActivities.get(mAllActivities.size() - 2);
+            secondTopActivity = mAllActivities.get(mAllActivities.size() - 2);
         }
-        return topActivity;
+        return secondTopActivity;
     }
 
     /**

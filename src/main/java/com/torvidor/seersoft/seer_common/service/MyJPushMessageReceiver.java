@@ -154,8 +154,8 @@ public class MyJPushMessageReceiver extends JPushMessageReceiver {
                         // The sleep warning screen opens only when DateUtils.getMinDiffer returns
                         // true for startTime and 5L. The notification title is passed as its
                         // content.
-                        boolean isFromThirdParty = DateUtils.getMinDiffer(startTime, 5L);
-                        if (isFromThirdParty) {
+                        boolean isRecent = DateUtils.getMinDiffer(startTime, 5L);
+                        if (isRecent) {
                             SeerRouter.getInstance()
                                     .build("/message/sleep_warning")
                                     .withString("content",message.notificationTitle)

@@ -59,8 +59,8 @@ public class InstructionsDialog extends Dialog {
 
     public interface OnCancelClickListener {
         /**
-         * @param cancel true when the user agreed
+         * @param agreed true when the user agreed
          */
-        void onClick(boolean cancel);
+        void onClick(boolean agreed);
     }
 }

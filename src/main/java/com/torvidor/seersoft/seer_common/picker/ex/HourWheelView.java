@@ -85,13 +85,13 @@ public class HourWheelView extends WheelView<Integer> {
     public void setSelectedHour(int selectedHour, boolean smoothScroll, int smoothDuration) {
         // Values outside 0 to 23 are ignored, and the current selection stays unchanged.
         if (selectedHour >= 0 && selectedHour <= 23) {
-            updateSelectedMonth(selectedHour, smoothScroll, smoothDuration);
+            updateSelectedHour(selectedHour, smoothScroll, smoothDuration);
         }
     }
 
-    private void updateSelectedMonth(int selectMonth, boolean smoothScroll, int smoothDuration) {
+    private void updateSelectedHour(int selectHour, boolean smoothScroll, int smoothDuration) {
         // Hour 7 sits at position 7, so no conversion is needed.
-        setSelectedItemPosition(selectMonth, smoothScroll, smoothDuration);
+        setSelectedItemPosition(selectHour, smoothScroll, smoothDuration);
     }
 
     @Override

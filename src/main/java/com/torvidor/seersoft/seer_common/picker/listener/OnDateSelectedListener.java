@@ -14,7 +14,7 @@ public interface OnDateSelectedListener {
      *
      * @param picker 触发回调的日期选择控件
      */
-    void onDateSelected(BaseDatePickerView picker, int days, int secondsIntoDay, int selectedDayCount,
-                        Date selectedSecond);
+    void onDateSelected(BaseDatePickerView picker, int year, int month, int day,
+                        Date date);
 
 }

@@ -525,10 +525,10 @@ public abstract class BaseLineChartView extends View {
     protected void drawYLabel(Canvas canvas, int startX, int yInterval) {
         if (mYValueList.size() > 0) {
             // Labels are right-aligned so each ends 7dp left of the Y axis.
-            int baseY = mMarginStart - dpToPx(MARGIN_START_DUMP);
+            int baseX = mMarginStart - dpToPx(MARGIN_START_DUMP);
             for (int i = 0; i < mYValueList.size(); i++) {
                 Rect yTextBounds = getTextBounds(mYValueList.get(i), mXYTextPaint);
-                int correctXPosition = baseY - yTextBounds.width();
+                int correctXPosition = baseX - yTextBounds.width();
 
                 // Label i sits i bands above the X axis, so label 0 is on the axis. Half the text
                 // height is added to centre it on the line.
