@@ -32,8 +32,8 @@ public class BaseCommonTable<T> implements ICommonTable {
      */
     private BaseCommonTable(Class<T> clazz) {
         try {
-            Class<?> aClass = Class.forName(DAOSESSION_DBMANAGER);
-            Method getDBNormal = aClass.getMethod("getDBNormal");
+            Class<?> dbManagerClass = Class.forName(DAOSESSION_DBMANAGER);
+            Method getDBNormal = dbManagerClass.getMethod("getDBNormal");
             DaoSession daoSession = (DaoSession) getDBNormal.invoke(null);
             Class<?> daoSessionClass = Class.forName(DAOSESSION_CLASS);
             Method getDaoMethod = daoSessionClass.getMethod("get" + clazz.getSimpleName() + "Dao");

@@ -36,8 +36,8 @@ public abstract class JsonCheckCacheCallBack<T> extends JsonCallback<T> {
         // Must set label before onSaveData runs, because the cache row is keyed by it.
         initCacheLabel();
         onSaveData(result);
-        Type t = ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
-        return new Gson().fromJson(result, t);
+        Type type = ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
+        return new Gson().fromJson(result, type);
     }
 
     protected abstract void initCacheLabel();

@@ -61,15 +61,15 @@ public class PhoneNumberManage
         // nextInt(9000) gives 0 to 8999, so adding 1000 yields 1000 to 9999: always four digits,
         // which always passes validCode.
         int result = new SecureRandom().nextInt(9000)+1000;
-        String hdvc = String.valueOf(result);
+        String code = String.valueOf(result);
 
         PhoneSession info = new PhoneSession();
         info.systime = System.currentTimeMillis();
-        info.verifyCode = hdvc;
+        info.verifyCode = code;
         // A new code replaces any earlier session for the same number, and entries are never
         // removed here.
         mVerifyPhoneMap.put(phoneNum,info);
-        return hdvc;
+        return code;
     }
 
     public static int checkVerifyPhone(String phoneNum,String verifyCode)

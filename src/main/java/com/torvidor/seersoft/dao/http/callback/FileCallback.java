@@ -46,11 +46,11 @@ public abstract class FileCallback extends HttpCallback<File> {
         FileOutputStream fos = null;
         try {
             is = body.byteStream();
-            File file1 = new File(destFiledir);
-            if (!file1.exists()) {
-                file1.mkdirs();
+            File destDir = new File(destFiledir);
+            if (!destDir.exists()) {
+                destDir.mkdirs();
             }
-            File file = new File(file1, destFileName);
+            File file = new File(destDir, destFileName);
             fos = new FileOutputStream(file);
 
             int len;

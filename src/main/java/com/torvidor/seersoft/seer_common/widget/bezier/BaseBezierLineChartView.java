@@ -261,9 +261,9 @@ public abstract class BaseBezierLineChartView<T extends BaseLineData> extends Ba
                     // With fewer than two visible points, this maps the raw points the same way
                     // resetData does and draws only the visible ones as markers.
                     List<LinePointF> linePointFS=getSelectedPoint(mLineDataSet.getPointList());
-                    List<LinePointF> linePointFS1=changePoint(linePointFS);
-                    for (int j=0;j<linePointFS1.size();j++){
-                        LinePointF linePointF=linePointFS1.get(j);
+                    List<LinePointF> mappedPointFS=changePoint(linePointFS);
+                    for (int j=0;j<mappedPointFS.size();j++){
+                        LinePointF linePointF=mappedPointFS.get(j);
                         if (linePointF.getIsDraw()==1){
                             mScatterPaint.setColor(mLineColor);
                             canvas.drawCircle(linePointF.x, linePointF.y, dpToPx(3), mScatterPaint);
