@@ -22,6 +22,7 @@ import com.torvidor.seersoft.logger.Logger;
 import com.torvidor.seersoft.logger.PrettyFormatStrategy;
 import com.torvidor.seersoft.router_core.SeerRouter;
 import com.torvidor.seersoft.seer_common.R;
+import com.torvidor.seersoft.seer_common.config.SeerConstants;
 import com.torvidor.seersoft.seer_common.http.TokenInterceptor;
 import com.torvidor.seersoft.seer_common.manager.ActivityMaster;
 import com.torvidor.seersoft.seer_common.manager.NetThrowableFileManager;
@@ -296,7 +297,7 @@ public class BaseApplication extends Application {
                         if (topActivity instanceof EmptyBaseActivity) {
                             EmptyBaseActivity emptyBaseActivity = (EmptyBaseActivity) topActivity;
                             if (mCode == StatusCode.NET_BROKEN) {
-                                emptyBaseActivity.setNoNetWorkCode(3);
+                                emptyBaseActivity.setNoNetWorkCode(SeerConstants.VIEW_ERROR);
                                 emptyBaseActivity.setNoNetWorkViewVisibility(true);
                             }
                         } else if (topActivity instanceof BaseActivity) {

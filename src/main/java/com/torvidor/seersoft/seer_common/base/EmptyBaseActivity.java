@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.torvidor.seersoft.seer_common.R;
 import com.torvidor.seersoft.seer_common.base.mvp.BasePresenter;
+import com.torvidor.seersoft.seer_common.config.SeerConstants;
 import com.torvidor.seersoft.seer_common.utils.AntiLock;
 
 import java.util.List;
@@ -236,10 +237,10 @@ public abstract class EmptyBaseActivity<P extends BasePresenter> extends BaseAct
         if (!TextUtils.isEmpty(basicDataRequestPath) && basicDataRequestPath.contains(targetInterface)) {
             if (1000 == code || 1002 == code || 1003 == code
                     || 2000 == code) {
-                setNoNetWorkCode(3);
+                setNoNetWorkCode(SeerConstants.VIEW_ERROR);
                 setNoNetWorkViewVisibility(true);
             } else if (1001 == code) {
-                setNoNetWorkCode(2);
+                setNoNetWorkCode(SeerConstants.VIEW_TIMEOUT);
                 setNoNetWorkViewVisibility(true);
             }
         }

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.torvidor.seersoft.seer_common.R;
 import com.torvidor.seersoft.seer_common.base.mvp.BasePresenter;
+import com.torvidor.seersoft.seer_common.config.SeerConstants;
 import com.torvidor.seersoft.seer_common.utils.AntiLock;
 import com.torvidor.seersoft.seer_common.widget.EmptyView;
 
@@ -93,16 +94,16 @@ public abstract class EmptyBaseFragment<P extends BasePresenter> extends BaseFra
             // Codes 1000, 1002, 1003 and 2000 give state 3 (network error) and 1001 gives state 2
             // (timeout). Any other code changes nothing.
             if (1000 == code || 1002 == code || 1003 == code || 2000 == code) {
-                showChartEmptyView(3);
+                showChartEmptyView(SeerConstants.VIEW_ERROR);
             } else if (1001 == code) {
-                showChartEmptyView(2);
+                showChartEmptyView(SeerConstants.VIEW_TIMEOUT);
             }
         } else if (!TextUtils.isEmpty(basicDataRequestPath) && basicDataRequestPath.contains(pathString)) {
             if (1000 == code || 1002 == code || 1003 == code || 2000 == code) {
-                setNoNetWorkCode(3);
+                setNoNetWorkCode(SeerConstants.VIEW_ERROR);
                 setNoNetWorkViewVisibility(true);
             } else if (1001 == code) {
-                setNoNetWorkCode(2);
+                setNoNetWorkCode(SeerConstants.VIEW_TIMEOUT);
                 setNoNetWorkViewVisibility(true);
             }
         }

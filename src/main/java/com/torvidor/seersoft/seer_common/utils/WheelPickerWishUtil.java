@@ -72,7 +72,7 @@ public class WheelPickerWishUtil {
         wheelView.setSoundEffect(true);
         wheelView.setCyclic(cyclic);
         wheelView.setCurved(true);
-        wheelView.setCurvedArcDirection(0);
+        wheelView.setCurvedArcDirection(WheelView.CURVED_ARC_DIRECTION_LEFT);
         wheelView.setOnItemSelectedListener(new WheelView.OnItemSelectedListener<String>() {
             @Override
             public void onItemSelected(WheelView<String> wheelView, String data, int position) {
@@ -149,7 +149,7 @@ public class WheelPickerWishUtil {
         wheelView.setSoundEffect(true);
         wheelView.setCyclic(false);
         wheelView.setCurved(true);
-        wheelView.setCurvedArcDirection(0);
+        wheelView.setCurvedArcDirection(WheelView.CURVED_ARC_DIRECTION_LEFT);
         wheelView.setOnItemSelectedListener(new WheelView.OnItemSelectedListener<T>() {
             @Override
             public void onItemSelected(WheelView<T> wheelView, T data, int position) {
@@ -393,7 +393,7 @@ public class WheelPickerWishUtil {
         datePickerView.setShowLabel(false);
         datePickerView.setTextBoundaryMargin(16.0F, true);
         datePickerView.setShowDivider(true);
-        datePickerView.setDividerType(0);
+        datePickerView.setDividerType(WheelView.DIVIDER_TYPE_FILL);
         datePickerView.setDividerColor(activity.getResources().getColor(R.color.color_999999));
         datePickerView.setDividerPaddingForWrap(10.0F, true);
         datePickerView.setSoundEffectResource(R.raw.wheel_choose);
@@ -406,11 +406,11 @@ public class WheelPickerWishUtil {
             }
         });
         YearWheelView yearWheelView = datePickerView.getYearWv();
-        yearWheelView.setCurvedArcDirection(0);
+        yearWheelView.setCurvedArcDirection(WheelView.CURVED_ARC_DIRECTION_LEFT);
         yearWheelView.setCurvedArcDirectionFactor(0.65F);
         datePickerView.getMonthWv();
         DayWheelView dayWheelView = datePickerView.getDayWv();
-        dayWheelView.setCurvedArcDirection(2);
+        dayWheelView.setCurvedArcDirection(WheelView.CURVED_ARC_DIRECTION_RIGHT);
         dayWheelView.setCurvedArcDirectionFactor(0.65F);
         TextView tvSubmit = contentView.findViewById(R.id.tv_submit);
         TextView tvCancel = contentView.findViewById(R.id.tv_cancel);
@@ -488,7 +488,7 @@ public class WheelPickerWishUtil {
         datePickerView.setShowLabel(false);
         datePickerView.setTextBoundaryMargin(16.0F, true);
         datePickerView.setShowDivider(true);
-        datePickerView.setDividerType(0);
+        datePickerView.setDividerType(WheelView.DIVIDER_TYPE_FILL);
         datePickerView.setDividerColor(activity.getResources().getColor(R.color.color_999999));
         datePickerView.setDividerPaddingForWrap(10.0F, true);
         datePickerView.setSoundEffectResource(R.raw.wheel_choose);
@@ -501,11 +501,11 @@ public class WheelPickerWishUtil {
             }
         });
         YearWheelView yearWheelView = datePickerView.getYearWv();
-        yearWheelView.setCurvedArcDirection(0);
+        yearWheelView.setCurvedArcDirection(WheelView.CURVED_ARC_DIRECTION_LEFT);
         yearWheelView.setCurvedArcDirectionFactor(0.65F);
         datePickerView.getMonthWv();
         DayWheelView dayWheelView = datePickerView.getDayWv();
-        dayWheelView.setCurvedArcDirection(2);
+        dayWheelView.setCurvedArcDirection(WheelView.CURVED_ARC_DIRECTION_RIGHT);
         dayWheelView.setCurvedArcDirectionFactor(0.65F);
         TextView tvSubmit = contentView.findViewById(R.id.tv_submit);
         TextView tvCancel = contentView.findViewById(R.id.tv_cancel);
@@ -575,7 +575,7 @@ public class WheelPickerWishUtil {
         timePickerView.setDrawSelectedRect(true);
         timePickerView.setSelectedRectColorRes(R.color.color_f7f7f7);
         timePickerView.setCyclic(true);
-        timePickerView.setDividerType(1);
+        timePickerView.setDividerType(WheelView.DIVIDER_TYPE_WRAP);
         timePickerView.setDividerColor(activity.getResources().getColor(R.color.color_999999));
         timePickerView.setDividerPaddingForWrap(10.0F, true);
         YearWheelView yearWheelView = timePickerView.getYearWv();
@@ -583,7 +583,7 @@ public class WheelPickerWishUtil {
         DayWheelView dayWheelView = timePickerView.getDayWv();
         HourWheelView hourWheelView = timePickerView.getDayHour();
         MinteWheelView minteWheelView = timePickerView.getDayMinte();
-        yearWheelView.setCurvedArcDirection(1);
+        yearWheelView.setCurvedArcDirection(WheelView.CURVED_ARC_DIRECTION_CENTER);
         yearWheelView.setIntegerNeedFormat("%d");
         monthWheelView.setIntegerNeedFormat("%d");
         dayWheelView.setIntegerNeedFormat("%02d");
@@ -749,7 +749,7 @@ public class WheelPickerWishUtil {
         oneWheelView.setSoundEffect(isSoundEffect);
         oneWheelView.setCyclic(isCyclic);
         oneWheelView.setCurved(isCurved);
-        oneWheelView.setCurvedArcDirection(0);
+        oneWheelView.setCurvedArcDirection(WheelView.CURVED_ARC_DIRECTION_LEFT);
         oneWheelView.setOnItemSelectedListener(new WheelView.OnItemSelectedListener<T>() {
             @Override
             public void onItemSelected(WheelView<T> wheelView, T data, int position) {
@@ -768,7 +768,7 @@ public class WheelPickerWishUtil {
         twoWheelView.setSoundEffect(isSoundEffect);
         twoWheelView.setCyclic(isCyclic);
         twoWheelView.setCurved(isCurved);
-        twoWheelView.setCurvedArcDirection(0);
+        twoWheelView.setCurvedArcDirection(WheelView.CURVED_ARC_DIRECTION_LEFT);
         twoWheelView.setOnItemSelectedListener(new WheelView.OnItemSelectedListener<T>() {
             @Override
             public void onItemSelected(WheelView<T> wheelView, T data, int position) {
@@ -872,7 +872,7 @@ public class WheelPickerWishUtil {
         optionWheelView.setSoundEffect(isSoundEffect);
         optionWheelView.setCyclic(isCyclic);
         optionWheelView.setCurved(isCurved);
-        optionWheelView.setCurvedArcDirection(0);
+        optionWheelView.setCurvedArcDirection(WheelView.CURVED_ARC_DIRECTION_LEFT);
         optionWheelView.setOnItemSelectedListener(new WheelView.OnItemSelectedListener<T>() {
             @Override
             public void onItemSelected(WheelView<T> wheelView, T data, int position) {
@@ -974,7 +974,7 @@ public class WheelPickerWishUtil {
         optionWheelView.setSoundEffect(isSoundEffect);
         optionWheelView.setCyclic(isCyclic);
         optionWheelView.setCurved(isCurved);
-        optionWheelView.setCurvedArcDirection(0);
+        optionWheelView.setCurvedArcDirection(WheelView.CURVED_ARC_DIRECTION_LEFT);
         EditText inputNumEt = contentView.findViewById(R.id.edit_input_et);
         ScreenUtil.setEditTextHintSize(inputNumEt, 10, activity.getString(R.string.please_enter_quantity_text));
         inputNumEt.setFilters(new InputFilter[]{new EditTextInputFilterMinMax(activity, 2, 0, 99999F, "")});

@@ -53,7 +53,7 @@ public class BottomPopupWindow extends PopupWindow {
     @Override
     public void showAsDropDown(View anchor, int xoff, int yoff, int gravity) {
         //是否设置了自适应
-        if (Build.VERSION.SDK_INT >= 24 && getHeight() != WindowManager.LayoutParams.WRAP_CONTENT) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && getHeight() != WindowManager.LayoutParams.WRAP_CONTENT) {
             //判断是否为activity
             Context context = getContentView().getContext();
             // If the content view's context is not an Activity, the popup is shown without limiting its height.
@@ -84,7 +84,7 @@ public class BottomPopupWindow extends PopupWindow {
 
     private void showCompatSuper(View anchor, int xoff, int yoff, int gravity) {
         // The gravity overload is used only above API 18. Below that, gravity is ignored.
-        if (Build.VERSION.SDK_INT > 18) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN_MR2) {
             super.showAsDropDown(anchor, xoff, yoff, gravity);
         } else {
             super.showAsDropDown(anchor, xoff, yoff);

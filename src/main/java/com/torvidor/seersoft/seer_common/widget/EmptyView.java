@@ -9,6 +9,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.torvidor.seersoft.seer_common.R;
+import com.torvidor.seersoft.seer_common.config.SeerConstants;
 
 /**
  * 图表区域的占位视图。状态：0 加载中，1 暂无数据，2 超时，3 数据异常；其他值同 1。
@@ -31,7 +32,7 @@ public class EmptyView extends LinearLayout {
         mLoadingPb = findViewById(R.id.pb_empty_loading);
         mTopTv = findViewById(R.id.tv_empty_top);
         mBottomTv = findViewById(R.id.tv_empty_bottom);
-        updateEmptyViewState(0);
+        updateEmptyViewState(SeerConstants.VIEW_LOADING);
     }
 
     public void updateEmptyViewState(int state) {
