@@ -135,7 +135,7 @@ public class MultipleReportHistoryAdapter extends BaseReportHistoryAdapter {
                 if (hasTab) {
                     boolean isTab = jsonObject.getBoolean("isTab");
                     if (isTab) {
-                        tabLayout = (TabLayout) helper.getView(R.id.tabLayout);
+                        tabLayout = helper.getView(R.id.tabLayout);
                         // Tabs and their selection listener are set up only once for a given tab
                         // layout; later binds reuse the existing tabs.
                         if (tabLayout.getTabCount() < 1) {

@@ -322,19 +322,19 @@ public class ReportHistoryAdapter extends BaseReportHistoryAdapter {
      */
     private void setTextStyle(BaseViewHolder helper,boolean isTitle)  {
 
-        TextView view_1 = (TextView) helper.getView(R.id.tv_1);
+        TextView view_1 = helper.getView(R.id.tv_1);
         view_1.setTextColor(ContextCompat.getColor(mContext,isTitle? R.color.color_13d8c8 : R.color.color_333333));
         view_1.setTypeface(isTitle?Typeface.defaultFromStyle(Typeface.BOLD):Typeface.defaultFromStyle(Typeface.NORMAL));
 
-        TextView view_2 = (TextView) helper.getView(R.id.tv_2);
+        TextView view_2 = helper.getView(R.id.tv_2);
         view_2.setTextColor(ContextCompat.getColor(mContext,isTitle? R.color.color_13d8c8 : R.color.color_333333));
         view_2.setTypeface(isTitle?Typeface.defaultFromStyle(Typeface.BOLD):Typeface.defaultFromStyle(Typeface.NORMAL));
 
-        TextView view_3 = (TextView) helper.getView(R.id.tv_3);
+        TextView view_3 = helper.getView(R.id.tv_3);
         view_3.setTextColor(ContextCompat.getColor(mContext,isTitle? R.color.color_13d8c8 : R.color.color_333333));
         view_3.setTypeface(isTitle?Typeface.defaultFromStyle(Typeface.BOLD):Typeface.defaultFromStyle(Typeface.NORMAL));
 
-        TextView view_4 = (TextView) helper.getView(R.id.tv_4);
+        TextView view_4 = helper.getView(R.id.tv_4);
         view_4.setTextColor(ContextCompat.getColor(mContext,isTitle? R.color.color_13d8c8 : R.color.color_333333));
         view_4.setTypeface(isTitle?Typeface.defaultFromStyle(Typeface.BOLD):Typeface.defaultFromStyle(Typeface.NORMAL));
         setTitleBack(helper,isTitle);

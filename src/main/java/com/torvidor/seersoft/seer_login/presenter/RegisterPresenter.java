@@ -1,7 +1,6 @@
 package com.torvidor.seersoft.seer_login.presenter;
 
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
@@ -251,10 +250,10 @@ public class RegisterPresenter extends BasePresenter<RegisterActivity, RegisterM
                             }
 
                             //启动推送
-                            AliasOperatorManager.getInstance().handleAliasAction((Context) mView,resultBean.getData().getCellphone(),2);
+                            AliasOperatorManager.getInstance().handleAliasAction(mView,resultBean.getData().getCellphone(),2);
 
                             //前往填写个人数据页面
-                            Intent intent = new Intent((Context) mView, PersonDataActivity.class);
+                            Intent intent = new Intent(mView, PersonDataActivity.class);
                             mView.startActivity(intent);
                             // Finishing removes the registration screen, so going back does not
                             // return to it.

@@ -195,7 +195,7 @@ public class BloodGlucoseFragment extends BaseBroadcastFragment<BloodGlucosePres
         if (bloodGlucoseValue <= 0 || TextUtils.isEmpty(instantlyBloodGlucose.getStartTime())) {
             instantLayout.setVisibility(View.GONE);
             if (factor != 1) {
-                data.setRecentlyDayList(((BloodGlucosePresenter) mPresenter).calcRecentlyDayList(userUnitCodeToData, data.getRecentlyDayList()));
+                data.setRecentlyDayList(mPresenter.calcRecentlyDayList(userUnitCodeToData, data.getRecentlyDayList()));
             }
         } else {
             // The value always shows two decimals and at least one integer digit, e.g. 5.6 ->
@@ -207,7 +207,7 @@ public class BloodGlucoseFragment extends BaseBroadcastFragment<BloodGlucosePres
                 instantValueTv.setText(df.format(calcBloodGlucoseValue) + "");
                 // The recent-days list is replaced by its converted copy here, before the adapter
                 // receives it below. This keeps the list in the same unit as the latest value.
-                data.setRecentlyDayList(((BloodGlucosePresenter) mPresenter).calcRecentlyDayList(userUnitCodeToData, data.getRecentlyDayList()));
+                data.setRecentlyDayList(mPresenter.calcRecentlyDayList(userUnitCodeToData, data.getRecentlyDayList()));
             } else {
                 instantValueTv.setText(df.format(bloodGlucoseValue) + "");
             }
