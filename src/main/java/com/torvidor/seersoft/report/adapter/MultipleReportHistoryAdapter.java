@@ -44,8 +44,8 @@ public class MultipleReportHistoryAdapter extends BaseReportHistoryAdapter {
 
     public MultipleReportHistoryAdapter(List<MultiItemEntity> data) {
         super(data);
-        addItemType(0, R.layout.item_report_history_title);
-        addItemType(1, R.layout.item_report_history_multiole_content);
+        addItemType(TYPE_DATE_TITLE, R.layout.item_report_history_title);
+        addItemType(TYPE_REPORT_CONTENT, R.layout.item_report_history_multiole_content);
     }
 
 
@@ -59,7 +59,7 @@ public class MultipleReportHistoryAdapter extends BaseReportHistoryAdapter {
             onBindViewHolder(holder, position);
         } else {
             // Partial updates only refresh content rows; title rows are left unchanged
-            if (holder.getItemViewType() != 0) {
+            if (holder.getItemViewType() != TYPE_DATE_TITLE) {
                 setContentView(holder, (DiseaseHistoryBean) mData.get(position));
             }
         }
@@ -68,7 +68,7 @@ public class MultipleReportHistoryAdapter extends BaseReportHistoryAdapter {
     @Override
     protected void convert(final BaseViewHolder helper, final MultiItemEntity entity) {
         switch (helper.getItemViewType()) {
-            case 0:
+            case TYPE_DATE_TITLE:
                 final ReportHistoryBean.DataBean dataBean = (ReportHistoryBean.DataBean) entity;
                 String date = dataBean.getDateString();
                 // An empty date shows a blank label instead of being parsed.
@@ -100,7 +100,7 @@ public class MultipleReportHistoryAdapter extends BaseReportHistoryAdapter {
                     }
                 });
                 break;
-            case 1:
+            case TYPE_REPORT_CONTENT:
                 final DiseaseHistoryBean contentBean = (DiseaseHistoryBean) entity;
                 setContentView(helper, contentBean);
                 // Only the row whose adapter position equals the bean's count gets bottom rounded

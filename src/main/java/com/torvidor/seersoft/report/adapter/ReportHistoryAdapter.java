@@ -45,8 +45,8 @@ public class ReportHistoryAdapter extends BaseReportHistoryAdapter {
 
     public ReportHistoryAdapter(List<MultiItemEntity> data) {
         super(data);
-        addItemType(0, R.layout.item_report_history_title);
-        addItemType(1, R.layout.item_report_history_content);
+        addItemType(TYPE_DATE_TITLE, R.layout.item_report_history_title);
+        addItemType(TYPE_REPORT_CONTENT, R.layout.item_report_history_content);
         // The unit record is read once here, so a unit change made after the adapter is built is
         // not picked up. If it returns null, titleUnit stays null and no conversion happens.
         userUnitCodeToData = DBUtil.getUserUnitCodeToData("3");
@@ -66,7 +66,7 @@ public class ReportHistoryAdapter extends BaseReportHistoryAdapter {
             return;
         }
 
-        if (holder.getItemViewType() == 0) {
+        if (holder.getItemViewType() == TYPE_DATE_TITLE) {
             // 标题项不做局部刷新
         } else {
             setContentView(holder, (DiseaseHistoryBean) mData.get(position));
@@ -77,7 +77,7 @@ public class ReportHistoryAdapter extends BaseReportHistoryAdapter {
     protected void convert(final BaseViewHolder helper, final MultiItemEntity item) {
 
         switch (helper.getItemViewType()) {
-            case 0:
+            case TYPE_DATE_TITLE:
                 final ReportHistoryBean.DataBean dataBean = (ReportHistoryBean.DataBean) item;
                 String dateString = dataBean.getDateString();
                 helper.setText(R.id.tv_date, TextUtils.isEmpty(dateString) ? "" : DateUtils.englishDateWithoutTimeConvert(DateUtils.stringToDate(dateString, "yyyy-MM-dd")))
@@ -119,7 +119,7 @@ public class ReportHistoryAdapter extends BaseReportHistoryAdapter {
                 });
                 break;
 
-            case 1:
+            case TYPE_REPORT_CONTENT:
                 DiseaseHistoryBean diseaseHistoryBean = (DiseaseHistoryBean) item;
                 setContentView(helper, diseaseHistoryBean);
 

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.torvidor.seersoft.report.R;
 import com.torvidor.seersoft.report.R2;
 import com.torvidor.seersoft.report.adapter.ArterialForecastAdapter;
@@ -90,7 +91,7 @@ public class ArterialForecastFragment extends BaseBroadcastFragment<ArterialFore
 
     public void initAdapter() {
         mArterialForecastAdapter = new ArterialForecastAdapter(R.layout.item_future_diseases, null);
-        mArterialForecastAdapter.openLoadAnimation(1);
+        mArterialForecastAdapter.openLoadAnimation(BaseQuickAdapter.ALPHAIN);
         // Item clicks are accepted but do nothing.
         mArterialForecastAdapter.setOnItemClickListener((adapter, view, position) -> {
 

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.torvidor.seersoft.report.R;
 import com.torvidor.seersoft.report.R2;
 import com.torvidor.seersoft.report.adapter.BloodGlucoseListAdapter;
@@ -178,7 +179,7 @@ public class BloodGlucoseFragment extends BaseBroadcastFragment<BloodGlucosePres
     public void initAdapter() {
         // The adapter starts with no data, and setViewData fills it through setNewData.
         mBloodGlucoseListAdapter = new BloodGlucoseListAdapter(R.layout.item_blood_glucose_meter_layout, null);
-        mBloodGlucoseListAdapter.openLoadAnimation(1);
+        mBloodGlucoseListAdapter.openLoadAnimation(BaseQuickAdapter.ALPHAIN);
         rvBloodGlucoseList.setLayoutManager(new LinearLayoutManager(mContext));
         rvBloodGlucoseList.setAdapter(mBloodGlucoseListAdapter);
         // Turning off nested scrolling lets the list scroll as part of the NestedScrollView

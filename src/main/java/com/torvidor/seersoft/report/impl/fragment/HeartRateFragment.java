@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.torvidor.seersoft.report.R;
 import com.torvidor.seersoft.report.R2;
 import com.torvidor.seersoft.report.adapter.HeartRateAdapter;
@@ -116,7 +117,7 @@ public class HeartRateFragment extends BaseBroadcastFragment<HeartRatePresenter>
     public void initAdapter() {
         // The adapter starts with null data. setNewData replaces its contents later.
         mHeartRateAdapter = new HeartRateAdapter(R.layout.item_blood_glucose_meter_layout, null);
-        mHeartRateAdapter.openLoadAnimation(1);
+        mHeartRateAdapter.openLoadAnimation(BaseQuickAdapter.ALPHAIN);
         final LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext);
         rvHeartRate.setLayoutManager(linearLayoutManager);
         rvHeartRate.setAdapter(mHeartRateAdapter);

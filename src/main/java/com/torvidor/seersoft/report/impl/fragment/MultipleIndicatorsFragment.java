@@ -19,6 +19,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.torvidor.seersoft.report.R;
+import com.torvidor.seersoft.report.R2;
 import com.torvidor.seersoft.report.adapter.MultipleIndicatorsListAdapter;
 import com.torvidor.seersoft.report.bean.MultipleIndicatorsBean;
 import com.torvidor.seersoft.report.bean.MultipleIndicatorsResponseBean;
@@ -35,9 +36,9 @@ import java.util.List;
  */
 public class MultipleIndicatorsFragment extends BaseBroadcastFragment<MultipleIndicatorsPresenter> {
 
-    @BindView(2648)
+    @BindView(R2.id.recyclerView)
     RecyclerView recyclerView;
-    @BindView(2650)
+    @BindView(R2.id.refreshLayout)
     SmartRefreshLayout refreshLayout;
     private MultipleIndicatorsListAdapter multipleIndicatorsListAdapter;
     private String mUserId;
