@@ -28,6 +28,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.gyf.immersionbar.ImmersionBar;
 import com.torvidor.seersoft.seer_common.base.EmptyBaseActivity;
 import com.torvidor.seersoft.seer_common.bean.PersonData;
+import com.torvidor.seersoft.seer_common.config.SeerConstants;
 import com.torvidor.seersoft.seer_common.utils.CustomerTagHandler;
 import com.torvidor.seersoft.seer_common.utils.DBUtil;
 import com.torvidor.seersoft.seer_common.utils.DateUtils;
@@ -134,7 +135,8 @@ public class PersonDataActivity extends EmptyBaseActivity<PersonDataPresenter> {
 
     @Override
     protected void initData() {
-        // Camera capture target. Request 110 in onActivityResult reads it back from here.
+        // Camera capture target. Request REQUEST_CAMERA in onActivityResult reads it back from
+        // here.
         photoFileSavePath = getExternalFilesDir(null).getAbsoluteFile() + "/tmpcamera.png";
         cropFileSavePath = PicturePickerUtils.createImageFile(this);
     }
@@ -328,7 +330,8 @@ public class PersonDataActivity extends EmptyBaseActivity<PersonDataPresenter> {
 
     /**
      * The dialog cannot be dismissed by tapping outside it, so the user must choose. Confirm hands
-     * off to the settings screen, and request 10011 below re-runs the check on return.
+     * off to the settings screen, and request PERMISSION_SETTING_FOR_RESULT below re-runs the check
+     * on return.
      */
     public void showPermissionDialog() {
         MessageDialog messageDialog = new MessageDialog(this);
@@ -355,11 +358,11 @@ public class PersonDataActivity extends EmptyBaseActivity<PersonDataPresenter> {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 10011) { // 从系统设置页面返回需要重新判断权限
+        if (requestCode == SeerConstants.PERMISSION_SETTING_FOR_RESULT) { // 从系统设置页面返回需要重新判断权限
             checkPermission();
-        } else if (requestCode == 110 && resultCode == RESULT_OK) { // 拍照返回处理
+        } else if (requestCode == PicturePickerUtils.REQUEST_CAMERA && resultCode == RESULT_OK) { // 拍照返回处理
             PicturePickerUtils.cropImage(this, photoFileSavePath, cropFileSavePath); // 裁剪
-        } else if (requestCode == 111 && resultCode == RESULT_OK) { // 相册选择处理
+        } else if (requestCode == PicturePickerUtils.REQUEST_ALBUM && resultCode == RESULT_OK) { // 相册选择处理
             // Resolves the picked content Uri to a file path through the MediaStore DATA column.
             // Any failure is swallowed, leaving the portrait unchanged.
             try {
@@ -378,7 +381,7 @@ public class PersonDataActivity extends EmptyBaseActivity<PersonDataPresenter> {
                 PicturePickerUtils.cropImage(this, imagePath, cropFileSavePath);// 裁剪
             } catch (Exception e) {
             }
-        } else if (requestCode == 112 && resultCode == RESULT_OK) { // 裁剪返回处理
+        } else if (requestCode == PicturePickerUtils.REQUEST_CROP && resultCode == RESULT_OK) { // 裁剪返回处理
             // Clears the placeholder background so it does not show around the circular crop.
             ivHeadPortrait.setBackground(null);
             // Decodes a downsampled copy using the target size 300 to limit memory. The full

@@ -253,7 +253,7 @@ public class LoginPresenter extends BasePresenter<LoginActivity,LoginModel> {
                                 mView.startActivity(intent);
                                 mView.finish();
                             } else {
-                                AliasOperatorManager.getInstance().handleAliasAction(mView, response.getData().getCellphone(), 2);
+                                AliasOperatorManager.getInstance().handleAliasAction(mView, response.getData().getCellphone(), AliasOperatorManager.ACTION_SET);
                                 doLoginSuccess();
                             }
                         }else{

@@ -250,7 +250,7 @@ public class RegisterPresenter extends BasePresenter<RegisterActivity, RegisterM
                             }
 
                             //启动推送
-                            AliasOperatorManager.getInstance().handleAliasAction(mView,resultBean.getData().getCellphone(),2);
+                            AliasOperatorManager.getInstance().handleAliasAction(mView,resultBean.getData().getCellphone(),AliasOperatorManager.ACTION_SET);
 
                             //前往填写个人数据页面
                             Intent intent = new Intent(mView, PersonDataActivity.class);
