@@ -44,8 +44,7 @@ public abstract class ReportJsonCacheCallBack<T> extends JsonCallback<T> {
         // example new ReportJsonCacheCallBack<Foo>() {}. A generic T such as List<Foo> fails the
         // Class cast.
         Type typeArgument = ((ParameterizedType) typeSuperclass).getActualTypeArguments()[0];
-        T t = (T) new Gson().fromJson(string, (Class) typeArgument);
-        return t;
+        return (T) new Gson().fromJson(string, (Class) typeArgument);
     }
 
 

@@ -62,8 +62,7 @@ public class ReportPresenter extends BasePresenter<ReportActivity, ReportModel> 
         }
         List<String> values = new ArrayList<>();
         for (int i = 0, size = nameValues.size(); i < size; i += 2) {
-            String nameChar = nameValues.get(i);
-            if (name.equals(nameChar)) {
+            if (name.equals(nameValues.get(i))) {
                 values.add(nameValues.get(i + 1));
             }
         }

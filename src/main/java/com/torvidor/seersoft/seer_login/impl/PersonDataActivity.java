@@ -175,8 +175,7 @@ public class PersonDataActivity extends EmptyBaseActivity<PersonDataPresenter> {
             String birthday = tvUserBirthday.getText().toString();
             if (!TextUtils.isEmpty(birthday)) {
                 Date date = DateUtils.stringToDate(birthday, "MMM.dd.yyyy");
-                String dateString = DateUtils.dateToString(date, "yyyy-MM-dd");
-                birthday = dateString;
+                birthday = DateUtils.dateToString(date, "yyyy-MM-dd");
             }
             WheelPickerWishUtil.showDatePicker(this, birthday, true, true, new WheelPickerWishUtil.ItemPickerListener() {
                 @Override
@@ -189,8 +188,7 @@ public class PersonDataActivity extends EmptyBaseActivity<PersonDataPresenter> {
                             return;
                         }
 
-                        Date stringToDate = DateUtils.stringTimeToDate(result, "yyyy-MM-dd");
-                        tvUserBirthday.setText(DateUtils.englishDateWithoutTimeConvert(stringToDate));
+                        tvUserBirthday.setText(DateUtils.englishDateWithoutTimeConvert(DateUtils.stringTimeToDate(result, "yyyy-MM-dd")));
                     } catch (ParseException e) {
                         e.printStackTrace();
                     }
@@ -248,8 +246,7 @@ public class PersonDataActivity extends EmptyBaseActivity<PersonDataPresenter> {
             personData.setSex(sex.equals(getString(R.string.gender_male)) ? "1" : "0");
             // Converts the displayed date back to ISO form, e.g. "Mar.05.1990" becomes
             // "1990-03-05".
-            String selectYearValue = DateUtils.dateToString(DateUtils.stringToDate(birthday, "MMM.dd.yyyy"), "yyyy-MM-dd");
-            personData.setBirthday(selectYearValue);
+            personData.setBirthday(DateUtils.dateToString(DateUtils.stringToDate(birthday, "MMM.dd.yyyy"), "yyyy-MM-dd"));
             // Drops the last two characters, which the picker text is expected to use for a unit,
             // e.g. "170cm" gives 170.0.
             personData.setStature(Double.parseDouble(height.substring(0, height.length() - 2)));

@@ -130,8 +130,7 @@ public class ForgerPsdPresenter extends BasePresenter<ForgerPsdActivity,ForgerPs
             return false ;
         }
 
-        boolean b = PhoneNumberManage.validCode(codeStr);
-        if(b) {
+        if(PhoneNumberManage.validCode(codeStr)) {
             if (TextUtils.isEmpty(psdStr) || TextUtils.isEmpty(psdAgainStr)) {
 
                 mView.showToast(mView.getString(R.string.psd_not_blank));

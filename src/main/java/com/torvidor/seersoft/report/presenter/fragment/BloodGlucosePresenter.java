@@ -356,8 +356,7 @@ public class BloodGlucosePresenter extends ReportBasePresenter<BloodGlucoseFragm
             for (int i = 0; i < list.size(); i++) {
                 PointListBean bean = list.get(i);
                 double value = calcBloodGlucoseValue(calcType, bean.getValue(), factor);
-                double doubledata = Double.valueOf(df.format(value));
-                bean.setValue(doubledata);
+                bean.setValue(Double.valueOf(df.format(value)));
             }
         }
         return list;
