@@ -28,9 +28,9 @@ public class BloodGlucoseListAdapter extends BaseQuickAdapter<BloodGlucoseBean.D
         if(!TextUtils.isEmpty(item.getStartTime())){
             // Expects "date time" with exactly one space. "yyyy-MM-dd 08:30:15" gives "08:30",
             // dropping the seconds.
-            String[] s = item.getStartTime().split(" ");
-            if(s.length==2) {
-                time = s[1].substring(0,s[1].lastIndexOf(":"));
+            String[] parts = item.getStartTime().split(" ");
+            if(parts.length==2) {
+                time = parts[1].substring(0,parts[1].lastIndexOf(":"));
             }
         }
         helper.setText(R.id.tv_time,time);

@@ -51,11 +51,11 @@ public class MultipleIndicatorsListAdapter extends BaseMultiItemQuickAdapter<Mul
 
 
     @Override
-    protected void convert(BaseViewHolder holder, MultiItemEntity o) {
+    protected void convert(BaseViewHolder holder, MultiItemEntity entity) {
 
         switch (holder.getItemViewType()) {
             case TYPE_DATE_TITLE:
-                MultipleIndicatorsBean.DataBean item = (MultipleIndicatorsBean.DataBean) o;
+                MultipleIndicatorsBean.DataBean item = (MultipleIndicatorsBean.DataBean) entity;
                 Glide.with(mContext).load(item.getIcon()).into((ImageView) holder.getView(R.id.norm_head_img));
                 String url = item.getPic();
                 // Visibility is set on both branches because holders are recycled and would
@@ -81,7 +81,7 @@ public class MultipleIndicatorsListAdapter extends BaseMultiItemQuickAdapter<Mul
                 holder.addOnClickListener(R.id.norm_title_layout);
                 break;
             case TYPE_MULTIPLE_CARD_CONTENT:
-                MultipleIndicatorsResponseBean.DataBean.CardDataBean cardData = (MultipleIndicatorsResponseBean.DataBean.CardDataBean) o;
+                MultipleIndicatorsResponseBean.DataBean.CardDataBean cardData = (MultipleIndicatorsResponseBean.DataBean.CardDataBean) entity;
                 // startTime must match yyyy-MM-dd HH:mm:ss. An empty value leaves the time blank.
                 holder.setText(R.id.card_time_tv,TextUtils.isEmpty(cardData.getStartTime())?"": DateUtils.englishDateConvert(DateUtils.stringTimeToDate(cardData.getStartTime(),"yyyy-MM-dd HH:mm:ss")))
                         .setText(R.id.card_unit_tv, !TextUtils.isEmpty(cardData.getUnit())?mContext.getString(R.string.unit_text)+"："+cardData.getUnit():"");
@@ -90,7 +90,7 @@ public class MultipleIndicatorsListAdapter extends BaseMultiItemQuickAdapter<Mul
 
                 break;
             case TYPE_MULTIPLE_SECOND_TITLE:
-                MultipleIndicatorsResponseBean.SecondTitleBean data = (MultipleIndicatorsResponseBean.SecondTitleBean) o;
+                MultipleIndicatorsResponseBean.SecondTitleBean data = (MultipleIndicatorsResponseBean.SecondTitleBean) entity;
                 ImageView imageView = holder.getView(R.id.second_title_img);
                 TextView textView = holder.getView(R.id.second_title_tv);
                 imageView.setImageResource(data.resId);
@@ -99,8 +99,8 @@ public class MultipleIndicatorsListAdapter extends BaseMultiItemQuickAdapter<Mul
             case TYPE_MULTIPLE_VALUE_CONTENT:
                 // This view type can hold either a bare MeasureListBean or a ListDataBean. For a
                 // ListDataBean, reportType picks its artery or veins measure.
-                if (o instanceof MultipleIndicatorsResponseBean.DataBean.ListDataBean.MeasureListBean) {
-                    MultipleIndicatorsResponseBean.DataBean.ListDataBean.MeasureListBean valueListBean = (MultipleIndicatorsResponseBean.DataBean.ListDataBean.MeasureListBean) o;
+                if (entity instanceof MultipleIndicatorsResponseBean.DataBean.ListDataBean.MeasureListBean) {
+                    MultipleIndicatorsResponseBean.DataBean.ListDataBean.MeasureListBean valueListBean = (MultipleIndicatorsResponseBean.DataBean.ListDataBean.MeasureListBean) entity;
                     // Title rows show startTime unchanged as header text. Data rows reduce it to
                     // HH:mm.
                     holder.setVisible(R.id.iv_result,!valueListBean.isTitle)
@@ -115,8 +115,8 @@ public class MultipleIndicatorsListAdapter extends BaseMultiItemQuickAdapter<Mul
                         serResultImg(holder,valueListBean.getPic());
                     }
 
-                }else if (o instanceof MultipleIndicatorsResponseBean.DataBean.ListDataBean) {
-                    MultipleIndicatorsResponseBean.DataBean.ListDataBean listBean = (MultipleIndicatorsResponseBean.DataBean.ListDataBean) o;
+                }else if (entity instanceof MultipleIndicatorsResponseBean.DataBean.ListDataBean) {
+                    MultipleIndicatorsResponseBean.DataBean.ListDataBean listBean = (MultipleIndicatorsResponseBean.DataBean.ListDataBean) entity;
                     MultipleIndicatorsResponseBean.DataBean.ListDataBean.MeasureListBean valueListBean;
                     if (reportType==1) {
                         valueListBean = listBean.arteryMeasureListBean;
@@ -144,7 +144,7 @@ public class MultipleIndicatorsListAdapter extends BaseMultiItemQuickAdapter<Mul
                 }
                 break;
             case TYPE_MULTIPLE_RESULT_CONTENT:
-                MultipleIndicatorsResponseBean.ResultContentBean resultContentBean = (MultipleIndicatorsResponseBean.ResultContentBean) o;
+                MultipleIndicatorsResponseBean.ResultContentBean resultContentBean = (MultipleIndicatorsResponseBean.ResultContentBean) entity;
                 TextView resultTv = holder.getView(R.id.second_result_tv);
                 // Reset to visible first because a recycled holder may still be GONE from an
                 // earlier row.
@@ -166,7 +166,7 @@ public class MultipleIndicatorsListAdapter extends BaseMultiItemQuickAdapter<Mul
                 }
                 break;
             case TYPE_MULTIPLE_EMPTY_CONTENT:
-                MultipleIndicatorsResponseBean.EmptyDataBean emptyDataBean = (MultipleIndicatorsResponseBean.EmptyDataBean) o;
+                MultipleIndicatorsResponseBean.EmptyDataBean emptyDataBean = (MultipleIndicatorsResponseBean.EmptyDataBean) entity;
                 // A null or empty emptyText shows as an empty string.
                 holder.setText(R.id.tv_empty,!TextUtils.isEmpty(emptyDataBean.emptyText)? emptyDataBean.emptyText:"");
                 break;

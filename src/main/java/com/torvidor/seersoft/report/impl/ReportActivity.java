@@ -246,11 +246,11 @@ public class ReportActivity extends BaseReportServiceActivity<ReportPresenter> {
 
     @OnClick({R2.id.top_back, R2.id.top_right_img})
     public void onViewClicked(View view) {
-        int i = view.getId();
-        if (i == R.id.top_back) {
+        int id = view.getId();
+        if (id == R.id.top_back) {
             onBackPressed();
 
-        } else if (i == R.id.top_right_img) {
+        } else if (id == R.id.top_right_img) {
 
 
             // The history screen receives the visible page's code, the user and the last pushed

@@ -175,8 +175,8 @@ public class MultipleReportHistoryManager {
      * stored without a copy, so later changes to it show up here.
      */
     public void saveMultipleDataBeans(String code, List<MultipleIndicatorsBean.DataBean> multipleDataBean) {
-        List<MultipleIndicatorsBean.DataBean> map = multipleDataBeans.get(code);
-        if (map != null && map.containsAll(multipleDataBean)) {
+        List<MultipleIndicatorsBean.DataBean> cachedBeans = multipleDataBeans.get(code);
+        if (cachedBeans != null && cachedBeans.containsAll(multipleDataBean)) {
             return;
         }
         multipleDataBeans.put(code, multipleDataBean);

@@ -118,11 +118,11 @@ public class ReportHistoryPresenter extends BasePresenter<ReportHistoryActivity,
         // get only the title row, at index 0.
         final String diseaseCode = mView.getDiseaseCode();
         JsonObject titleBean = new JsonObject();
-       Boolean bBoolean = true;
-        titleBean.addProperty("isTitle",bBoolean);
+       Boolean trueValue = true;
+        titleBean.addProperty("isTitle",trueValue);
         if (isMultiple(diseaseCode)) {
             JsonObject tabBean = new JsonObject();
-            tabBean.addProperty("isTab", bBoolean);
+            tabBean.addProperty("isTab", trueValue);
             historyList.add(0, tabBean);
             historyList.add(1, titleBean);
         } else {

@@ -99,20 +99,20 @@ public abstract class DynamicBaseLineChartView extends BaseLineChartView {
         // The scroller's current X is the scroll offset. The layer bounds and the cleared label
         // area below are shifted by it.
         int offset = mScroller.getCurrX();
-        int startX = WIDTH_PAGE_SIZE;
+        int xInterval = WIDTH_PAGE_SIZE;
         // This is integer division, so with a 600 px canvas and 5 pages each band is 120 px.
-        int wade = mCanvasHeight / mMaxHeightPageNum;
+        int yInterval = mCanvasHeight / mMaxHeightPageNum;
         // Clears any dash effect left on the shared axis paint, so the axes draw solid.
         mXYLinePaint.setPathEffect(null);
 
 
-        drawRegionalBackgroundLayer(canvas, offset, startX, wade);
+        drawRegionalBackgroundLayer(canvas, offset, xInterval, yInterval);
 
         // 绘制坐标轴
-        drawCoordinateSystem(canvas, offset, startX, wade);
+        drawCoordinateSystem(canvas, offset, xInterval, yInterval);
 
         // 绘制 X 轴下面的点
-        drawXPath(canvas, offset, startX);
+        drawXPath(canvas, offset, xInterval);
 
         // 设置 Y 轴区域不显示工具提示值
         int ryStartX = mMarginStart + mCanvasWidth + mMarginStop + offset;
@@ -127,10 +127,10 @@ public abstract class DynamicBaseLineChartView extends BaseLineChartView {
         }
 
         // 绘制 X 轴网格线
-        drawAllXLine(canvas, offset, startX);
+        drawAllXLine(canvas, offset, xInterval);
 
         // 绑定数据点
-        onChartDraw(canvas, offset, startX, wade);
+        onChartDraw(canvas, offset, xInterval, yInterval);
 
         // 绘制选中圈圈
         if (mSelectedPoint != null && this.mIsSelect && (this.mSelectedPoint.x != 0 || this.mSelectedPoint.y != 0)) {

@@ -117,14 +117,14 @@ public class ReportBezierLineChartView extends BaseBezierLineChartView<LineDataS
         return multiplePoint;
     }
 
-    private MultiplePoint sqrtMin(List<LinePointF> pointFS, Point o, int currX, int type, double minValue) {
+    private MultiplePoint sqrtMin(List<LinePointF> pointFS, Point touchPoint, int currX, int type, double minValue) {
         MultiplePoint multiplePoint = new MultiplePoint(0, 0);
         for (int i = 0; i < pointFS.size(); i++) {
             LinePointF pointF = pointFS.get(i);
 
             // Distance from the touch to the point shifted left by the scroll offset currX. Touch
             // (100, 50), point (130, 50) and currX 30 give 0.
-            float sqrt = (float) Math.sqrt(Math.pow(o.x - (pointF.x - currX), 2) + Math.pow(o.y - pointF.y, 2));
+            float sqrt = (float) Math.sqrt(Math.pow(touchPoint.x - (pointF.x - currX), 2) + Math.pow(touchPoint.y - pointF.y, 2));
             // Only points whose getIsDraw() is 1 can be chosen. Using <= lets a later point at
             // equal distance replace an earlier one.
             if (sqrt <= minValue && pointF.getIsDraw() == 1) {

@@ -159,10 +159,10 @@ public class ScatterPlotView extends View {
             @Override
             public int compare(PointListBean o1, PointListBean o2) {
                 // Only the sign of the difference is used.
-                int i= o1.getType() - o2.getType();
-               if (i>0){
+                int diff= o1.getType() - o2.getType();
+               if (diff>0){
                    return 1;
-               } else if (i<0){
+               } else if (diff<0){
                    return -1;
                }else {
                    return 0;

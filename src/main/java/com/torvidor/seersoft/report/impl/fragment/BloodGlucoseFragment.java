@@ -115,11 +115,11 @@ public class BloodGlucoseFragment extends BaseBroadcastFragment<BloodGlucosePres
         initAdapter();
         if (userUnitCodeToData != null) {
             titleUnit = userUnitCodeToData.getTitle();
-            double factor1 = userUnitCodeToData.getFactor();
+            double storedFactor = userUnitCodeToData.getFactor();
             // A stored factor of 1 leaves factor at its default. Everywhere in this class, factor
             // == 1 means values are shown unconverted.
-            if (factor1 != 1) {
-                factor = factor1;
+            if (storedFactor != 1) {
+                factor = storedFactor;
             }
         }
 

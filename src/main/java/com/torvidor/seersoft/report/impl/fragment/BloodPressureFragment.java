@@ -204,19 +204,19 @@ public class BloodPressureFragment extends BaseBroadcastFragment<BloodPressurePr
 
         mIntervalDataListAdapter = new IntervalDataListAdapter(R.layout.item_interval_data_layout, null);
         mIntervalDataListAdapter.openLoadAnimation(BaseQuickAdapter.ALPHAIN);
-        LinearLayoutManager ms = new LinearLayoutManager(getActivity());
-        ms.setOrientation(LinearLayoutManager.HORIZONTAL);
-        intervalRecyclerView.setLayoutManager(ms);
+        LinearLayoutManager intervalLayoutManager = new LinearLayoutManager(getActivity());
+        intervalLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
+        intervalRecyclerView.setLayoutManager(intervalLayoutManager);
         intervalRecyclerView.setAdapter(mIntervalDataListAdapter);
     }
 
     @OnClick({R2.id.blood_pressure_interval_rb_left, R2.id.blood_pressure_interval_rb_right})
     public void onViewClicked(View view) {
-        int i = view.getId();
-        if (i == R.id.blood_pressure_interval_rb_left) {
+        int id = view.getId();
+        if (id == R.id.blood_pressure_interval_rb_left) {
             setBloodPressureRangeData(HIGH);
 
-        } else if (i == R.id.blood_pressure_interval_rb_right) {
+        } else if (id == R.id.blood_pressure_interval_rb_right) {
             setBloodPressureRangeData(LOW);
 
         }

@@ -251,8 +251,8 @@ public class GlycatedHemoglobinFragment extends BaseBroadcastFragment<GlycatedHe
                 List<PointListBean> preMonth = trendsChart.getPreMonth();
                 // The chart is drawn only when the current month, the previous month and the Y
                 // data are all non-empty. If any is missing, the chart section is hidden.
-                boolean isTrue = currentMonth != null && currentMonth.size() > 0 && preMonth != null && preMonth.size() > 0;
-                if (trendsChart.getYdata() != null && trendsChart.getYdata().size() > 0 && isTrue) {
+                boolean hasBothMonths = currentMonth != null && currentMonth.size() > 0 && preMonth != null && preMonth.size() > 0;
+                if (trendsChart.getYdata() != null && trendsChart.getYdata().size() > 0 && hasBothMonths) {
                     ReportChartBean data = mPresenter.changeData(dataBean, "glycosylated_hemoglobin");
                     mThirdLayout.setVisibility(View.VISIBLE);
                     mOneMouthLineChartView.setData(data, false);
