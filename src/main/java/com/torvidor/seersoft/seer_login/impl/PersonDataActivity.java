@@ -144,14 +144,14 @@ public class PersonDataActivity extends EmptyBaseActivity<PersonDataPresenter> {
     @OnClick({R2.id.cb_male, R2.id.cb_female})
         //点击单选事件
     void changeRadios(CheckBox cb) {
-        for (CheckBox p : checkBoxes) {
-            p.setChecked(false);
+        for (CheckBox box : checkBoxes) {
+            box.setChecked(false);
         }
         cb.setChecked(true);
 
-        for (CheckBox p : checkBoxes) {
-            if (p.getTag() != null && p.isChecked()) {
-                sex = p.getTag().toString();
+        for (CheckBox box : checkBoxes) {
+            if (box.getTag() != null && box.isChecked()) {
+                sex = box.getTag().toString();
                 break;
             }
         }

@@ -305,8 +305,8 @@ public class RegisterActivity extends EmptyBaseActivity<RegisterPresenter> {
             // getCountryEn, or compare throws NullPointerException.
             Collections.sort(countryBean, new Comparator<CountryBean.DataBean>() {
                 @Override
-                public int compare(CountryBean.DataBean dataBean, CountryBean.DataBean t1) {
-                    return dataBean.getCountryEn().compareTo(t1.getCountryEn());
+                public int compare(CountryBean.DataBean dataBean, CountryBean.DataBean otherBean) {
+                    return dataBean.getCountryEn().compareTo(otherBean.getCountryEn());
                 }
             });
         }
