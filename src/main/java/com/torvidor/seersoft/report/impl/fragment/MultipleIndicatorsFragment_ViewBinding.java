@@ -12,8 +12,7 @@ import com.torvidor.seersoft.report.R;
 
 /**
  * Binds MultipleIndicatorsFragment's list and refresh layout (written by hand in the form of the
- * generated bindings beside it; the fragment names them by the R2 values of recyclerView and
- * refreshLayout).
+ * generated bindings beside it).
  */
 public class MultipleIndicatorsFragment_ViewBinding implements Unbinder {
   private MultipleIndicatorsFragment target;
