@@ -89,7 +89,7 @@ public class EstimateDiseaseActivity extends BaseServiceActivity<EstimateDisease
     @Override
     protected void initView() {
         super.initView();
-        chartEmptyLayout = (LinearLayout) findViewById(R.id.layout_chart_empty);
+        chartEmptyLayout = findViewById(R.id.layout_chart_empty);
         basicDataRequestPath = "https://api.service.example/v1/report/inter/healthManagement/healthManagementHome   https://api.service.example/v1/report/inter/notIll/notIllHome";
         chartDataRequestPath = "https://api.service.example/v1/report/inter/notIll/notIllDisease";
         setTopViewVisibility(View.VISIBLE);

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -94,7 +93,7 @@ public class HealthyStatusActivity extends BaseServiceActivity<HealthyStatusPres
     @Override
     protected void initView() {
         super.initView();
-        chartEmptyLayout = (LinearLayout) findViewById(R.id.layout_chart_empty);
+        chartEmptyLayout = findViewById(R.id.layout_chart_empty);
         // The chart starts in its empty state until initChartView receives data.
         showChartEmptyView(0);
         basicDataRequestPath = "https://api.company.example/v1/report/inter/reportData/getRecentTime   https://api.company.example/v1/report/inter/healthManagement/healthManagementHome";

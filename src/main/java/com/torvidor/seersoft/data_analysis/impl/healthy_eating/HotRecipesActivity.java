@@ -111,7 +111,7 @@ public class HotRecipesActivity extends EmptyBaseActivity<HotRecipesPresenter> {
         recyclerview.addOnItemTouchListener(new OnItemClickListener() {
             @Override
             public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
-                HotRecipesListBean.DataBean dataBean = (HotRecipesListBean.DataBean) mHotRecipesAdapter.getItem(position);
+                HotRecipesListBean.DataBean dataBean = mHotRecipesAdapter.getItem(position);
 
                 // Accordion behaviour. The first tap opens a row, and a second tap on the same row
                 // toggles it. A tap on another row closes the previous row and opens the new one.
@@ -123,7 +123,7 @@ public class HotRecipesActivity extends EmptyBaseActivity<HotRecipesPresenter> {
                     dataBean.setOpen(!dataBean.isOpen());
                     mHotRecipesAdapter.notifyItemChanged(position);
                 } else {
-                    ((HotRecipesListBean.DataBean) mHotRecipesAdapter.getItem(oldPosition)).setOpen(false);
+                    mHotRecipesAdapter.getItem(oldPosition).setOpen(false);
                     dataBean.setOpen(true);
                     mHotRecipesAdapter.notifyItemChanged(oldPosition);
                     mHotRecipesAdapter.notifyItemChanged(position);

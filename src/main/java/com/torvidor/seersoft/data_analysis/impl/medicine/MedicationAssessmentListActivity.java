@@ -123,7 +123,7 @@ public class MedicationAssessmentListActivity extends BaseServiceActivity<Medica
     }
 
     private View getHeaderView() {
-        return (RelativeLayout) LayoutInflater.from(this).inflate(R.layout.item_medicine_current_head_layout, null);
+        return LayoutInflater.from(this).inflate(R.layout.item_medicine_current_head_layout, null);
     }
 
     /**

@@ -155,7 +155,7 @@ public class PsychologyDetailsActivity extends EmptyBaseActivity<PsychologyDetai
             }
         }
         mDataBeans = data;
-        BannerViewPager viewpager = (BannerViewPager) mBanner.findViewById(R.id.bannerViewPager);
+        BannerViewPager viewpager = mBanner.findViewById(R.id.bannerViewPager);
         if (viewpager != null) {
             // The limit is the item count plus one, e.g. 3 items give 4. Every page then stays
             // built while swiping instead of being recreated.

@@ -254,8 +254,8 @@ public class SleepMonitoringActivity extends BaseServiceActivity<SleepMonitoring
     // measureDateList at first build only.
     if (calendarDialog == null) {
       View inflate = LayoutInflater.from(this).inflate(R.layout.dialog_sleep_monitoring_calendar, null);
-      dialogTitleView = (TextView) inflate.findViewById(R.id.tv_dialog_title);
-      calendarDateView = (CalendarDateView) inflate.findViewById(R.id.calendarDateView);
+      dialogTitleView = inflate.findViewById(R.id.tv_dialog_title);
+      calendarDateView = inflate.findViewById(R.id.calendarDateView);
       currentDateStr = (measureDateList == null || measureDateList.isEmpty()) ? null : measureDateList.get(0);
       Date currentDate = TextUtils.isEmpty(currentDateStr) ? new Date() : DateUtils.stringToDate(currentDateStr, "yyyy-MM-dd");
       String currentMonthDateStr = DateUtils.englishDateWithoutDayConvert(currentDate);
@@ -272,7 +272,7 @@ public class SleepMonitoringActivity extends BaseServiceActivity<SleepMonitoring
             // Day cells are fixed at 48dp square.
             convertView.setLayoutParams(new ViewGroup.LayoutParams(ScreenUtil.dip2px(getApplication(), 48f), ScreenUtil.dip2px(getApplication(), 48f)));
           }
-          dateView = (TextView) convertView.findViewById(R.id.text);
+          dateView = convertView.findViewById(R.id.text);
           dateView.setText("" + bean.day);
           // days outside the shown month are greyed out
           if (bean.mothFlag != 0) {

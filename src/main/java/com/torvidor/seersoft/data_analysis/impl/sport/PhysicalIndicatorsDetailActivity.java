@@ -175,7 +175,7 @@ public class PhysicalIndicatorsDetailActivity extends EmptyBaseActivity<Physical
         mRadioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                RadioButton radioButton = (RadioButton)group.findViewById(checkedId);
+                RadioButton radioButton = group.findViewById(checkedId);
                 String mTag = (String) radioButton.getTag();
                 mType = mTag;
                 //根据选择日期获取图表数据

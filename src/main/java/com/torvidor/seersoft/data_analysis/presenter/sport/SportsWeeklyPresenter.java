@@ -429,15 +429,15 @@ public class SportsWeeklyPresenter extends BasePresenter<SportsWeeklyActivity, S
             xThisData.get(showDate).add(pointListBean);
             // Type codes: 0 current physical, 1 current mental, 2 last physical, 3 last mental.
             pointListBean.setType(0);
-            pointListBean.setValue((double) physicalTemp);
-            pointListBean.setIsDraw((double) physicalTemp > 0.0 ? 1 : 0);
+            pointListBean.setValue(physicalTemp);
+            pointListBean.setIsDraw(physicalTemp > 0.0 ? 1 : 0);
             pointListBean.setLocalTime(xAxis_value);
 
             PointListBean pointListMenatlBean = new PointListBean();
             xThisMenatlData.get(showDate).add(pointListMenatlBean);
             pointListMenatlBean.setType(1);
-            pointListMenatlBean.setValue((double) menalTemp);
-            pointListMenatlBean.setIsDraw((double) menalTemp > 0.0 ? 1 : 0);
+            pointListMenatlBean.setValue(menalTemp);
+            pointListMenatlBean.setIsDraw(menalTemp > 0.0 ? 1 : 0);
             pointListMenatlBean.setLocalTime(xAxis_value);
 
 
@@ -452,15 +452,15 @@ public class SportsWeeklyPresenter extends BasePresenter<SportsWeeklyActivity, S
             }
             xLastPhysicalData.get(lastShowDate).add(pointListBeanLast);
             pointListBeanLast.setType(2); //上周体力线
-            pointListBeanLast.setValue((double) lastPhysicalTemp);
-            pointListBeanLast.setIsDraw((double) lastPhysicalTemp > 0.0 ? 1 : 0);
+            pointListBeanLast.setValue(lastPhysicalTemp);
+            pointListBeanLast.setIsDraw(lastPhysicalTemp > 0.0 ? 1 : 0);
             pointListBeanLast.setLocalTime(lastXAxis_value);
 
             PointListBean pointListMentalBeanLast = new PointListBean();
             xLastMenatlData.get(lastShowDate).add(pointListMentalBeanLast);
             pointListMentalBeanLast.setType(3); //上周脑力线
-            pointListMentalBeanLast.setValue((double) lastMenalTemp);
-            pointListMentalBeanLast.setIsDraw((double) lastMenalTemp > 0.0 ? 1 : 0);
+            pointListMentalBeanLast.setValue(lastMenalTemp);
+            pointListMentalBeanLast.setIsDraw(lastMenalTemp > 0.0 ? 1 : 0);
             pointListMentalBeanLast.setLocalTime(lastXAxis_value);
 
         }

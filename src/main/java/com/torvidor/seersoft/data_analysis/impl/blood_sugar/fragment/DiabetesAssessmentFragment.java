@@ -152,7 +152,7 @@ public class DiabetesAssessmentFragment extends BaseFragment<DiabetesAssessmentP
     }
     @Override
     protected void initView(View rootView) {
-        chartEmptyLayout = (LinearLayout) rootView.findViewById(R.id.layout_chart_empty);
+        chartEmptyLayout = rootView.findViewById(R.id.layout_chart_empty);
         requestData();
 
         LinearLayoutManager manager = new LinearLayoutManager(getContext());
@@ -310,7 +310,7 @@ public class DiabetesAssessmentFragment extends BaseFragment<DiabetesAssessmentP
                         convertView.setLayoutParams(new ViewGroup.LayoutParams(ScreenUtil.dip2px(getContext(), 48f),
                                 ScreenUtil.dip2px(getContext(), 48f)));
                     }
-                    dateView = (TextView) convertView.findViewById(R.id.text);
+                    dateView = convertView.findViewById(R.id.text);
                     dateView.setText(bean.day + "");
 
 

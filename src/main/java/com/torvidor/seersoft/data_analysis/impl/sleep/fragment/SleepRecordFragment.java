@@ -358,7 +358,7 @@ public class SleepRecordFragment extends BaseFragment<SleepRecordPresenter> {
 
             // Awake time is left out of the sum, so maxValue is the largest deep + light + early
             // total of any group.
-            float sumValue = (float) (bean.getDeepSleep() + bean.getLightSleep() + bean.getEarlySleep());
+            float sumValue = bean.getDeepSleep() + bean.getLightSleep() + bean.getEarlySleep();
             if (sumValue > maxValue) {
                 maxValue = sumValue;
             }
