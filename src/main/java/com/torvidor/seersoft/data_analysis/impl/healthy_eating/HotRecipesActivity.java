@@ -96,7 +96,7 @@ public class HotRecipesActivity extends EmptyBaseActivity<HotRecipesPresenter> {
 
     public void initAdapter() {
         mHotRecipesAdapter = new HotRecipesAdapter(R.layout.item_hot_recipes_layout);
-        mHotRecipesAdapter.openLoadAnimation(5);
+        mHotRecipesAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_RIGHT);
         mHotRecipesAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.torvidor.seersoft.data_analysis.R;
 import com.torvidor.seersoft.data_analysis.R2;
 import com.torvidor.seersoft.data_analysis.adapter.medicine.EvaluationHistoryAdapter;
@@ -72,7 +73,7 @@ public class EvaluationHistoryActivity extends EmptyBaseActivity<EvaluationHisto
 
     private void initAdapterData() {
         mEvaluationHistoryAdapter = new EvaluationHistoryAdapter(R.layout.item_evaluation_history_layout);
-        mEvaluationHistoryAdapter.openLoadAnimation(1);
+        mEvaluationHistoryAdapter.openLoadAnimation(BaseQuickAdapter.ALPHAIN);
         recyclerview.setLayoutManager(new LinearLayoutManager(this));
         recyclerview.setAdapter(mEvaluationHistoryAdapter);
     }

@@ -325,12 +325,12 @@ public class DietConditioningPresenter extends BasePresenter<DietConditioningFra
             for (int i = 0; i < dateSize; i++) {
                 String dateItem = date.get(i);
                 // Pressure values are rounded up to whole numbers. Other types are rounded to 2
-                // decimals with BigDecimal mode 4 (half up). A missing or null value becomes 0.
+                // decimals with BigDecimal.ROUND_HALF_UP. A missing or null value becomes 0.
                 double valItem = i < valSize && val.get(i) != null ?
                         "low_pressure".equals(mType) ||
                                 "high_pressure".equals(mType)
                                 ? Math.ceil(val.get(i)) :
-                                new BigDecimal(val.get(i)).setScale(2, 4).doubleValue() : 0;
+                                new BigDecimal(val.get(i)).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue() : 0;
                 // ceilMax is the largest value across both series and drives the y-axis range.
                 if (ceilMax > valItem) {
 
@@ -343,7 +343,7 @@ public class DietConditioningPresenter extends BasePresenter<DietConditioningFra
                         "low_pressure".equals(mType) ||
                                 "high_pressure".equals(mType)
                                 ? Math.ceil(lastVal.get(i)) :
-                                new BigDecimal(lastVal.get(i)).setScale(2, 4).doubleValue() : 0;
+                                new BigDecimal(lastVal.get(i)).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue() : 0;
                 if (ceilMax > lastValItem) {
 
                 } else {
