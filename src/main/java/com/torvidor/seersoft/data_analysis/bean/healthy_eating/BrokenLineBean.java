@@ -6,7 +6,6 @@ import com.torvidor.seersoft.seer_common.bean.PointListBean;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * Chart data for a line chart: axis labels, y range and scale, a current and a last series map,
@@ -22,8 +21,7 @@ public class BrokenLineBean extends BaseBean {
     public List<PointListBean> switchData(Map<String, List<PointListBean>> dataBean) {
         List<PointListBean> list = new ArrayList<>();
         if (dataBean != null) {
-            Set<Map.Entry<String, List<PointListBean>>>_entry = dataBean.entrySet();
-            for (Map.Entry<String, List<PointListBean>> entry : _entry) {
+            for (Map.Entry<String, List<PointListBean>> entry : dataBean.entrySet()) {
                 List<PointListBean> listBean = entry.getValue();
                 if (listBean != null) {
                     for (int i = 0; i < listBean.size(); i++) {

@@ -312,9 +312,7 @@ public class RiskEstimatesActivity extends BaseServiceActivity<RiskEstimatesNewP
         recyclerView.setFocusable(false);
 
         // The table first shows the indicators of the first time point.
-        RiskEstimatesAdviceBean.Data.ReportRiskVoList.ReportRiskIndexDiseaseVoList indexDiseaseVoList1 = indexDiseaseVoList.get(0);
-        List<RiskEstimatesAdviceBean.Data.ReportRiskVoList.ReportRiskIndexDiseaseVoList.ReportRiskIndexDiseaseVosList> reportRiskIndexDiseaseVos = indexDiseaseVoList1.getReportRiskIndexDiseaseVosList();
-        adapter.setNewData(reportRiskIndexDiseaseVos);
+        adapter.setNewData(indexDiseaseVoList.get(0).getReportRiskIndexDiseaseVosList());
 
         // Builds one chart point per time entry, in list order, dated by that entry's start time.
         List<RiskChartBean> beanList = new ArrayList<>();

@@ -215,8 +215,7 @@ public class SleepMonitoringActivity extends BaseServiceActivity<SleepMonitoring
   public void setDateStr(List<String> dates) {
     measureDateList = dates;
     Date dateStr = DateUtils.stringTimeToDate(dates.get(0), "yyyy-MM-dd");
-    String dateStr1 = DateUtils.englishDateWithoutTimeConvert(dateStr);
-    dateTv.setText(dateStr1);
+    dateTv.setText(DateUtils.englishDateWithoutTimeConvert(dateStr));
     emptyLayout.setVisibility(View.GONE);
   }
 
@@ -260,8 +259,7 @@ public class SleepMonitoringActivity extends BaseServiceActivity<SleepMonitoring
       Date currentDate = TextUtils.isEmpty(currentDateStr) ? new Date() : DateUtils.stringToDate(currentDateStr, "yyyy-MM-dd");
       String currentMonthDateStr = DateUtils.englishDateWithoutDayConvert(currentDate);
       dialogTitleView.setText(currentMonthDateStr);
-      Date selectMonthDateStr = currentDate;
-      calendarDateView.setSelectDate(selectMonthDateStr);
+      calendarDateView.setSelectDate(currentDate);
       updateCalendar(measureDateList);
       CaledarAdapter mcaledarAdapter = new CaledarAdapter() {
 
@@ -320,8 +318,7 @@ public class SleepMonitoringActivity extends BaseServiceActivity<SleepMonitoring
           }
           calendarDialog.dismiss();
           Date dateStr = DateUtils.stringTimeToDate(dateString, "yyyy-MM-dd");
-          String resultDateStr = DateUtils.englishDateWithoutTimeConvert(dateStr);
-          dateTv.setText(resultDateStr);
+          dateTv.setText(DateUtils.englishDateWithoutTimeConvert(dateStr));
           // One pick triggers three requests for that day.
           mPresenter.getSleepData(dateString);
           mPresenter.getSleepMonitoringSequence(dateString);

@@ -176,8 +176,7 @@ public class PhysicalIndicatorsDetailActivity extends EmptyBaseActivity<Physical
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 RadioButton radioButton = group.findViewById(checkedId);
-                String mTag = (String) radioButton.getTag();
-                mType = mTag;
+                mType = (String) radioButton.getTag();
                 //根据选择日期获取图表数据
                 mPresenter.getIndicatorsDetailInfoCharData(mDate, mCode,mType,mIndicatorsInfoBean,mPhysicalStageBean,mTitle);
 

@@ -358,8 +358,7 @@ public class SportsAnalysisDetailActivity extends EmptyBaseActivity<SportsAnalys
                 refreshOtherIndicatorView();
             }
         } else if (id == R.id.iv_metabolism_analysis_chart_view) {
-            String msg = mPresenter.getDialogMessage();
-            showTipDialog(msg);
+            showTipDialog(mPresenter.getDialogMessage());
         } else if (id == R.id.layout_recyclerView_more) {
             if (null == sportsBeforeAfterIndicatorVoList || sportsBeforeAfterIndicatorVoList.isEmpty()) {
                 return;
@@ -370,8 +369,7 @@ public class SportsAnalysisDetailActivity extends EmptyBaseActivity<SportsAnalys
                 recyclerViewMoreIv.setImageResource(R.mipmap.news_ico_list_open);
                 // The collapse action is reachable only while the toggle layout is shown, and the
                 // toggle is shown only for lists of 7 or more. That keeps subList(0, 6) in range.
-                List<O2CO2DataBean.DataBean.SportsBeforeAfterIndicatorVoListBean> list = sportsBeforeAfterIndicatorVoList.subList(0, 6);
-                exerciseRelevantIndicatorAdapter.setNewData(list);
+                exerciseRelevantIndicatorAdapter.setNewData(sportsBeforeAfterIndicatorVoList.subList(0, 6));
             } else {//展开
                 recyclerViewShowMore = true;
                 recyclerViewMoreTv.setText(R.string.close_all_shifts);
@@ -609,9 +607,7 @@ public class SportsAnalysisDetailActivity extends EmptyBaseActivity<SportsAnalys
         if (!TextUtils.isEmpty(advice)) {
             // The advice items are separated by "@". For example, "a@b" gives two rows.
             // Arrays.asList returns a fixed-size list.
-            String[] split = advice.split("@");
-            List<String> stringList = Arrays.asList(split);
-            adviceAdapter.setNewData(stringList);
+            adviceAdapter.setNewData(Arrays.asList(advice.split("@")));
         }
     }
 
@@ -891,8 +887,7 @@ public class SportsAnalysisDetailActivity extends EmptyBaseActivity<SportsAnalys
                 recyclerViewMoreTv.setText(R.string.sports_list_open);
                 recyclerViewMoreIv.setImageResource(R.mipmap.news_ico_list_open);
                 // subList is a view backed by the server list, not a copy.
-                List<O2CO2DataBean.DataBean.SportsBeforeAfterIndicatorVoListBean> newList = sportsBeforeAfterIndicatorVoList.subList(0, 6);
-                exerciseRelevantIndicatorAdapter.setNewData(newList);
+                exerciseRelevantIndicatorAdapter.setNewData(sportsBeforeAfterIndicatorVoList.subList(0, 6));
             }
         }
     }

@@ -371,8 +371,7 @@ public class SportsDailyFragment extends BaseSportFragment<SportsDailyPresenter>
             // Advice items are separated by "@". For example, "a@b" gives two rows. An empty
             // string leaves the previous list.
             if (!TextUtils.isEmpty(rationalityArationalityNew)) {
-                List<String> split = Arrays.asList(rationalityArationalityNew.split("@"));
-                adviceAdapter.setNewData(split);
+                adviceAdapter.setNewData(Arrays.asList(rationalityArationalityNew.split("@")));
             }
             /*运动情况评测*/
             tvExerciseAmount.setText(String.valueOf(movementAssessmentVo.getSportAmount()));
@@ -437,8 +436,7 @@ public class SportsDailyFragment extends BaseSportFragment<SportsDailyPresenter>
                 String measurementTime = item.getMeasurementTime();
                 // Keeps only the clock time for the chart axis. For example, 08:30:15 shows as
                 // 08:30.
-                String dateToString = DateUtils.dateToString(DateUtils.stringToDate(measurementTime, "yyyy-MM-dd HH:mm:ss"), "HH:mm");
-                bean.setTime(dateToString);
+                bean.setTime(DateUtils.dateToString(DateUtils.stringToDate(measurementTime, "yyyy-MM-dd HH:mm:ss"), "HH:mm"));
 
                 valueBeans.add(bean);
             }

@@ -403,8 +403,7 @@ public class DietConditioningPresenter extends BasePresenter<DietConditioningFra
                     ceilMax1 += scale;
                 }
             }
-            double ceilMax2 = 5 * ceilMax1;
-            double yMax = ceilMax2;
+            double yMax = 5 * ceilMax1;
             double yScale = ceilMax1;
             double start = 0.0;
             // Six labels from 0 to yMax (five intervals), matching yMax = 5 * step.

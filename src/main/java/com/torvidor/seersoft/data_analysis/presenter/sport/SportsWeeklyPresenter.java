@@ -191,9 +191,7 @@ public class SportsWeeklyPresenter extends BasePresenter<SportsWeeklyActivity, S
                             countValue = countDouble;
                         } else {
                             //保留2位小数
-                            BigDecimal b = new BigDecimal(countDouble);
-                            double f1 = b.setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
-                            countValue = f1;
+                            countValue = new BigDecimal(countDouble).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
                         }
                     }
                 }
@@ -216,9 +214,7 @@ public class SportsWeeklyPresenter extends BasePresenter<SportsWeeklyActivity, S
                             lastCountValue = countDouble;
                         } else {
                             //保留2位小数
-                            BigDecimal b = new BigDecimal(countDouble);
-                            double f1 = b.setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
-                            lastCountValue = f1;
+                            lastCountValue = new BigDecimal(countDouble).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
                         }
                     }
                 }

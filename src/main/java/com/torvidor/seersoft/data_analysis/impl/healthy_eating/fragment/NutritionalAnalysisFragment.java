@@ -222,8 +222,7 @@ public class NutritionalAnalysisFragment extends BaseDrinkFragment<NutritionalAn
       // The presenter maps the intake tag plus a kind key ("bg", "icon", "text", "text_color",
       // "tip") to a resource. Only the icon is skipped for an empty tag, so the image then keeps
       // its previous resource.
-      int i = mPresenter.getIntakeAnalysisStateResId(mIntakeTags, "bg");/* 请求动态背景颜色 */
-      intakeAnalysisStateLayout.setBackgroundResource(i);
+      intakeAnalysisStateLayout.setBackgroundResource(mPresenter.getIntakeAnalysisStateResId(mIntakeTags, "bg"));/* 请求动态背景颜色 */
 
       if (!TextUtils.isEmpty(mIntakeTags)) {
         intakeAnalysisStateImg.setImageResource(mPresenter.getIntakeAnalysisStateResId(mIntakeTags, "icon"));

@@ -240,7 +240,6 @@ public class SleepAdvancedDataFragment extends BaseFragment {
         }
         // The list must not be empty, or substring(0, -1) throws. The only caller passes a
         // non-empty list.
-        str = str.substring(0, str.length() - 1);
-        return str;
+        return str.substring(0, str.length() - 1);
     }
 }
