@@ -258,9 +258,9 @@ public class BloodPressureAnalysisActivity extends BaseServiceActivity<BloodPres
      * setCompoundDrawables draws nothing unless the drawable has bounds, so the bounds are set to
      * its intrinsic size first.
      */
-    private void setLeftDrawable(TextView textView, GradientDrawable legendDiastolicBloodPressureNight) {
-        legendDiastolicBloodPressureNight.setBounds(0, 0, legendDiastolicBloodPressureNight.getIntrinsicWidth(), legendDiastolicBloodPressureNight.getIntrinsicHeight());
-        textView.setCompoundDrawables(legendDiastolicBloodPressureNight, null, null, null);
+    private void setLeftDrawable(TextView textView, GradientDrawable drawable) {
+        drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+        textView.setCompoundDrawables(drawable, null, null, null);
     }
 
     private int dpToPx(int dp) {

@@ -109,12 +109,12 @@ public class BloodSugarAnalysisActivity extends BaseServiceActivity<BloodSugarAn
 
     @OnClick({R2.id.btn_show_detail, R2.id.top_back})
     public void onViewClicked(View view) {
-        int res = view.getId();
-        if (res == R.id.btn_show_detail) {
+        int id = view.getId();
+        if (id == R.id.btn_show_detail) {
             SeerRouter.getInstance().build("/data_analysis/blood_sugar_analysis_detail")   // 详情
                     .withString("title",title)
                     .navigation(this);
-        } else if (res == R.id.top_back) {
+        } else if (id == R.id.top_back) {
             onBackPressed();
         }
     }

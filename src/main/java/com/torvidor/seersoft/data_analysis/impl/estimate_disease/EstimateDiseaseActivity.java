@@ -127,8 +127,8 @@ public class EstimateDiseaseActivity extends BaseServiceActivity<EstimateDisease
 
     @OnClick({R2.id.tv_disease, R2.id.layout_chart})
     public void onViewClicked(View view) {
-        int i = view.getId();
-        if (i == R.id.tv_disease) {
+        int id = view.getId();
+        if (id == R.id.tv_disease) {
             // Taps before initViewWithData has run, or with an empty disease list, open no picker.
             if (basicData == null)
                 return;
@@ -147,7 +147,7 @@ public class EstimateDiseaseActivity extends BaseServiceActivity<EstimateDisease
                     mPresenter.getChartData(result.getId());
                 }
             });
-        } else if (i == R.id.layout_chart) {
+        } else if (id == R.id.layout_chart) {
             chartView.setSelectIndex(-1);
         }
     }

@@ -135,8 +135,8 @@ public class HealthyStatusRecordActivity extends EmptyBaseActivity<HealthyStatus
 
     @OnClick(R2.id.top_back)
     public void onViewClicked(View view) {
-        int i = view.getId();
-        if (i == R.id.top_back) {
+        int id = view.getId();
+        if (id == R.id.top_back) {
             onBackPressed();
         }
     }

@@ -427,8 +427,8 @@ public class FoodDrinkHomeActivity extends BaseServiceActivity<FoodDrinkHomePres
     /**
      * Pads 0–9 to two digits: 7 gives "07", 12 stays "12".
      */
-    private String getDisPlayNumber(int i) {
-        return i < 10 ? "0" + i : i + "";
+    private String getDisPlayNumber(int number) {
+        return number < 10 ? "0" + number : number + "";
     }
 
     @OnClick({R2.id.top_back, R2.id.tv_measure_date})

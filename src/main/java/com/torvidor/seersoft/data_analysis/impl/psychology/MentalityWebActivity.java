@@ -61,7 +61,7 @@ public class MentalityWebActivity extends EmptyBaseActivity<MentalityWebPresente
         mWebView.loadUrl(webUrl);
         mWebView.setWebViewClient(new WebViewClient() {
             @Override
-            public void doUpdateVisitedHistory(WebView webView, String s, boolean isReload) {
+            public void doUpdateVisitedHistory(WebView webView, String url, boolean isReload) {
                 // Only the first history update clears history. Pages opened later stay reachable
                 // with back.
                 if (clear) {

@@ -84,23 +84,23 @@ public class PsychologyDetailsActivity extends EmptyBaseActivity<PsychologyDetai
         mBanner.setOnBannerListener(this);
         mBanner.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 // The index is stored before the bounds check, so the right-title click has to
                 // check it again.
-                mCurrentIndex = i;
-                if (mDataBeans == null || i < 0 || i >= mDataBeans.size()) {
+                mCurrentIndex = position;
+                if (mDataBeans == null || position < 0 || position >= mDataBeans.size()) {
                     return;
                 }
-                PsychologyDetailsBean.DataBean dataBean = mDataBeans.get(i);
+                PsychologyDetailsBean.DataBean dataBean = mDataBeans.get(position);
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });

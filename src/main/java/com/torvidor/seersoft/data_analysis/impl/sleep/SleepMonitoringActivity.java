@@ -113,17 +113,17 @@ public class SleepMonitoringActivity extends BaseServiceActivity<SleepMonitoring
 
     viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
       @Override
-      public void onPageScrolled(int i, float v, int i1) {
+      public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
       }
 
       @Override
-      public void onPageSelected(int i) {
-        refreshTabView(i);
+      public void onPageSelected(int position) {
+        refreshTabView(position);
       }
 
       @Override
-      public void onPageScrollStateChanged(int i) {
+      public void onPageScrollStateChanged(int state) {
 
       }
     });

@@ -384,8 +384,8 @@ public class PhysicalIndicatorsDetailActivity extends EmptyBaseActivity<Physical
             return;
         }
 
-        int i = view.getId();
-        if (i == R.id.top_back) {
+        int id = view.getId();
+        if (id == R.id.top_back) {
             finish();
         }
     }

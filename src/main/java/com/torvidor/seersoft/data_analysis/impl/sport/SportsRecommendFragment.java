@@ -189,17 +189,17 @@ public class SportsRecommendFragment extends BaseSportFragment<SportsRecommendPr
     @OnClick({R2.id.tv_change, R2.id.tv_see_more, R2.id.tv_start_target_tracking})
     public void onViewClicked(View view) {
         // Uses R ids here while the annotation uses R2 ids; both name the same three views.
-        int i = view.getId();
-        if (i == R.id.tv_change) {
+        int id = view.getId();
+        if (id == R.id.tv_change) {
             // Set before the request so initSportView knows this response came from the "change"
             // button.
             clickChange = true;
             mPresenter.getReferenceSports();
 
-        } else if (i == R.id.tv_see_more) {
+        } else if (id == R.id.tv_see_more) {
             startActivity(new Intent(getContext(), PopularSportsActivity.class));
 
-        } else if (i == R.id.tv_start_target_tracking) {
+        } else if (id == R.id.tv_start_target_tracking) {
             //开始目标跟踪
             mPresenter.trackSports();
 
