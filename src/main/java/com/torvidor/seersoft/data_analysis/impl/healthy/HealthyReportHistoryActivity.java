@@ -134,15 +134,15 @@ public class HealthyReportHistoryActivity extends EmptyBaseActivity<HealthyRepor
             WheelPickerWishUtil.showDatePicker(this,startMonth,false,true,new WheelPickerWishUtil.ItemPickerListener(){
                 @Override
                 public void onItemPickerListener(String date) {
-                    Date date1 = DateUtils.stringTimeToDate(endMonth,"yyyy-MM");
-                    Date date2 = DateUtils.stringTimeToDate(date,"yyyy-MM");
-                    if (!date2.before(date1) && !date2.equals(date1)) {
+                    Date endMonthDate = DateUtils.stringTimeToDate(endMonth,"yyyy-MM");
+                    Date pickedMonthDate = DateUtils.stringTimeToDate(date,"yyyy-MM");
+                    if (!pickedMonthDate.before(endMonthDate) && !pickedMonthDate.equals(endMonthDate)) {
                         showToast(getString(R.string.healthy_time_hint_1));
                         return;
                     }
                     startMonth = date;
-                    Date date3 = DateUtils.stringTimeToDate(startMonth,"yyyy-MM");
-                    startMonthTv.setText(DateUtils.englishDateWithoutDayConvert(date3));
+                    Date startMonthDate = DateUtils.stringTimeToDate(startMonth,"yyyy-MM");
+                    startMonthTv.setText(DateUtils.englishDateWithoutDayConvert(startMonthDate));
                     // autoRefresh fires the OnRefreshListener above, so the list reloads with the
                     // new range and the header shows progress.
                     refreshLayout.autoRefresh();
@@ -154,15 +154,15 @@ public class HealthyReportHistoryActivity extends EmptyBaseActivity<HealthyRepor
             WheelPickerWishUtil.showDatePicker(this,endMonth,false,true,new WheelPickerWishUtil.ItemPickerListener(){
                 @Override
                 public void onItemPickerListener(String date) {
-                    Date date1 = DateUtils.stringTimeToDate(date,"yyyy-MM");
-                    Date date2 = DateUtils.stringTimeToDate(startMonth,"yyyy-MM");
-                    if (!date1.after(date2) && !date1.equals(date2)) {
+                    Date pickedMonthDate = DateUtils.stringTimeToDate(date,"yyyy-MM");
+                    Date startMonthDate = DateUtils.stringTimeToDate(startMonth,"yyyy-MM");
+                    if (!pickedMonthDate.after(startMonthDate) && !pickedMonthDate.equals(startMonthDate)) {
                         showToast(getString(R.string.healthy_time_hint_2));
                         return;
                     }
                     endMonth = date;
-                    Date date3 = DateUtils.stringTimeToDate(endMonth,"yyyy-MM");
-                    endMonthTv.setText(DateUtils.englishDateWithoutDayConvert(date3));
+                    Date endMonthDate = DateUtils.stringTimeToDate(endMonth,"yyyy-MM");
+                    endMonthTv.setText(DateUtils.englishDateWithoutDayConvert(endMonthDate));
                     refreshLayout.autoRefresh();
                 }
             });

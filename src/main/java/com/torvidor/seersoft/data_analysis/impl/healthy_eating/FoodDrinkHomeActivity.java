@@ -192,9 +192,9 @@ public class FoodDrinkHomeActivity extends BaseServiceActivity<FoodDrinkHomePres
                         if (TextUtils.isEmpty(selectData)){
                             List<String> strings = dateStrList.get(mDateType);
                             if (strings!=null&&strings.size()>0){
-                                String s1 = strings.get(strings.size()-1);
-                                currentDateStr=s1;
-                                Date date = DateUtils.stringTimeToDate(s1, "yyyy-MM-dd");
+                                String latestDate = strings.get(strings.size()-1);
+                                currentDateStr=latestDate;
+                                Date date = DateUtils.stringTimeToDate(latestDate, "yyyy-MM-dd");
                                 dateTv.setText(DateUtils.englishDateWithoutTimeConvert(date));
                             }else {
                                 selectDateLayout.setVisibility(View.GONE);
@@ -231,9 +231,9 @@ public class FoodDrinkHomeActivity extends BaseServiceActivity<FoodDrinkHomePres
         this.dateStrList=dateStrList;
         List<String> strings = dateStrList.get(mDateType);
         if (strings!=null&&strings.size()>0){
-            String s1 = strings.get(strings.size()-1);
-            currentDateStr=s1;
-            Date date = DateUtils.stringTimeToDate(s1, "yyyy-MM-dd");
+            String latestDate = strings.get(strings.size()-1);
+            currentDateStr=latestDate;
+            Date date = DateUtils.stringTimeToDate(latestDate, "yyyy-MM-dd");
             dateTv.setText(DateUtils.englishDateWithoutTimeConvert(date));
             selectDateLayout.setVisibility(View.VISIBLE);
             emptyLayout.setVisibility(View.GONE);
@@ -342,23 +342,23 @@ public class FoodDrinkHomeActivity extends BaseServiceActivity<FoodDrinkHomePres
                     dialogTitleView.setText(dateStr);
                 }
                 mView.setSelected(true);
-                String s = mCalendarBean.year + "-" + getDisPlayNumber(mCalendarBean.moth) + "-" + getDisPlayNumber(mCalendarBean.day);
+                String dateString = mCalendarBean.year + "-" + getDisPlayNumber(mCalendarBean.moth) + "-" + getDisPlayNumber(mCalendarBean.day);
 
                 // Tapping a date without data shows a toast and leaves the dialog open.
-                if (!dateIsHashMap.containsKey(s)) {
+                if (!dateIsHashMap.containsKey(dateString)) {
                     showToast(getString(R.string.measure_date_no_data));
                 } else {
                     calendarDialog.dismiss();
 
-                    Date date = DateUtils.stringTimeToDate(s, "yyyy-MM-dd");
+                    Date date = DateUtils.stringTimeToDate(dateString, "yyyy-MM-dd");
                     dateTv.setText(DateUtils.englishDateWithoutTimeConvert(date));
-                    currentDateStr=s;
+                    currentDateStr=dateString;
                     //同步更新当前标签的日期
                     BaseDrinkFragment currentFragment = getCurrentFragment();
                     if (currentFragment!=null){
                         // Set the date before asking for an update, so the reload uses the new
                         // day.
-                        currentFragment.onDateChange(s);
+                        currentFragment.onDateChange(dateString);
                         currentFragment.onUpdateData();
                     }
                 }

@@ -215,37 +215,37 @@ public class MealPackageDetailsActivity extends EmptyBaseActivity<MealPackageDet
         heatDistributionMapLegendProteinTitleTv.setText(getString(R.string.protein));
         heatDistributionMapLegendFatTitleTv.setText(getString(R.string.fat));
 
-        StringBuffer stringBuffer = new StringBuffer();
+        StringBuffer proportionBuffer = new StringBuffer();
         // Three lines in legend order. For example, carbohydrate "55", protein empty and fat "20"
         // give "55%\n0%\n20%".
-        stringBuffer.append(TextUtils.isEmpty(carbohydrateProportion) ? "0" : carbohydrateProportion).append("%").append("\n")
+        proportionBuffer.append(TextUtils.isEmpty(carbohydrateProportion) ? "0" : carbohydrateProportion).append("%").append("\n")
                 .append(TextUtils.isEmpty(proteinProportion) ? "0" : proteinProportion).append("%").append("\n")
                 .append(TextUtils.isEmpty(fatProportion) ? "0" : fatProportion).append("%");
-        heatDistributionMapAccountedTv.setText(stringBuffer.toString());
+        heatDistributionMapAccountedTv.setText(proportionBuffer.toString());
 
 
-        StringBuffer stringBuffer00 = new StringBuffer();
+        StringBuffer weightBuffer = new StringBuffer();
         String carbohydrateWeight = recommendDietBean.getCarbohydrateWeight();
         String proteinWeight = recommendDietBean.getProteinWeight();
         String fatWeight = recommendDietBean.getFatWeight();
 
         // Same line order as the percentages. Empty weights show as "0g".
-        stringBuffer00.append(TextUtils.isEmpty(carbohydrateWeight) ? "0" : carbohydrateWeight).append("g").append("\n")
+        weightBuffer.append(TextUtils.isEmpty(carbohydrateWeight) ? "0" : carbohydrateWeight).append("g").append("\n")
                 .append(TextUtils.isEmpty(proteinWeight) ? "0" : proteinWeight).append("g").append("\n")
                 .append(TextUtils.isEmpty(fatWeight) ? "0" : fatWeight).append("g");
-        heatDistributionMapWeightTv.setText(stringBuffer00.toString());
+        heatDistributionMapWeightTv.setText(weightBuffer.toString());
 
 
-        StringBuffer stringBuffer0 = new StringBuffer();
+        StringBuffer kcalBuffer = new StringBuffer();
         String carbohydrateKcal = recommendDietBean.getCarbohydrateKcal();
         String proteinKcal = recommendDietBean.getProteinKcal();
         String fatKcal = recommendDietBean.getFatKcal();
 
         // Same line order again. Empty values show as "0kcal".
-        stringBuffer0.append(TextUtils.isEmpty(carbohydrateKcal) ? "0" : carbohydrateKcal).append("kcal").append("\n")
+        kcalBuffer.append(TextUtils.isEmpty(carbohydrateKcal) ? "0" : carbohydrateKcal).append("kcal").append("\n")
                 .append(TextUtils.isEmpty(proteinKcal) ? "0" : proteinKcal).append("kcal").append("\n")
                 .append(TextUtils.isEmpty(fatKcal) ? "0" : fatKcal).append("kcal");
-        heatDistributionMapTv.setText(stringBuffer0.toString());
+        heatDistributionMapTv.setText(kcalBuffer.toString());
 
         //早餐
         DietRecommendHomeBean.DataBean.ThreeMealsBean breakfastVo = recommendDietBean.getBreakfastVo();

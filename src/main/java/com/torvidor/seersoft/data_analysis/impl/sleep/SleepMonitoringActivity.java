@@ -214,8 +214,8 @@ public class SleepMonitoringActivity extends BaseServiceActivity<SleepMonitoring
    */
   public void setDateStr(List<String> dates) {
     measureDateList = dates;
-    Date dateStr = DateUtils.stringTimeToDate(dates.get(0), "yyyy-MM-dd");
-    dateTv.setText(DateUtils.englishDateWithoutTimeConvert(dateStr));
+    Date date = DateUtils.stringTimeToDate(dates.get(0), "yyyy-MM-dd");
+    dateTv.setText(DateUtils.englishDateWithoutTimeConvert(date));
     emptyLayout.setVisibility(View.GONE);
   }
 
@@ -317,8 +317,8 @@ public class SleepMonitoringActivity extends BaseServiceActivity<SleepMonitoring
             return;
           }
           calendarDialog.dismiss();
-          Date dateStr = DateUtils.stringTimeToDate(dateString, "yyyy-MM-dd");
-          dateTv.setText(DateUtils.englishDateWithoutTimeConvert(dateStr));
+          Date date = DateUtils.stringTimeToDate(dateString, "yyyy-MM-dd");
+          dateTv.setText(DateUtils.englishDateWithoutTimeConvert(date));
           // One pick triggers three requests for that day.
           mPresenter.getSleepData(dateString);
           mPresenter.getSleepMonitoringSequence(dateString);

@@ -413,9 +413,9 @@ public class PhysicalIndicatorsDetailActivity extends EmptyBaseActivity<Physical
             stringBuilder.append("/");
             stringBuilder.append(pathSegment);
         }
-        String documentId = stringBuilder.toString();
+        String requestPath = stringBuilder.toString();
 
-        if (TextUtils.isEmpty(basicDataRequestPath) || !basicDataRequestPath.contains(documentId)) {
+        if (TextUtils.isEmpty(basicDataRequestPath) || !basicDataRequestPath.contains(requestPath)) {
             return;
         }
 

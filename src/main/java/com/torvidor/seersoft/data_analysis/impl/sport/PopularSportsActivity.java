@@ -145,13 +145,13 @@ public class PopularSportsActivity extends EmptyBaseActivity<PopularSportsPresen
      */
     public void initSportView(SportsReferenceBean.DataBean data){
         this.data = data;
-        List<SportsReferenceBean.DataBean.MovementSportBean> list = data.getMovementSportHotList();
-        List<SportsReferenceBean.DataBean.MovementSportBean> list2 = data.getMovementSportList();
+        List<SportsReferenceBean.DataBean.MovementSportBean> movementSportHotList = data.getMovementSportHotList();
+        List<SportsReferenceBean.DataBean.MovementSportBean> movementSportList = data.getMovementSportList();
 
         if(showAerobic){ // 有氧运动
-            adapter.setNewData(list2);
+            adapter.setNewData(movementSportList);
         }else{ // 无氧运动
-            adapter.setNewData(list);
+            adapter.setNewData(movementSportHotList);
         }
     }
 }

@@ -524,7 +524,7 @@ public class SportsAnalysisDetailActivity extends EmptyBaseActivity<SportsAnalys
 
         //运动安全--运动强度
         //运动强度 当值为""时，不显示渐变条
-        String sportAmount = basicData.getSportStrength();//运动强度评估值
+        String strengthValue = basicData.getSportStrength();//运动强度评估值
         String sportsStrengthAssessment = basicData.getSportStrengthAssessment();//运动强度评估
         // A switch on a null String throws NullPointerException, so the assessment must not be
         // null. Unknown codes clear the text.
@@ -593,12 +593,12 @@ public class SportsAnalysisDetailActivity extends EmptyBaseActivity<SportsAnalys
 
         // The intensity value and stage marker are skipped when the value is empty. A value that
         // is not a number throws, because this parse is outside any try.
-        if (!TextUtils.isEmpty(sportAmount)) {
-            float v = Float.parseFloat(sportAmount);
-            tvExerciseIntensity.setText(String.valueOf((int) v));
+        if (!TextUtils.isEmpty(strengthValue)) {
+            float strength = Float.parseFloat(strengthValue);
+            tvExerciseIntensity.setText(String.valueOf((int) strength));
             // The marker is drawn on the three bands built above, offset 20 from the start.
             exerciseIntensityStageView.setMarginStart(20);
-            exerciseIntensityStageView.setValue(list, v);
+            exerciseIntensityStageView.setValue(list, strength);
         }
         tvExerciseIntensityUnit.setText(basicData.getMetUnit());
         tvExerciseEvaluationTip.setText(basicData.getReference());

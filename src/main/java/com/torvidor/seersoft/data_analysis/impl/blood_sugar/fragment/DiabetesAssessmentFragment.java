@@ -337,13 +337,13 @@ public class DiabetesAssessmentFragment extends BaseFragment<DiabetesAssessmentP
                         dateView.setTextColor(getResources().getColor(R.color.white));
                     }
 
-                    String s = dateIsHashMap.get(bean.year + "-" + getDisPlayNumber(bean.moth) + "-"
+                    String isHaveMeasureData = dateIsHashMap.get(bean.year + "-" + getDisPlayNumber(bean.moth) + "-"
                             + getDisPlayNumber(bean.day));
                     // The background marker is applied only to dates present in the map with value
                     // "1". Other cells are cleared, as recycled views may hold an earlier marker.
                     dateView.setBackground(null);
-                    if (!TextUtils.isEmpty(s)) {
-                        if ("1".equals(s)) {
+                    if (!TextUtils.isEmpty(isHaveMeasureData)) {
+                        if ("1".equals(isHaveMeasureData)) {
                             dateView.setBackground(getResources().getDrawable(R.drawable.sleep_medic_record_calendar));
                         }
                     }
@@ -462,12 +462,12 @@ public class DiabetesAssessmentFragment extends BaseFragment<DiabetesAssessmentP
         }
 
         List<LabelBean> labels = new ArrayList<>();
-        for (String s : timeList) {
+        for (String time : timeList) {
             LabelBean bean = new LabelBean();
-            bean.setDate(s);
+            bean.setDate(time);
             // Input strings must match "yyyy-MM-dd HH:mm:ss". Only the hour and minute are shown
             // on the label, while the full string stays in the date field for later requests.
-            bean.setLabel(DateUtils.dateToString(DateUtils.stringTimeToDate(s, "yyyy-MM-dd HH:mm:ss"), "HH:mm"));
+            bean.setLabel(DateUtils.dateToString(DateUtils.stringTimeToDate(time, "yyyy-MM-dd HH:mm:ss"), "HH:mm"));
             labels.add(bean);
         }
         // The first time slot starts selected and becomes the default complication time, so radar

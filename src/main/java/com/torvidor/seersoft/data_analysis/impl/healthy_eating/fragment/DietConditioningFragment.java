@@ -163,17 +163,17 @@ public class DietConditioningFragment extends BaseDrinkFragment<DietConditioning
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 List<MovementFunctionListBean.DataBean.RiskFunctionIndicatorInfoVoListBean> data = adapter.getData();
-                MovementFunctionListBean.DataBean.RiskFunctionIndicatorInfoVoListBean bloodPressureBean = data.get(position);
-                if (bloodPressureBean.isSelected()) {
+                MovementFunctionListBean.DataBean.RiskFunctionIndicatorInfoVoListBean tabBean = data.get(position);
+                if (tabBean.isSelected()) {
                     return;
                 }
                 for (MovementFunctionListBean.DataBean.RiskFunctionIndicatorInfoVoListBean riskFunctionIndicatorInfoVoListBean : data) {
                     riskFunctionIndicatorInfoVoListBean.setSelected(false);
                 }
-                bloodPressureBean.setSelected(true);
-                modelNameTv.setText(getString(R.string.model_indicator, bloodPressureBean.getName()));
+                tabBean.setSelected(true);
+                modelNameTv.setText(getString(R.string.model_indicator, tabBean.getName()));
                 adapter.notifyDataSetChanged();
-                List<MovementFunctionListBean.DataBean.RiskFunctionIndicatorInfoVoListBean.RiskFunctionIndicatorInfosVoListBean> riskFunctionIndicatorInfosVoList = bloodPressureBean.getRiskFunctionIndicatorInfosVoList();
+                List<MovementFunctionListBean.DataBean.RiskFunctionIndicatorInfoVoListBean.RiskFunctionIndicatorInfosVoListBean> riskFunctionIndicatorInfosVoList = tabBean.getRiskFunctionIndicatorInfosVoList();
                 if (riskFunctionIndicatorInfosVoList == null || riskFunctionIndicatorInfosVoList.isEmpty()) {
                     return;
                 }
