@@ -353,14 +353,14 @@ public class DietConditioningPresenter extends BasePresenter<DietConditioningFra
                 PointListBean currentBean = new PointListBean();
                 Date dateDate = DateUtils.stringToDate(dateItem, "yyyy-MM-dd HH:mm:ss");
                 String currentTime = DateUtils.dateToString(dateDate, "yyyy-MM-dd");
-                String currentTime1 = DateUtils.dateToString(dateDate, "MM-dd");
+                String currentShowDate = DateUtils.dateToString(dateDate, "MM-dd");
                 // Points are grouped by "MM-dd" in first-seen order, so several readings on the
                 // same day share one x label and one list.
-                if (!xCurrent.contains(currentTime1)) {
-                    xCurrent.add(currentTime1);
-                    currentPoints.put(currentTime1, new ArrayList<>());
+                if (!xCurrent.contains(currentShowDate)) {
+                    xCurrent.add(currentShowDate);
+                    currentPoints.put(currentShowDate, new ArrayList<>());
                 }
-                currentPoints.get(currentTime1).add(currentBean);
+                currentPoints.get(currentShowDate).add(currentBean);
                 currentBean.setType(0);
                 currentBean.setValue(valItem);
                 // Only values above 0 are drawn, so a missing reading shows as a gap rather than a
@@ -371,12 +371,12 @@ public class DietConditioningPresenter extends BasePresenter<DietConditioningFra
                 PointListBean lastBean = new PointListBean();
                 Date lastDateDate = DateUtils.stringToDate(lastDateItem, "yyyy-MM-dd HH:mm:ss");
                 String lastTime = DateUtils.dateToString(lastDateDate, "yyyy-MM-dd");
-                String lastTime1 = DateUtils.dateToString(lastDateDate, "MM-dd");
-                if (!xLast.contains(lastTime1)) {
-                    xLast.add(lastTime1);
-                    lastPoints.put(lastTime1, new ArrayList<>());
+                String lastShowDate = DateUtils.dateToString(lastDateDate, "MM-dd");
+                if (!xLast.contains(lastShowDate)) {
+                    xLast.add(lastShowDate);
+                    lastPoints.put(lastShowDate, new ArrayList<>());
                 }
-                lastPoints.get(lastTime1).add(lastBean);
+                lastPoints.get(lastShowDate).add(lastBean);
                 lastBean.setType(1);
                 lastBean.setValue(lastValItem);
                 lastBean.setIsDraw(lastValItem > 0 ? 1 : 0);

@@ -24,9 +24,9 @@ public class MedicationAssessmentListPresenter extends BasePresenter<MedicationA
     /**
      * 获取用户用药清单
      * @param isShowLoading 是否显示等待
-     * @param requestEntity 状态，原样回传给界面
+     * @param state 状态，原样回传给界面
      */
-    public void getCurrentMedicationEvaluationHome(boolean isShowLoading,String requestEntity) {
+    public void getCurrentMedicationEvaluationHome(boolean isShowLoading,String state) {
         // Passing false also hides any dialog that is already showing.
         if(isShowLoading){
             mView.showProgressDialog();
@@ -53,10 +53,10 @@ public class MedicationAssessmentListPresenter extends BasePresenter<MedicationA
                         if(response!=null&&response.isSuccess()){
 
                             // 获取服药列表数据
-                            List<MeMedicineBean.DataBean> imageChooseUserList = response.getData();
+                            List<MeMedicineBean.DataBean> medicineList = response.getData();
 
-                            // requestEntity is handed back unchanged together with the list.
-                            mView.requestSuccess(imageChooseUserList,requestEntity);
+                            // state is handed back unchanged together with the list.
+                            mView.requestSuccess(medicineList,state);
                         }
                     }
 

@@ -254,15 +254,15 @@ public class PhysicalIndicatorsDetailPresenter extends BasePresenter<PhysicalInd
             // Walks chartList backwards, so rows appear in reverse chart order. Entries without
             // flag 1 are left out.
             for (int i = indicatorsDetailChartBeans.size() - 1; i >= 0; i--) {
-                IndicatorsDetailChartBean.DataBean.ChartListBean itemItem = indicatorsDetailChartBeans.get(i);
-                if (itemItem != null && (itemItem.getFlag() == 1)) {
+                IndicatorsDetailChartBean.DataBean.ChartListBean chartItem = indicatorsDetailChartBeans.get(i);
+                if (chartItem != null && (chartItem.getFlag() == 1)) {
                     IndicatorsDetailChartBean.DataBean.ChartListBean historyItem = new IndicatorsDetailChartBean.DataBean.ChartListBean();
-                    String localTime = DateUtils.dateToString(DateUtils.stringToDate(itemItem.getDate(), "yyyy-MM-dd"), "MM-dd");
+                    String localTime = DateUtils.dateToString(DateUtils.stringToDate(chartItem.getDate(), "yyyy-MM-dd"), "MM-dd");
                     // The unit is appended directly, e.g. "23.5" and "kg" give "23.5kg". The date
                     // must be yyyy-MM-dd here as well.
-                    historyItem.setData(itemItem.getData() + unit);
+                    historyItem.setData(chartItem.getData() + unit);
                     historyItem.setDate(localTime);
-                    historyItem.setFlag(itemItem.getFlag());
+                    historyItem.setFlag(chartItem.getFlag());
                     historyItem.setTitle(false);
                     dataBeans.add(historyItem);
                 }

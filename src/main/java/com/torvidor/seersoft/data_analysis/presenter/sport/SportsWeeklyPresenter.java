@@ -173,7 +173,7 @@ public class SportsWeeklyPresenter extends BasePresenter<SportsWeeklyActivity, S
             int xAxisSize = thisXAxisData.size();
             int thisDataSize = thisData.size();
             int lastAxisSize = lastXAxisData.size();
-            int thisLastData = lastData.size();
+            int lastDataSize = lastData.size();
 
             Double TemYCount = 0.0;
             for (int i = 0; i < xAxisSize; i++) {
@@ -206,7 +206,7 @@ public class SportsWeeklyPresenter extends BasePresenter<SportsWeeklyActivity, S
 
                 Double lastCountValue  = 0.0;
                 //数据判空
-                if (i < thisLastData) {
+                if (i < lastDataSize) {
                     Double countDouble = lastData.get(i);
                     if (countDouble != null) {
                         if("low_pressure".equals(bpDataState)||"high_pressure".equals(bpDataState)) {
