@@ -100,7 +100,7 @@ public abstract class BaseSportFragment<P extends BasePresenter> extends EmptyBa
                         View cellText = convertView.findViewById(R.id.text);
                         cellText.setTag(R.id.text, cellText.getBackground());
                     }
-                    TextView textView = (TextView) convertView.findViewById(R.id.text);
+                    TextView textView = convertView.findViewById(R.id.text);
                     textView.setText(bean.day + "");
                     // The colour rules below run in order, and each later match overrides the
                     // earlier ones: grey for other months, dark for this month, accent for today,

@@ -201,7 +201,7 @@ public class SleepDashboardView extends View {
                 // text start.
                 textX -= mRectText.width();
             } else if (currentAngle > 270) {
-                int compare = (int) Float.compare(currentAngle, 420);
+                int compare = Float.compare(currentAngle, 420);
             }
 
             // 150—210度为左，330—390度为右，调整Y坐标

@@ -258,16 +258,16 @@ public class PhysicalStageView extends View {
 				if(currentRatioValue<minRatioValue){
 					// The marker moves linearly inside the segment that holds the current value.
 					// In each branch it starts at that segment's left edge.
-					float x_one = radius+((float) currentRatioValue/minRatioValue)*rectF.width();
+					float x_one = radius+(currentRatioValue/minRatioValue)*rectF.width();
 					xx = x_one-(bitmap.getWidth() / 2);
 				}else if(currentRatioValue>=minRatioValue&&currentRatioValue<=maxRatioValue){
-					float x_two = rectF.right+(float) mProgressHeight / 2+((float) (currentRatioValue-minRatioValue)/(maxRatioValue-minRatioValue))*rectF2.width();
+					float x_two = rectF.right+mProgressHeight / 2+((currentRatioValue-minRatioValue)/(maxRatioValue-minRatioValue))*rectF2.width();
 					xx = x_two-(bitmap.getWidth() / 2);
 				}else{
 					// Values above defaultMax are clamped in the field itself, so later draws also
 					// see the clamped value.
 					if(currentRatioValue>mDefaultMaxValue) currentRatioValue = mDefaultMaxValue;
-					float x_three = rectF2.right+(float) mProgressHeight / 2+((float) (currentRatioValue-maxRatioValue)/(mDefaultMaxValue-maxRatioValue))*rectF3.width();
+					float x_three = rectF2.right+mProgressHeight / 2+((currentRatioValue-maxRatioValue)/(mDefaultMaxValue-maxRatioValue))*rectF3.width();
 					xx = x_three-(bitmap.getWidth() / 2);
 				}
 				canvas.drawBitmap(bitmap, xx, rectF4.top + (rectF4.height() / 2f) - (bitmap.getHeight() / 2), mLinePaint);

@@ -248,21 +248,21 @@ public class SportsConsumptionAnalysisChartView extends View {
         for (int i = 0; i < mDataSize; i++) {
             String time = chartBeans.get(i).getTime();
             if (i == 0) {
-                canvas.drawText(time, 0, time.length(), (float) (xInit - tw / 2), (float) (yOri + xylinewidth
+                canvas.drawText(time, 0, time.length(), xInit - tw / 2, (float) (yOri + xylinewidth
                         + dpToPx(2) + th), xyTextPaint);
             } else if (i == mDataSize - 1) {
-                canvas.drawText(time, 0, time.length(), (float) (xInit + interval * i - tw / 2), (float) (yOri + xylinewidth
+                canvas.drawText(time, 0, time.length(), xInit + interval * i - tw / 2, (float) (yOri + xylinewidth
                         + dpToPx(2) + th), xyTextPaint);
             } else {
                 if (scrollAble) {
                     // At scrolling spacing only even middle labels are drawn so that neighbours do
                     // not overlap. The first and last labels are always drawn.
                     if (i % 2 == 0) {
-                        canvas.drawText(time, 0, time.length(), (float) (xInit + interval * i - tw / 2), (float) (yOri + xylinewidth
+                        canvas.drawText(time, 0, time.length(), xInit + interval * i - tw / 2, (float) (yOri + xylinewidth
                                 + dpToPx(2) + th), xyTextPaint);
                     }
                 } else {
-                    canvas.drawText(time, 0, time.length(), (float) (xInit + interval * i - tw / 2), (float) (yOri + xylinewidth
+                    canvas.drawText(time, 0, time.length(), xInit + interval * i - tw / 2, (float) (yOri + xylinewidth
                             + dpToPx(2) + th), xyTextPaint);
                 }
             }
