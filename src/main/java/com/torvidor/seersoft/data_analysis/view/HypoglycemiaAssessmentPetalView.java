@@ -584,11 +584,9 @@ public class HypoglycemiaAssessmentPetalView extends View {
     private int getTextHeight(Paint paint, String str) {
         // Tight glyph bounds of this exact string, so the height changes with its characters (for
         // example descenders), not with the font metrics.
-        int height;
         Rect rect = new Rect();
         paint.getTextBounds(str, 0, str.length(), rect);
-        height = rect.height();
-        return height;
+        return rect.height();
     }
 
     /**

@@ -299,8 +299,7 @@ public class ScrollLineChartDrawYView extends View {
             return timeStr;
         }
         // Parses with the pattern "yyyy-MM-dd HH:mm:ss" and keeps only hours and minutes.
-        String s = DateUtils.dateToString(DateUtils.stringTimeToDate(date, "yyyy-MM-dd HH:mm:ss"), "HH:mm");
-        return s;
+        return DateUtils.dateToString(DateUtils.stringTimeToDate(date, "yyyy-MM-dd HH:mm:ss"), "HH:mm");
     }
 
     //绘制折线

@@ -174,9 +174,7 @@ public class DiabetesStageView extends View {
      * @return 文字宽度
      */
     private int getTextWidth(Paint paint, String str) {
-        int iRet;
-        iRet = (int) paint.measureText(str);
-        return iRet;
+        return (int) paint.measureText(str);
     }
 
     /**

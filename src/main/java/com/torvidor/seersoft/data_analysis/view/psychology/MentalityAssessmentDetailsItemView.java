@@ -109,7 +109,6 @@ public class MentalityAssessmentDetailsItemView extends RelativeLayout {
     }
 
     public Drawable getDrawableResource(int res) {
-        Drawable drawable = getContext().getResources().getDrawable(res);
-        return drawable;
+        return getContext().getResources().getDrawable(res);
     }
 }

@@ -108,13 +108,11 @@ public class PhysicalStageView extends View {
 	}
 
 	protected int measureWidth(int measureSpec) {
-		int specSize = MeasureSpec.getSize(measureSpec);
-		return specSize;
+		return MeasureSpec.getSize(measureSpec);
 	}
 
 	protected int measureHeight(int measureSpec) {
-		int specSize = MeasureSpec.getSize(measureSpec);
-		return specSize;
+		return MeasureSpec.getSize(measureSpec);
 	}
 
 

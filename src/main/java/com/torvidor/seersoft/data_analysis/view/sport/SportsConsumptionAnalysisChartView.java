@@ -503,8 +503,7 @@ public class SportsConsumptionAnalysisChartView extends View {
             // The unit of 1000 gives pixels per second. Without a tracker, which happens when
             // isScroll is off, the result is 0.
             velocityTracker.computeCurrentVelocity(1000);
-            float xVelocity = velocityTracker.getXVelocity();
-            return xVelocity;
+            return velocityTracker.getXVelocity();
         }
         return 0;
     }
@@ -578,13 +577,11 @@ public class SportsConsumptionAnalysisChartView extends View {
     private int dpToPx(int dp) {
         // Adding 0.5 with the sign of dp rounds half away from zero. For example, density 2.75 and
         // 4dp give 11 + 0.5, which becomes 11.5 + 0.5 = 12.
-        int px = (int) (getContext().getResources().getDisplayMetrics().density * dp + (dp >= 0 ? 0.5f : -0.5f));
-        return px;
+        return (int) (getContext().getResources().getDisplayMetrics().density * dp + (dp >= 0 ? 0.5f : -0.5f));
     }
 
     private int spToPx(int sp) {
-        int px = (int) (getContext().getResources().getDisplayMetrics().scaledDensity * sp + (sp >= 0 ? 0.5f : -0.5f));
-        return px;
+        return (int) (getContext().getResources().getDisplayMetrics().scaledDensity * sp + (sp >= 0 ? 0.5f : -0.5f));
     }
 
     private int getTextWidth(Paint paint, String str) {
@@ -597,7 +594,6 @@ public class SportsConsumptionAnalysisChartView extends View {
     private int getTextHeight(Paint paint, String str) {
         Rect rect = new Rect();
         paint.getTextBounds(str, 0, str.length(), rect);
-        int height = rect.height();
-        return height;
+        return rect.height();
     }
 }

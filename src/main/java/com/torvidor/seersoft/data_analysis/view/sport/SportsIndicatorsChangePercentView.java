@@ -432,8 +432,7 @@ public class SportsIndicatorsChangePercentView extends View {
 
     private int getTextWidth(Paint p, String text) {
         // Truncates the advance width toward zero.
-        int width = (int) p.measureText(text);
-        return width;
+        return (int) p.measureText(text);
     }
 
     private int getTextHeight(Paint p, String text) {

@@ -96,8 +96,7 @@ public class WeekFittedCurveLineChartView extends BaseFittedCurveLineChartView<F
     protected String getMaxYValue() {
         if (mBrokenLineBean != null && mBrokenLineBean.getYdata() != null) {
             // The last Y label is the top of the axis.
-            String value = mBrokenLineBean.getYdata().get(mBrokenLineBean.getYdata().size() - 1);
-            return value;
+            return mBrokenLineBean.getYdata().get(mBrokenLineBean.getYdata().size() - 1);
         }
         return super.getMaxYValue();
     }
