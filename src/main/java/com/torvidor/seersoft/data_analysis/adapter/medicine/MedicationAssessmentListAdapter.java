@@ -36,8 +36,8 @@ public class MedicationAssessmentListAdapter extends BaseQuickAdapter<MeMedicine
                 .setText(R.id.medicine_content_attr_one_tv, TextUtils.isEmpty(useWay) ? "" : useWay);
         // Visibility is set on every bind because rows are recycled, so a row that showed a
         // category before must hide it again.
-        TextView viewById = helper.getView(R.id.medicine_content_attr_dic_name_tv);
-        viewById.setVisibility(TextUtils.isEmpty(dicName) ? View.GONE : View.VISIBLE);
+        TextView dicNameTv = helper.getView(R.id.medicine_content_attr_dic_name_tv);
+        dicNameTv.setVisibility(TextUtils.isEmpty(dicName) ? View.GONE : View.VISIBLE);
         TextView useWayTv = helper.getView(R.id.medicine_content_attr_one_tv);
         useWayTv.setVisibility(TextUtils.isEmpty(useWay) ? View.GONE : View.VISIBLE);
         // The dosage line joins up to three parts with line_text. A separator goes in only when

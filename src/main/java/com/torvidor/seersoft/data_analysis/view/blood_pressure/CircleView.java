@@ -97,17 +97,17 @@ public class CircleView extends View {
         mPaintOut.setStrokeWidth(dip2px(getContext(), 1));
         for (int i = 50; i <= 100; i += 10) {
             // i = 100 gives inset 0 (the outermost ring) and i = 50 gives half the span; e.g. span
-            // 180 px, i = 70 → a = 54 px.
-            float a = (100 - i) * concentricCircleWidth / 100;
-            RectF ovalFir = new RectF(concentricCircleSpace + a, concentricCircleSpace + a, getWidth() - concentricCircleSpace - a, getHeight() - concentricCircleSpace - a);
+            // 180 px, i = 70 → inset = 54 px.
+            float inset = (100 - i) * concentricCircleWidth / 100;
+            RectF ovalFir = new RectF(concentricCircleSpace + inset, concentricCircleSpace + inset, getWidth() - concentricCircleSpace - inset, getHeight() - concentricCircleSpace - inset);
             mPaintOut.setStrokeWidth(dip2px(getContext(), 1));
             canvas.drawArc(ovalFir, 0, 360, false, mPaintOut);
         }
         for (int i = 0; i < listData.size(); i++) {
             CircleViewDataBean bean = listData.get(i);
             mPaintCurrent.setColor(bean.getColor());
-            float a = (100 - bean.getItemValue()) * concentricCircleWidth / 100;
-            RectF ovalCur = new RectF(concentricCircleSpace + a, concentricCircleSpace + a, getWidth() - concentricCircleSpace - a, getHeight() - concentricCircleSpace - a);
+            float inset = (100 - bean.getItemValue()) * concentricCircleWidth / 100;
+            RectF ovalCur = new RectF(concentricCircleSpace + inset, concentricCircleSpace + inset, getWidth() - concentricCircleSpace - inset, getHeight() - concentricCircleSpace - inset);
             // The label and leader lines are drawn first so the filled sector paints over their
             // inner ends.
             calCoor(canvas, getWidth() / 2f - outScreenSpace, 360 / 6, startAngle, bean.getColor(), listData.get(i).getItemName());

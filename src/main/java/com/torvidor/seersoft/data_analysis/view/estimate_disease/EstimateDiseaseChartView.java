@@ -423,13 +423,13 @@ public class EstimateDiseaseChartView extends View {
         canvas.drawRoundRect(windowRectF, radius, radius, windowPaint);
         for (int i = 0; i < dateStrings.size(); i++) {
             String item = dateStrings.get(i);
-            int b;
+            int indent;
             if (i == 0) {
-                b = 0;
+                indent = 0;
 
             } else {
                 // Value rows are indented 14dp to clear the dot. The title row has no dot.
-                b = dpToPx(14);
+                indent = dpToPx(14);
                 // 画窗口内对应的颜色圆点
                 windowPaint.setShader(new LinearGradient(0, 0, 0, floatX, ContextCompat.getColor(getContext(), pointColorArray[(i - 1) % pointColorArray.length]),
                         ContextCompat.getColor(getContext(), pointColorArray[(i - 1) % pointColorArray.length]), Shader.TileMode.CLAMP));
@@ -441,7 +441,7 @@ public class EstimateDiseaseChartView extends View {
             windowPaint.setShader(null);
             windowPaint.setColor(ContextCompat.getColor(mContext, R.color.white));
             // Row i's baseline is (8dp + title height) * (i + 1) below the box top.
-            canvas.drawText(item, windowRectF.left + dpToPx(10) + b, windowRectF.top + (dpToPx(8) + elementTitleHeight) * (i + 1), windowPaint);
+            canvas.drawText(item, windowRectF.left + dpToPx(10) + indent, windowRectF.top + (dpToPx(8) + elementTitleHeight) * (i + 1), windowPaint);
         }
     }
 

@@ -102,18 +102,18 @@ public class DailyConsumptionAnalysisView extends View {
         canvas.drawLine(lineRight, lineTop, lineRight, lineBottom, linePaint);
         textPaint.setColor(ContextCompat.getColor(getContext(), R.color.color_666666));
         for (int i = 0; i < size; i++) {
-            String y = String.valueOf(yLabels.get(i));
-            textPaint.getTextBounds(y, 0, y.length(), textRectF);
+            String label = String.valueOf(yLabels.get(i));
+            textPaint.getTextBounds(label, 0, label.length(), textRectF);
             float textWidth = textRectF.width();
-            canvas.drawText(y, yLabelMaxWidth + textPadding - textWidth, lineTop + textHeight / (float) 2 + (i * yChildSpace), textPaint);
+            canvas.drawText(label, yLabelMaxWidth + textPadding - textWidth, lineTop + textHeight / (float) 2 + (i * yChildSpace), textPaint);
             // 画横线
             canvas.drawLine(lineLeft, lineWidth * i + textMarginTop + (yChildSpace * i), lineRight, lineWidth * i + textMarginTop + (yChildSpace * i), linePaint);
         }
 
         for (int i = 0; i < size; i++) {
-            String y = String.valueOf(yRightLabels.get(i));
-            textPaint.getTextBounds(y, 0, y.length(), textRectF);
-            canvas.drawText(y, yLabelMaxWidth + textPadding + dpToPx(6) + lineContentWidth + dpToPx(6), lineTop + textHeight / (float) 2 + (i * yChildSpace), textPaint);
+            String label = String.valueOf(yRightLabels.get(i));
+            textPaint.getTextBounds(label, 0, label.length(), textRectF);
+            canvas.drawText(label, yLabelMaxWidth + textPadding + dpToPx(6) + lineContentWidth + dpToPx(6), lineTop + textHeight / (float) 2 + (i * yChildSpace), textPaint);
         }
 
         List<CalorieAnalysisChartBean.DataBean> datas = chartBean.getDataBeans();

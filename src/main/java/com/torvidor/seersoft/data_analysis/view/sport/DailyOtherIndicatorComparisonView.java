@@ -370,8 +370,8 @@ public class DailyOtherIndicatorComparisonView extends View {
      * The test uses the ring centre drawn 20dp above the bottom.
      */
     private boolean inCircle(float x, float y) {
-        double d2 = Math.sqrt(Math.pow(x - getWidth() / 2f, 2) + Math.pow(y - (getHeight() - dpToPx(20)), 2));
-        return d2 < mRingRadius;
+        double distance = Math.sqrt(Math.pow(x - getWidth() / 2f, 2) + Math.pow(y - (getHeight() - dpToPx(20)), 2));
+        return distance < mRingRadius;
     }
 
     private int dpToPx(int dp) {

@@ -163,9 +163,9 @@ public class PromotionSpaceChartView extends View {
 
     private void drawX(Canvas canvas) {
         int s = dpToPx(4);
-        float[] dda = {s, s};
+        float[] intervals = {s, s};
         // 虚线：实线段与间隔长度相同
-        DashPathEffect dashPathEffect = new DashPathEffect(dda, 0);
+        DashPathEffect dashPathEffect = new DashPathEffect(intervals, 0);
 
         // Index 5 is the zero line, drawn solid twice: at the bottom of the upper half and at the
         // top of the lower half, middleXLabelHeight apart, leaving the band for date labels.
@@ -428,12 +428,12 @@ public class PromotionSpaceChartView extends View {
         //松开手指之后的滑动速度(像素/s)
         final float velocity = getVelocity();
         //默认滑过整个可滑动范围
-        float val2 = maxXInit - minXInit;
+        float flingDistance = maxXInit - minXInit;
         //速度小于10000(像素/s)时按比例缩短滑过的像素数
-        val2 = Math.abs(velocity) < 10000 ? (maxXInit - minXInit) * Math.abs(velocity) / 10000 : val2;
-        ValueAnimator animator = ValueAnimator.ofFloat(0, val2);
+        flingDistance = Math.abs(velocity) < 10000 ? (maxXInit - minXInit) * Math.abs(velocity) / 10000 : flingDistance;
+        ValueAnimator animator = ValueAnimator.ofFloat(0, flingDistance);
         //总共花费的时间
-        animator.setDuration((long) (val2 / (maxXInit - minXInit) * 1000f));
+        animator.setDuration((long) (flingDistance / (maxXInit - minXInit) * 1000f));
         animator.setInterpolator(new DecelerateInterpolator());
         animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override

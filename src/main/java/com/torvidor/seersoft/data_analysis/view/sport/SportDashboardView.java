@@ -160,9 +160,9 @@ public class SportDashboardView extends View {
         canvas.drawText(sport, mCenterX - sportWidth, mCenterY, mTextPaint);
 
         //当前值与单位，整体横向居中
-        String str1 = String.valueOf(mRealValue);
+        String valueText = String.valueOf(mRealValue);
         mTextPaint.setTextSize(sp2px(36));
-        mTextPaint.getTextBounds(str1, 0, str1.length(), mRectText);
+        mTextPaint.getTextBounds(valueText, 0, valueText.length(), mRectText);
         int weight1 = mRectText.width();
 
         mTextPaint.setTextSize(sp2px(21));
@@ -174,7 +174,7 @@ public class SportDashboardView extends View {
         // The number (36sp) and "kcal" (21sp) are centered together as one group, with a 10dp gap
         // between them.
         float offset = mCenterX - (float) (weight1 + weight2 + dp2px(10)) / 2;
-        canvas.drawText(str1, offset, mCenterY - sportH - dp2px(8), mTextPaint);
+        canvas.drawText(valueText, offset, mCenterY - sportH - dp2px(8), mTextPaint);
 
         mTextPaint.setTextSize(sp2px(21));
         canvas.drawText("kcal", mCenterX - (float) (weight1 + weight2 + dp2px(10)) / 2 + weight1 + dp2px(10), mCenterY - sportH - dp2px(8), mTextPaint);
@@ -264,11 +264,11 @@ public class SportDashboardView extends View {
         float startY = mCenterY + (float) (mRadius * Math.sin(v3 * Math.PI / 180));
 
         mTextPaint.setColor(ContextCompat.getColor(getContext(), R.color.color_E76E66));
-        String e = getContext().getString(R.string.Insufficient);
-        mTextPaint.getTextBounds(e, 0, e.length(), mRectText);
+        String insufficientText = getContext().getString(R.string.Insufficient);
+        mTextPaint.getTextBounds(insufficientText, 0, insufficientText.length(), mRectText);
         // This point is on the left half, so the label is placed to the left of and above it. The
         // labels on the right half are offset to the right instead.
-        canvas.drawText(e, startX - mRectText.width() - dp2px(6), startY - mRectText.height() - dp2px(6), mTextPaint);
+        canvas.drawText(insufficientText, startX - mRectText.width() - dp2px(6), startY - mRectText.height() - dp2px(6), mTextPaint);
 
         startX = mCenterX + (float) (mRadius * Math.cos(v1 * Math.PI / 180));
         startY = mCenterY + (float) (mRadius * Math.sin(v1 * Math.PI / 180));
