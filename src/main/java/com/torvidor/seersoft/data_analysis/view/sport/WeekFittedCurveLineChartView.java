@@ -163,7 +163,6 @@ public class WeekFittedCurveLineChartView extends BaseFittedCurveLineChartView<F
             rect.right += rect.height();
             rect.top -= rect.height() / 3;
             rect.bottom += rect.height() / 3;
-            float dp5 = dpToPx(3);
             RectF rectF = new RectF();
             // Near either end of the X axis, the bubble is anchored on one side of the point so it
             // stays inside the chart. Index 0 extends right; any other index extends left.
