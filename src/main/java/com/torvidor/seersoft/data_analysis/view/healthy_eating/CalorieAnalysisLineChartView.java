@@ -363,8 +363,8 @@ public class CalorieAnalysisLineChartView extends BaseBezierLineChartView<LineDa
         } else {
             minDistance += dpToPx(7);
         }
-        mMarginBottom = getPaddingBottom() + ScreenUtil.dip2px(getContext(), 50f);
-        mMarginTop = getPaddingTop() + ScreenUtil.dip2px(getContext(), 40f);
+        mMarginBottom = getPaddingBottom() + ScreenUtil.dip2px(getContext(), MARGIN_CHART_BOTTOM);
+        mMarginTop = getPaddingTop() + ScreenUtil.dip2px(getContext(), MARGIN_CHART_TOP);
         mMarginStart = getPaddingLeft() + minDistance;
         mMarginStop = getPaddingRight() + ScreenUtil.dip2px(getContext(), 4f);
         mCanvasWidth = measureWidth(widthMeasureSpec) - mMarginStart - mMarginStop;

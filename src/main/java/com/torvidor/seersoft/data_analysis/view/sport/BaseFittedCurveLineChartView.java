@@ -124,9 +124,9 @@ public abstract class BaseFittedCurveLineChartView<T extends BaseMultipleLineDat
         mShadowPaint = new Paint();
         mShadowPaint.setColor(Color.GREEN);
         /**画布高度(间距)*/
-        mCanvasSpacingHeight = dpToPx(40.0F);
+        mCanvasSpacingHeight = dpToPx(CANVAS_SPACING_HEIGHT);
         /**画布宽度(间距)*/
-        mCanvasSpacingWidth = dpToPx(40.0F);
+        mCanvasSpacingWidth = dpToPx(CANVAS_SPACING_WIDTH);
     }
 
     @Override
@@ -140,7 +140,7 @@ public abstract class BaseFittedCurveLineChartView<T extends BaseMultipleLineDat
         int paintWidth = ScreenUtil.dip2px(getContext(), 10.0F) > width + dpToPx(7.0F) ?
                 ScreenUtil.dip2px(getContext(), 10.0F) : width + dpToPx(7.0F); //Y轴数值所占宽度
         setMeasuredDimension(measureWidth(widthMeasureSpec), measureHeight(heightMeasureSpec));
-        mMarginBottom = getPaddingBottom() + ScreenUtil.dip2px(getContext(), 50.0F);
+        mMarginBottom = getPaddingBottom() + ScreenUtil.dip2px(getContext(), MARGIN_CHART_BOTTOM);
         /*mMarginTop首行文字高度offset*/
         mMarginTop = getPaddingTop() + ScreenUtil.dip2px(getContext(), 25.0F);
         mMarginStart = getPaddingLeft() + paintWidth;

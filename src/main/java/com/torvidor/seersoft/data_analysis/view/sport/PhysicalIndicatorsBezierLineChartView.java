@@ -240,8 +240,8 @@ public class PhysicalIndicatorsBezierLineChartView extends BaseBezierLineChartVi
         int unitWidth = getTextBounds(unitValue, mXYTextPaint).width() + dpToPx(2);
         /*两者的宽度进行比较*/
         int startPadding = ScreenUtil.dip2px(getContext(), 10) > unitWidth + dpToPx(7) ? ScreenUtil.dip2px(getContext(), 10) : unitWidth + dpToPx(7);
-        mMarginBottom = getPaddingBottom() + ScreenUtil.dip2px(getContext(), 50);
-        mMarginTop = getPaddingTop() + ScreenUtil.dip2px(getContext(), 40);
+        mMarginBottom = getPaddingBottom() + ScreenUtil.dip2px(getContext(), MARGIN_CHART_BOTTOM);
+        mMarginTop = getPaddingTop() + ScreenUtil.dip2px(getContext(), MARGIN_CHART_TOP);
         mMarginStart = getPaddingLeft() + startPadding;
         mMarginStop = getPaddingRight() + ScreenUtil.dip2px(getContext(), 4);
         // The right end strip is kept outside the drawable canvas width.
