@@ -339,9 +339,9 @@ public class DietConditionPetalView extends View {
         float height = rect.height();
         int drawWidth;
         StaticLayout staticLayout;
-        Vector<String> strTextHeight = getTextLinesVector(textPaint, str, height, width);
-        if (strTextHeight == null || strTextHeight.size() <= 1) { // 一行
-            String data = vectorToString(strTextHeight);
+        Vector<String> lines = getTextLinesVector(textPaint, str, height, width);
+        if (lines == null || lines.size() <= 1) { // 一行
+            String data = vectorToString(lines);
             staticLayout = new StaticLayout(data, textPaint, rect.width(), Layout.Alignment.ALIGN_NORMAL, 1.0F, 0.0F, true);
             canvas.save();
             textPaint.setTextAlign(Paint.Align.CENTER);
@@ -357,23 +357,23 @@ public class DietConditionPetalView extends View {
                 bitHeight = bit.getHeight();
             }
             // Centres the text block together with the status marker's height in the label box.
-            float startY = rect.top + (rect.height() - getFontHeight(textPaint) * strTextHeight.size() - bitHeight) / 2;
+            float startY = rect.top + (rect.height() - getFontHeight(textPaint) * lines.size() - bitHeight) / 2;
             canvas.translate(rect.left + rect.width() / 2, startY);
 
             if (status == 1) {
                 //绘制"正常"两个字
                 textPaint.setColor(Color.parseColor("#13D8C8"));
-                canvas.drawText(mNormalText, 0, getFontHeight(textPaint) * strTextHeight.size() + bitHeight, textPaint);
+                canvas.drawText(mNormalText, 0, getFontHeight(textPaint) * lines.size() + bitHeight, textPaint);
             } else if (status == 2 || status == 3) {
                 //绘制向上或者向下图片
-                canvas.drawBitmap(bit, -bit.getWidth() / 2, getFontHeight(textPaint) * strTextHeight.size() + bitHeight / 4, null);
+                canvas.drawBitmap(bit, -bit.getWidth() / 2, getFontHeight(textPaint) * lines.size() + bitHeight / 4, null);
             }
 
 
         } else {
-            int firstLineLength = strTextHeight.get(0).length();
+            int firstLineLength = lines.get(0).length();
             // 除最后一行外的文字由StaticLayout绘制
-            Vector<String> frontLines = new Vector<>(strTextHeight.subList(0, strTextHeight.size() - 1));
+            Vector<String> frontLines = new Vector<>(lines.subList(0, lines.size() - 1));
             String data = vectorToString(frontLines);
             staticLayout = new StaticLayout(data, textPaint, rect.width(), Layout.Alignment.ALIGN_NORMAL, 1.0F, 0.0F, true);
             canvas.save();
@@ -386,7 +386,7 @@ public class DietConditionPetalView extends View {
                 // Keeps the status text on the last line only when that line is at least two
                 // characters shorter than the first. Otherwise lineCount becomes one more than the
                 // line count, and the text gets its own line below.
-                if (firstLineLength - strTextHeight.get(strTextHeight.size() - 1).length() >= 2) {
+                if (firstLineLength - lines.get(lines.size() - 1).length() >= 2) {
                     lineCount++;
                 } else {
                     lineCount += 2;
@@ -395,7 +395,7 @@ public class DietConditionPetalView extends View {
                 bit = BitmapUtil.getBitmap(getContext(), R.mipmap.ic_indicator_up);
                 bitHeight = bit.getHeight();
                 // The indicator icon needs only one character of room to share the last line.
-                if (firstLineLength - strTextHeight.get(strTextHeight.size() - 1).length() >= 1) {
+                if (firstLineLength - lines.get(lines.size() - 1).length() >= 1) {
                     lineCount++;
                 } else {
                     lineCount += 2;
@@ -403,7 +403,7 @@ public class DietConditionPetalView extends View {
             } else if (status == 3) {
                 bit = BitmapUtil.getBitmap(getContext(), R.mipmap.ic_indicator_down);
                 bitHeight = bit.getHeight();
-                if (firstLineLength - strTextHeight.get(strTextHeight.size() - 1).length() >= 1) {
+                if (firstLineLength - lines.get(lines.size() - 1).length() >= 1) {
                     lineCount++;
                 } else {
                     lineCount += 2;
@@ -413,44 +413,44 @@ public class DietConditionPetalView extends View {
 
             canvas.translate(rect.left + rect.width() / 2, startY);
 
-            String ll = strTextHeight.get(strTextHeight.size() - 1);
+            String lastLine = lines.get(lines.size() - 1);
 
             if (status == 1) {
-                drawWidth = getTextWidth(textPaint, ll + mNormalText);
+                drawWidth = getTextWidth(textPaint, lastLine + mNormalText);
                 // lineCount above the total line count means the marker was given its own line, so
                 // both pieces are drawn centred on separate rows.
-                if (lineCount > strTextHeight.size()) {
+                if (lineCount > lines.size()) {
                     //绘制有效文字
                     textPaint.setColor(Color.parseColor("#333333"));
-                    canvas.drawText(ll, 0, getFontHeight(textPaint) * frontLines.size() + bitHeight, textPaint);
+                    canvas.drawText(lastLine, 0, getFontHeight(textPaint) * frontLines.size() + bitHeight, textPaint);
                     //绘制"正常"两个字
                     textPaint.setColor(Color.parseColor("#13D8C8"));
-                    canvas.drawText(mNormalText, 0, getFontHeight(textPaint) * (strTextHeight.size()) + bitHeight, textPaint);
+                    canvas.drawText(mNormalText, 0, getFontHeight(textPaint) * (lines.size()) + bitHeight, textPaint);
                 } else {
                     textPaint.setTextAlign(Paint.Align.LEFT);
                     //绘制有效文字
                     textPaint.setColor(Color.parseColor("#333333"));
                     // With LEFT alignment, starting at -drawWidth/2 centres the last line and the
                     // marker together as one row.
-                    canvas.drawText(ll, -drawWidth / 2, getFontHeight(textPaint) * frontLines.size() + bitHeight, textPaint);
+                    canvas.drawText(lastLine, -drawWidth / 2, getFontHeight(textPaint) * frontLines.size() + bitHeight, textPaint);
                     //绘制"正常"两个字
                     textPaint.setColor(Color.parseColor("#13D8C8"));
-                    canvas.drawText(mNormalText, -drawWidth / 2 + getTextWidth(textPaint, ll), getFontHeight(textPaint) * frontLines.size() + bitHeight, textPaint);
+                    canvas.drawText(mNormalText, -drawWidth / 2 + getTextWidth(textPaint, lastLine), getFontHeight(textPaint) * frontLines.size() + bitHeight, textPaint);
                 }
             } else if (status == 2 || status == 3) {
-                drawWidth = getTextWidth(textPaint, ll) + bit.getWidth();
+                drawWidth = getTextWidth(textPaint, lastLine) + bit.getWidth();
                 //绘制有效文字
                 textPaint.setColor(Color.parseColor("#333333"));
-                if (lineCount > strTextHeight.size()) {
-                    canvas.drawText(ll, 0, getFontHeight(textPaint) * frontLines.size() + bitHeight, textPaint);
+                if (lineCount > lines.size()) {
+                    canvas.drawText(lastLine, 0, getFontHeight(textPaint) * frontLines.size() + bitHeight, textPaint);
                     //绘制向上向下图片
-                    canvas.drawBitmap(bit, -bit.getWidth() / 2, getFontHeight(textPaint) * strTextHeight.size() + bitHeight / 2, null);
+                    canvas.drawBitmap(bit, -bit.getWidth() / 2, getFontHeight(textPaint) * lines.size() + bitHeight / 2, null);
 
                 } else {
                     textPaint.setTextAlign(Paint.Align.LEFT);
-                    canvas.drawText(ll, -drawWidth / 2, getFontHeight(textPaint) * frontLines.size() + bitHeight, textPaint);
+                    canvas.drawText(lastLine, -drawWidth / 2, getFontHeight(textPaint) * frontLines.size() + bitHeight, textPaint);
                     //绘制向上或者向下图片
-                    canvas.drawBitmap(bit, -drawWidth / 2 + getTextWidth(textPaint, ll), getFontHeight(textPaint) * frontLines.size() + bitHeight / 4, null);
+                    canvas.drawBitmap(bit, -drawWidth / 2 + getTextWidth(textPaint, lastLine), getFontHeight(textPaint) * frontLines.size() + bitHeight / 4, null);
                 }
             }
 
@@ -463,9 +463,9 @@ public class DietConditionPetalView extends View {
         canvas.restore();
     }
 
-    private String vectorToString(Vector<String> strTextHeight) {
+    private String vectorToString(Vector<String> lines) {
         StringBuffer strB = new StringBuffer();
-        Iterator<String> iterator = strTextHeight.iterator();
+        Iterator<String> iterator = lines.iterator();
         while (iterator.hasNext()) {
             // Every line, including the last, ends with a newline, which StaticLayout uses as the
             // line break.

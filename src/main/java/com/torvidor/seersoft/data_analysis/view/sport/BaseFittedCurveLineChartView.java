@@ -134,8 +134,8 @@ public abstract class BaseFittedCurveLineChartView<T extends BaseMultipleLineDat
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // The width of the sample label from getMaxYValue() sets how much room the Y axis labels
         // get on the left.
-        Rect realTextHeight = getTextBounds(getMaxYValue(), mXYTextPaint);
-        int width = realTextHeight.width(); // 得到数值像素宽度
+        Rect maxYTextBounds = getTextBounds(getMaxYValue(), mXYTextPaint);
+        int width = maxYTextBounds.width(); // 得到数值像素宽度
         // The label column is the larger of 10dp and the text width plus 7dp.
         int paintWidth = ScreenUtil.dip2px(getContext(), 10.0F) > width + dpToPx(7.0F) ?
                 ScreenUtil.dip2px(getContext(), 10.0F) : width + dpToPx(7.0F); //Y轴数值所占宽度

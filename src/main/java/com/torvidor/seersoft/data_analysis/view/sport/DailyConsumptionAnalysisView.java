@@ -173,7 +173,7 @@ public class DailyConsumptionAnalysisView extends View {
             // Keeps the filled bar's top and bottom y before rectF is reused for the cap and the
             // dot.
             float intakeLineTop = rectF.top;
-            float intakeLineRight = rectF.bottom;
+            float intakeLineBottom = rectF.bottom;
             rectF.top = intakeLineTop - dpToPx(4) / (float) 2;
             rectF.bottom = intakeLineTop + dpToPx(4) / (float) 2;
             barPaint.setShader(null);
@@ -182,8 +182,8 @@ public class DailyConsumptionAnalysisView extends View {
             canvas.drawOval(rectF, barPaint);
 
             //圆点
-            rectF.top = intakeLineRight - dpToPx(4) / (float) 2;
-            rectF.bottom = intakeLineRight + dpToPx(4) / (float) 2;
+            rectF.top = intakeLineBottom - dpToPx(4) / (float) 2;
+            rectF.bottom = intakeLineBottom + dpToPx(4) / (float) 2;
             barPaint.setColor(ContextCompat.getColor(getContext(), R.color.color_3B8BF8));
             canvas.drawOval(rectF, barPaint);
 
@@ -227,7 +227,7 @@ public class DailyConsumptionAnalysisView extends View {
             canvas.drawRect(rectF, barPaint);
 
             float consumeLineTop = rectF.top;
-            float consumeLineRight = rectF.bottom;
+            float consumeLineBottom = rectF.bottom;
             rectF.top = consumeLineTop - dpToPx(4) / (float) 2;
             rectF.bottom = consumeLineTop + dpToPx(4) / (float) 2;
             barPaint.setShader(null);
@@ -237,8 +237,8 @@ public class DailyConsumptionAnalysisView extends View {
 
 
             //圆点
-            rectF.top = consumeLineRight - dpToPx(4) / (float) 2;
-            rectF.bottom = consumeLineRight + dpToPx(4) / (float) 2;
+            rectF.top = consumeLineBottom - dpToPx(4) / (float) 2;
+            rectF.bottom = consumeLineBottom + dpToPx(4) / (float) 2;
             barPaint.setColor(ContextCompat.getColor(getContext(), R.color.color_13d8c8));
             // 画底部圆点
             canvas.drawOval(rectF, barPaint);
@@ -265,10 +265,10 @@ public class DailyConsumptionAnalysisView extends View {
             // bar's centre.
             point.x = (int) (rectF.left + rectF.width() / (float) 2);
             if (maxConsumeAmount == 0) {
-                point.y = (int) consumeLineRight;
+                point.y = (int) consumeLineBottom;
             } else {
                 // The orange line uses the right axis, so it is scaled against its own maximum.
-                point.y = (int) (consumeLineRight - ((dataBean.getConsumeAmount() / maxConsumeAmount) * (lineHeight - lineWidth)));
+                point.y = (int) (consumeLineBottom - ((dataBean.getConsumeAmount() / maxConsumeAmount) * (lineHeight - lineWidth)));
             }
             pointList.add(point);
         }
