@@ -294,8 +294,8 @@ public class ScanActivity extends BaseActivity<ScanPresenter> implements ScanLis
         } else {
             popupWindow = new BottomPopupWindow(this);
             @SuppressLint("InflateParams") View view = LayoutInflater.from(this).inflate(R.layout.window_scan_menu, null);
-            TextView selectAlbum = (TextView) view.findViewById(R.id.tv_select_from_album);
-            TextView cancel = (TextView) view.findViewById(R.id.tv_cancel);
+            TextView selectAlbum = view.findViewById(R.id.tv_select_from_album);
+            TextView cancel = view.findViewById(R.id.tv_cancel);
             selectAlbum.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -59,7 +59,7 @@ public class HealthReportFragmentAdapter extends FragmentPagerAdapter {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_health_report_table_layout, null);
         if(mData!=null&&mData.size()>0){
             String content = mData.get(i).getTitle();
-            TextView tv = (TextView) view.findViewById(R.id.name_tv);
+            TextView tv = view.findViewById(R.id.name_tv);
             tv.setText(content);
         }
         return view;

@@ -172,7 +172,7 @@ public class BodyDataActivity extends EmptyBaseActivity<BodyDataPresenter> imple
         tvBirthday.setText(DateUtils.englishDateWithoutTimeConvert(date));
         // Shown as whole centimetres, e.g. 170 -> "170cm". refreshBtnState compares against this
         // exact string.
-        tvHeight.setText(String.format("%.0fcm", (double) userInfo.getStature()));
+        tvHeight.setText(String.format("%.0fcm", userInfo.getStature()));
         double weight = userInfo.getWeight();
         // A fractional weight keeps one decimal, e.g. 65.5 -> "65.5kg", while 65.0 -> "65kg".
         if ((weight % 1.0) > 0) {
@@ -270,7 +270,7 @@ public class BodyDataActivity extends EmptyBaseActivity<BodyDataPresenter> imple
     }
 
     private void refreshUserInfo() {
-        BaseCommonTable<UserInfo> table = (BaseCommonTable<UserInfo>) DaoFactory.getInstance().getCommonTable(UserInfo.class);
+        BaseCommonTable<UserInfo> table = DaoFactory.getInstance().getCommonTable(UserInfo.class);
         // Updates the row with the logged-in user's id if one exists; otherwise a new row is inserted.
         List<UserInfo> list = table.queryRaw("where id = ?", DBUtil.getUserId());
         UserInfo info = null;
@@ -335,7 +335,7 @@ public class BodyDataActivity extends EmptyBaseActivity<BodyDataPresenter> imple
         boolean isOldData = etName.getText().toString().equals(TextUtils.isEmpty(userInfo.getCname()) ? "" : userInfo.getCname())
                 && (TextUtils.isEmpty(userInfo.getSex()) ? 1 : Integer.parseInt(userInfo.getSex())) == (rbBoy.isChecked() ? 1 : 0)
                 && stringDate.equals(TextUtils.isEmpty(userInfo.getBirthday()) ? "" : userInfo.getBirthday())
-                && tvHeight.getText().toString().equals(String.format("%.0fcm", (double) (userInfo.getStature())));
+                && tvHeight.getText().toString().equals(String.format("%.0fcm", userInfo.getStature()));
 
         if (isOldData) {
             btnSave.setEnabled(false);

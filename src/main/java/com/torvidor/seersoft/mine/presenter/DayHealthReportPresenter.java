@@ -114,9 +114,9 @@ public class DayHealthReportPresenter extends BasePresenter<DayHealthReportActiv
         // the flag that checkIsShow reads.
         Dialog hitDialog = new Dialog(mView,R.style.MyDialog);
         View diallogView = LayoutInflater.from(mView).inflate(R.layout.day_report_dialog, null);
-        TextView tvTitle = (TextView) diallogView.findViewById(R.id.tv_title);
+        TextView tvTitle = diallogView.findViewById(R.id.tv_title);
         tvTitle.setText(mView.getString(R.string.sier_health_report_hint));
-        TextView okTv = (TextView) diallogView.findViewById(R.id.ok_tv);
+        TextView okTv = diallogView.findViewById(R.id.ok_tv);
         okTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class DayHealthReportPresenter extends BasePresenter<DayHealthReportActiv
                 setIsShowFlag();
             }
         });
-        TextView tvMessage = (TextView) diallogView.findViewById(R.id.tv_message);
+        TextView tvMessage = diallogView.findViewById(R.id.tv_message);
         tvMessage.setText(mView.getString(R.string.day_report_measure_hint));
         LinearLayout.LayoutParams params=new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         params.gravity = Gravity.CENTER;
