@@ -120,8 +120,7 @@ public class DayReportActivity extends EmptyBaseActivity {
    * "A%20B"). share is 1 or 0.
    */
   private String getDayReportUrl(boolean WhetherShare) {
-    String url = "https://api.report-service.example/" + "app/v2/day_health_report_241/Day_health_report_2.4.1English.html" + "?userId=" + userId + "&reportTimeStr=" + time + "&userName=" + Uri.encode(userName) + "&share=" + (WhetherShare ? 1 : 0);
-    return url;
+    return "https://api.report-service.example/" + "app/v2/day_health_report_241/Day_health_report_2.4.1English.html" + "?userId=" + userId + "&reportTimeStr=" + time + "&userName=" + Uri.encode(userName) + "&share=" + (WhetherShare ? 1 : 0);
   }
 
   @Override

@@ -147,8 +147,7 @@ public class UserInfoActivity extends EmptyBaseActivity<UserInfoPresenter> imple
         double weight = userInfo.getWeight();
         // One decimal is shown only when there is a fractional part: 62.5 -> "62.5kg", 62.0 ->
         // "62kg".
-        double v = weight % 1;
-        if (v > 0) {
+        if (weight % 1 > 0) {
             tvUserWeight.setText(String.format("%.1fkg", weight));
         } else {
             tvUserWeight.setText(String.format("%.0fkg", weight));

@@ -144,8 +144,7 @@ public class UploadFilesPresenter extends BasePresenter<UploadFilesActivity, Upl
      * unchanged.
      */
     public String getPath() {
-        String path = new File(mView.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "").getAbsolutePath();
-        return path;
+        return new File(mView.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "").getAbsolutePath();
     }
 
     public void addTextChangedListener(final EditText view, final int maxLength) {
