@@ -1,6 +1,7 @@
 package com.torvidor.seersoft.measure.widget;
 
 import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Message;
@@ -88,7 +89,7 @@ public class MeasureProgressBar extends RelativeLayout {
         //旋转动画
         animatorRotation = ObjectAnimator.ofFloat(mProgressBarImg, "rotation", new float[]{0f, 359.0f});
         animatorRotation.setInterpolator(new LinearInterpolator());
-        animatorRotation.setRepeatCount(-1);
+        animatorRotation.setRepeatCount(ValueAnimator.INFINITE);
         animatorRotation.setDuration(1000);
     }
 

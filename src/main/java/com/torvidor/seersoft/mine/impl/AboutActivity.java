@@ -114,7 +114,7 @@ public class AboutActivity extends BaseActivity<UpdatePresenter> {
         try {
             // If the package is not found this returns an empty string, so the label shows its
             // format with no version in it.
-            PackageInfo packageInfo = getPackageManager().getPackageInfo(getPackageName(), 16384);
+            PackageInfo packageInfo = getPackageManager().getPackageInfo(getPackageName(), PackageManager.GET_CONFIGURATIONS);
             return packageInfo.versionName;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
@@ -126,7 +126,7 @@ public class AboutActivity extends BaseActivity<UpdatePresenter> {
         try {
             // Falls back to 0. Any server version of 1 or more then counts as newer and opens the
             // update dialog.
-            PackageInfo packageInfo = getPackageManager().getPackageInfo(getPackageName(), 16384);
+            PackageInfo packageInfo = getPackageManager().getPackageInfo(getPackageName(), PackageManager.GET_CONFIGURATIONS);
             return packageInfo.versionCode;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();

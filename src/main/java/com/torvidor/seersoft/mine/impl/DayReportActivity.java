@@ -79,7 +79,7 @@ public class DayReportActivity extends EmptyBaseActivity {
     }
     WebSettings settings = mWebView.getSettings();
     settings.setRenderPriority(WebSettings.RenderPriority.HIGH);
-    if (Build.VERSION.SDK_INT > 21) {
+    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
       settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
     }
     settings.setBlockNetworkImage(false);

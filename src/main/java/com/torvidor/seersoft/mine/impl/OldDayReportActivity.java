@@ -79,7 +79,7 @@ public class OldDayReportActivity extends EmptyBaseActivity {
         mWebSettings = mWebView.getSettings();
         mWebSettings.setRenderPriority(WebSettings.RenderPriority.HIGH);
         mWebSettings.setJavaScriptEnabled(true);//必须支持
-        if (Build.VERSION.SDK_INT > 21) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
             // The HTTPS page may not load plain HTTP resources.
             mWebSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }

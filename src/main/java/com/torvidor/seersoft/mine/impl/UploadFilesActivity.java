@@ -498,7 +498,7 @@ public class UploadFilesActivity extends EmptyBaseActivity<UploadFilesPresenter>
                 }
                 // The path is resolved differently by API level, and the chosen file is then sent
                 // to the presenter.
-                if (Build.VERSION.SDK_INT > 19) {//4.4以后
+                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {//4.4以后
                     filepath = FileUtils.getPath(this, uri);
                     if (!TextUtils.isEmpty(filepath)) {
                         rvPdf.setVisibility(View.VISIBLE);
