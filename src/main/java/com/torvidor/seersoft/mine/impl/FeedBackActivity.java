@@ -16,6 +16,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.torvidor.seersoft.mine.R;
 import com.torvidor.seersoft.mine.R2;
 import com.torvidor.seersoft.mine.bean.FeedBackInfo;
+import com.torvidor.seersoft.mine.config.SeerMineConfig;
 import com.torvidor.seersoft.mine.presenter.FeedBackPresenter;
 import com.torvidor.seersoft.seer_common.base.EmptyBaseActivity;
 import com.torvidor.seersoft.seer_common.utils.DBUtil;
@@ -45,7 +46,7 @@ public class FeedBackActivity extends EmptyBaseActivity<FeedBackPresenter> imple
     /**
      * Sent as its digit string, so the default 2 (recommend) goes out as "2".
      */
-    private int backType = 2; //1: error, 2:recommend, 3:other
+    private int backType = SeerMineConfig.FEED_BACK_PRODUCT_RECOMMENDATIONS; //1: error, 2:recommend, 3:other
 
     @Override
     protected int setContentView() {
@@ -91,17 +92,17 @@ public class FeedBackActivity extends EmptyBaseActivity<FeedBackPresenter> imple
             resetSelectType();
             tvTypeError.setTextColor(ContextCompat.getColor(this, R.color.white));
             tvTypeError.setBackground(ContextCompat.getDrawable(this, R.drawable.corner_10dp_ff37c8d2_bg));
-            backType = 1;
+            backType = SeerMineConfig.FEED_BACK_PROGRAM_ERROR;
         } else if (id == R.id.tv_type_recommendations) {
             resetSelectType();
             tvTypeRecommendations.setTextColor(ContextCompat.getColor(this, R.color.white));
             tvTypeRecommendations.setBackground(ContextCompat.getDrawable(this, R.drawable.corner_10dp_ff37c8d2_bg));
-            backType = 2;
+            backType = SeerMineConfig.FEED_BACK_PRODUCT_RECOMMENDATIONS;
         } else if (id == R.id.tv_type_other) {
             resetSelectType();
             tvTypeOther.setTextColor(ContextCompat.getColor(this, R.color.white));
             tvTypeOther.setBackground(ContextCompat.getDrawable(this, R.drawable.corner_10dp_ff37c8d2_bg));
-            backType = 3;
+            backType = SeerMineConfig.FEED_BACK_OTHER_QUESTION;
         } else if (id == R.id.btn_submit){
             // Disabled before sending to block a repeat submission. commitSuccess enables it
             // again.

@@ -395,8 +395,8 @@ public class UploadFilesActivity extends EmptyBaseActivity<UploadFilesPresenter>
         }
         // Nine pictures plus the placeholder give 10 entries. Keeping the first 9 drops the
         // placeholder, which hides the add cell once the grid is full.
-        if (data.size() > 9) {
-            List<String> subList = (data.subList(0, 9));
+        if (data.size() > SELECT_PIC_MAX_COUNT) {
+            List<String> subList = (data.subList(0, SELECT_PIC_MAX_COUNT));
             uploadPicAdapter.setNewData(subList);
         } else {
             uploadPicAdapter.notifyDataSetChanged();
@@ -414,7 +414,7 @@ public class UploadFilesActivity extends EmptyBaseActivity<UploadFilesPresenter>
         mPictures.remove(position);
         // After deleting from a full grid (9 pictures, no placeholder), 8 entries remain, so the
         // add cell is appended again at the end.
-        if (data.size() < 9 && !data.contains(null)) {
+        if (data.size() < SELECT_PIC_MAX_COUNT && !data.contains(null)) {
             data.add(null);
         }
         uploadPicAdapter.notifyDataSetChanged();

@@ -321,9 +321,9 @@ public class UserInfoActivity extends EmptyBaseActivity<UserInfoPresenter> imple
             //最终存储图片地址
             String createImageFilePath = PicturePickerUtils.createImageFile(this);
             Bitmap bitmap;
-            if (requestCode == 110 && resultCode == RESULT_OK) {
+            if (requestCode == PicturePickerUtils.REQUEST_CAMERA && resultCode == RESULT_OK) {
                 PicturePickerUtils.cropImage(this, filePathAbsolute, createImageFilePath);
-            } else if (requestCode == 111 && resultCode == RESULT_OK) {
+            } else if (requestCode == PicturePickerUtils.REQUEST_ALBUM && resultCode == RESULT_OK) {
                 try {
                     Uri uri = data.getData();
                     // cropImage takes file paths, so the URI is resolved through the MediaStore
@@ -344,7 +344,7 @@ public class UserInfoActivity extends EmptyBaseActivity<UserInfoPresenter> imple
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-            } else if (requestCode == 112 && resultCode == RESULT_OK) {
+            } else if (requestCode == PicturePickerUtils.REQUEST_CROP && resultCode == RESULT_OK) {
                 // The preview uses a downsampled bitmap, while the upload sends the full cropped
                 // file at createImageFilePath.
                 bitmap = PicturePickerUtils.decodeSampledBitmapFromResource(createImageFilePath, 300);
