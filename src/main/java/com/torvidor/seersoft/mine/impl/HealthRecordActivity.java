@@ -21,6 +21,7 @@ import com.torvidor.seersoft.mine.R;
 import com.torvidor.seersoft.mine.R2;
 import com.torvidor.seersoft.mine.adapter.HealthRecordListAdapter;
 import com.torvidor.seersoft.mine.bean.HealthRecordBean;
+import com.torvidor.seersoft.mine.config.SeerMineConfig;
 import com.torvidor.seersoft.mine.presenter.HealthRecordPresenter;
 import com.torvidor.seersoft.router_core.SeerRouter;
 import com.torvidor.seersoft.seer_common.base.EmptyBaseActivity;
@@ -103,7 +104,7 @@ public class HealthRecordActivity extends EmptyBaseActivity<HealthRecordPresente
                         break;
                     case "medicalHistory":
                         SeerRouter.getInstance().build("/mine/report_or_record_add")
-                                .withInt("type",5)
+                                .withInt("type",SeerMineConfig.PAST_MEDICAL_HISTORY)
                                 .withString("friendId",DBUtil.getUserId())
                                 .navigation(HealthRecordActivity.this);
                         break;

@@ -14,6 +14,7 @@ import butterknife.OnClick;
 import com.torvidor.seersoft.mine.R;
 import com.torvidor.seersoft.mine.R2;
 import com.torvidor.seersoft.mine.bean.MedicalRecordBean;
+import com.torvidor.seersoft.mine.config.SeerMineConfig;
 import com.torvidor.seersoft.mine.presenter.MedicalRecordPresenter;
 import com.torvidor.seersoft.seer_common.base.EmptyBaseActivity;
 import com.torvidor.seersoft.seer_common.utils.DateUtils;
@@ -80,13 +81,13 @@ public class MedicalRecordActivity extends EmptyBaseActivity<MedicalRecordPresen
             Intent intent = new Intent(MedicalRecordActivity.this, ReportOrRecordAddActivity.class);
             Bundle bundle = new Bundle();
             if (id == R.id.tv_hospital_history_status) {
-                bundle.putInt("type", 1);
+                bundle.putInt("type", SeerMineConfig.HOSPITAL_HISTORY);
             } else if (id == R.id.tv_allergy_history_status) {
-                bundle.putInt("type", 2);
+                bundle.putInt("type", SeerMineConfig.ALLERGY_HISTORY);
             } else if (id == R.id.tv_medical_history_status) {
-                bundle.putInt("type", 3);
+                bundle.putInt("type", SeerMineConfig.MEDICAL_HISTORY);
             } else if (id == R.id.tv_medication_history_status) {
-                bundle.putInt("type", 4);
+                bundle.putInt("type", SeerMineConfig.MEDICATION_HISTORY);
             }
             intent.putExtra("data", bundle);
             startActivity(intent);
@@ -104,13 +105,13 @@ public class MedicalRecordActivity extends EmptyBaseActivity<MedicalRecordPresen
         // older date. If a type repeats, its last entry wins.
         resetStatusView();
         for (MedicalRecordBean.DataBean dataBean : data) {
-            if (1 == dataBean.getType()) {
+            if (SeerMineConfig.HOSPITAL_HISTORY == dataBean.getType()) {
                 setRecordStatus(dataBean, tvHospitalHistoryStatus);
-            } else if (2 == dataBean.getType()) {
+            } else if (SeerMineConfig.ALLERGY_HISTORY == dataBean.getType()) {
                 setRecordStatus(dataBean, tvAllergyHistoryStatus);
-            } else if (3 == dataBean.getType()) {
+            } else if (SeerMineConfig.MEDICAL_HISTORY == dataBean.getType()) {
                 setRecordStatus(dataBean, tvMedicalHistoryStatus);
-            } else if (4 == dataBean.getType()) {
+            } else if (SeerMineConfig.MEDICATION_HISTORY == dataBean.getType()) {
                 setRecordStatus(dataBean, tvMedicationHistoryStatus);
             }
         }

@@ -20,6 +20,7 @@ import com.torvidor.seersoft.mine.R;
 import com.torvidor.seersoft.mine.R2;
 import com.torvidor.seersoft.mine.bean.MedicalRecordDetailBean;
 import com.torvidor.seersoft.mine.bean.MedicalRecordInfo;
+import com.torvidor.seersoft.mine.config.SeerMineConfig;
 import com.torvidor.seersoft.mine.presenter.MedicalRecordDetailPresenter;
 import com.torvidor.seersoft.seer_common.base.EmptyBaseActivity;
 import com.torvidor.seersoft.seer_common.utils.DateUtils;
@@ -112,19 +113,19 @@ public class MedicalRecordDetailActivity extends EmptyBaseActivity<MedicalRecord
     private void initTitleLayout() {
         // Only types 1 to 4 set a label and hint; any other value leaves the layout's own text.
         switch (type) {
-            case 1:
+            case SeerMineConfig.HOSPITAL_HISTORY:
                 tvTypeNameTitle.setText(getString(R.string.hospital_name));
                 etTypeName.setHint(getString(R.string.hospital_name_hint));
                 break;
-            case 2:
+            case SeerMineConfig.ALLERGY_HISTORY:
                 tvTypeNameTitle.setText(getString(R.string.allergy_name));
                 etTypeName.setHint(getString(R.string.allergy_name_hint));
                 break;
-            case 3:
+            case SeerMineConfig.MEDICAL_HISTORY:
                 tvTypeNameTitle.setText(getString(R.string.medical_name));
                 etTypeName.setHint(getString(R.string.medical_name_hint));
                 break;
-            case 4:
+            case SeerMineConfig.MEDICATION_HISTORY:
                 tvTypeNameTitle.setText(getString(R.string.drug_name));
                 etTypeName.setHint(getString(R.string.drug_name_hint));
                 break;
@@ -284,10 +285,10 @@ public class MedicalRecordDetailActivity extends EmptyBaseActivity<MedicalRecord
     private String getNameHintStr() {
         String hint = "";
         switch (type) {
-            case 1: hint = getString(R.string.hospital_name_hint);break;
-            case 2: hint = getString(R.string.allergy_name_hint);break;
-            case 3: hint = getString(R.string.medical_name_hint);break;
-            case 4: hint = getString(R.string.drug_name_hint);break;
+            case SeerMineConfig.HOSPITAL_HISTORY: hint = getString(R.string.hospital_name_hint);break;
+            case SeerMineConfig.ALLERGY_HISTORY: hint = getString(R.string.allergy_name_hint);break;
+            case SeerMineConfig.MEDICAL_HISTORY: hint = getString(R.string.medical_name_hint);break;
+            case SeerMineConfig.MEDICATION_HISTORY: hint = getString(R.string.drug_name_hint);break;
         }
         return hint;
     }

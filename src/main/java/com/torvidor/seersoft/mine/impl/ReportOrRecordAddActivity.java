@@ -12,6 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.gyf.immersionbar.ImmersionBar;
 import com.torvidor.seersoft.mine.R;
+import com.torvidor.seersoft.mine.config.SeerMineConfig;
 import com.torvidor.seersoft.mine.impl.fragment.ExaminationReportFragment;
 import com.torvidor.seersoft.mine.impl.fragment.ManuallyAddFragment;
 import com.torvidor.seersoft.mine.impl.fragment.MedicalHistoryFragment;
@@ -64,7 +65,7 @@ public class ReportOrRecordAddActivity extends EmptyBaseActivity<ReportOrRecordA
 
         final List<Fragment> pages = new ArrayList<>();
         final List<String> titles = new ArrayList<>();
-        if (type == 5) {
+        if (type == SeerMineConfig.PAST_MEDICAL_HISTORY) {
             pages.add(MedicalHistoryFragment.newInstance(friendId));
             titles.add(getString(R.string.mine_record_tab_medical_history));
         } else {
@@ -73,7 +74,7 @@ public class ReportOrRecordAddActivity extends EmptyBaseActivity<ReportOrRecordA
         }
         pages.add(UploadAttachmentFragment.newInstance(friendId));
         titles.add(getString(R.string.mine_record_tab_attachments));
-        if (type == 6) {
+        if (type == SeerMineConfig.EXAMINATION_REPORT) {
             pages.add(ExaminationReportFragment.newInstance(friendId));
             titles.add(getString(R.string.mine_record_tab_examination_orders));
         }

@@ -30,6 +30,7 @@ import com.torvidor.seersoft.mine.R;
 import com.torvidor.seersoft.mine.R2;
 import com.torvidor.seersoft.mine.adapter.UploadPicAdapter;
 import com.torvidor.seersoft.mine.bean.AttachmentFormBean;
+import com.torvidor.seersoft.mine.config.SeerMineConfig;
 import com.torvidor.seersoft.mine.presenter.UploadFilesPresenter;
 import com.torvidor.seersoft.router_core.SeerRouter;
 import com.torvidor.seersoft.seer_common.base.EmptyBaseActivity;
@@ -125,7 +126,7 @@ public class UploadFilesActivity extends EmptyBaseActivity<UploadFilesPresenter>
                 tvUploadTip.setText(R.string.str_upload_local_tip);
             }
             switch (type) {
-                case 1:
+                case SeerMineConfig.HOSPITAL_HISTORY:
                     tvOrganization.setText(R.string.str_hospital_name);
                     tvSelectTime.setText(R.string.str_in_hospital_time);
                     llDuration.setVisibility(View.VISIBLE);
@@ -134,7 +135,7 @@ public class UploadFilesActivity extends EmptyBaseActivity<UploadFilesPresenter>
                     ScreenUtil.setEditTextHintSize(etOrganization, 9, getString(R.string.str_please_entry_disease_name));
                     tvUploadType.setText(R.string.upload_hospital_report);
                     break;
-                case 2:
+                case SeerMineConfig.ALLERGY_HISTORY:
                     tvOrganization.setText(R.string.str_allergy_name);
                     tvSelectTime.setText(R.string.str_allergic_length);
                     llDuration.setVisibility(View.VISIBLE);
@@ -143,7 +144,7 @@ public class UploadFilesActivity extends EmptyBaseActivity<UploadFilesPresenter>
                     ScreenUtil.setEditTextHintSize(etOrganization, 9, getString(R.string.str_please_enter_allergy_name));
                     tvUploadType.setText(R.string.upload_allergy_reports);
                     break;
-                case 3:
+                case SeerMineConfig.MEDICAL_HISTORY:
                     tvOrganization.setText(R.string.medical_name);
                     tvSelectTime.setText(R.string.sick_time);
                     llDuration.setVisibility(View.VISIBLE);
@@ -152,7 +153,7 @@ public class UploadFilesActivity extends EmptyBaseActivity<UploadFilesPresenter>
                     ScreenUtil.setEditTextHintSize(etOrganization, 9, getString(R.string.medical_name_hint));
                     tvUploadType.setText(R.string.upload_medical_history_report);
                     break;
-                case 4:
+                case SeerMineConfig.MEDICATION_HISTORY:
                     tvOrganization.setText(getString(R.string.drug_name));
                     tvSelectTime.setText(R.string.medication_time);
                     llDuration.setVisibility(View.VISIBLE);
@@ -161,7 +162,7 @@ public class UploadFilesActivity extends EmptyBaseActivity<UploadFilesPresenter>
                     ScreenUtil.setEditTextHintSize(etOrganization, 9, getString(R.string.drug_name_hint));
                     tvUploadType.setText(R.string.upload_medication_report);
                     break;
-                case 5:
+                case SeerMineConfig.PAST_MEDICAL_HISTORY:
                     tvOrganization.setText(R.string.medical_name);
                     tvSelectTime.setText(R.string.occurrence_time);
                     // Types 5 and 6 ask for a date via tvTime instead of a typed duration, which
@@ -172,7 +173,7 @@ public class UploadFilesActivity extends EmptyBaseActivity<UploadFilesPresenter>
                     ScreenUtil.setEditTextHintSize(etOrganization, 9, getString(R.string.medical_name_hint));
                     tvUploadType.setText(R.string.upload_medical_history_report);
                     break;
-                case 6:
+                case SeerMineConfig.EXAMINATION_REPORT:
                     tvOrganization.setText(R.string.Physical_examination_institution);
                     tvSelectTime.setText(R.string.examination_time);
                     llDuration.setVisibility(View.GONE);
@@ -267,7 +268,7 @@ public class UploadFilesActivity extends EmptyBaseActivity<UploadFilesPresenter>
         String businessType = "";
         String durationValue = "1";
         switch (type) {
-            case 1:
+            case SeerMineConfig.HOSPITAL_HISTORY:
                 if (TextUtils.isEmpty(organization)) {
                     showToast(getString(R.string.enter_illness_neme_text));
                     return;
@@ -282,7 +283,7 @@ public class UploadFilesActivity extends EmptyBaseActivity<UploadFilesPresenter>
                 date = DateUtils.getNowDate("yyyy-MM-dd");
                 durationValue = duration;
                 break;
-            case 2:
+            case SeerMineConfig.ALLERGY_HISTORY:
                 if (TextUtils.isEmpty(organization)) {
                     showToast(getString(R.string.enter_allergy_name_text));
                     return;
@@ -295,7 +296,7 @@ public class UploadFilesActivity extends EmptyBaseActivity<UploadFilesPresenter>
                 date = DateUtils.getNowDate("yyyy-MM-dd");
                 durationValue = duration;
                 break;
-            case 3:
+            case SeerMineConfig.MEDICAL_HISTORY:
                 if (TextUtils.isEmpty(organization)) {
                     showToast(getString(R.string.enter_illness_neme_text));
                     return;
@@ -308,7 +309,7 @@ public class UploadFilesActivity extends EmptyBaseActivity<UploadFilesPresenter>
                 date = DateUtils.getNowDate("yyyy-MM-dd");
                 durationValue = duration;
                 break;
-            case 4:
+            case SeerMineConfig.MEDICATION_HISTORY:
                 if (TextUtils.isEmpty(organization)) {
                     showToast(getString(R.string.enter_medicine_name_text));
                     return;
@@ -321,7 +322,7 @@ public class UploadFilesActivity extends EmptyBaseActivity<UploadFilesPresenter>
                 date = DateUtils.getNowDate("yyyy-MM-dd");
                 durationValue = duration;
                 break;
-            case 5:
+            case SeerMineConfig.PAST_MEDICAL_HISTORY:
                 if (TextUtils.isEmpty(organization)) {
                     showToast(getString(R.string.enter_illness_neme_text));
                     return;
@@ -332,7 +333,7 @@ public class UploadFilesActivity extends EmptyBaseActivity<UploadFilesPresenter>
                 }
                 businessType = "disease";
                 break;
-            case 6:
+            case SeerMineConfig.EXAMINATION_REPORT:
                 if (TextUtils.isEmpty(organization)) {
                     showToast(getString(R.string.enter_medical_institution_text));
                     return;

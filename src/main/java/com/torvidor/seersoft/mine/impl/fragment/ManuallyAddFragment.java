@@ -29,6 +29,7 @@ import com.torvidor.seersoft.mine.adapter.ExaminationReportAdapter;
 import com.torvidor.seersoft.mine.adapter.MedicalRecordListAdapter;
 import com.torvidor.seersoft.mine.bean.ExaminationReportBean;
 import com.torvidor.seersoft.mine.bean.MedicalRecordListBean;
+import com.torvidor.seersoft.mine.config.SeerMineConfig;
 import com.torvidor.seersoft.mine.impl.MedicalRecordDetailActivity;
 import com.torvidor.seersoft.mine.impl.ReportOrRecordAddActivity;
 import com.torvidor.seersoft.mine.presenter.ManuallyAddPresenter;
@@ -123,7 +124,7 @@ public class ManuallyAddFragment extends EmptyBaseFragment<ManuallyAddPresenter>
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         // The adapter chosen here must agree with getType() in the click, delete and result
         // callbacks, because rows are cast to that type's bean class.
-        if (6 == getType()) { //检验报告
+        if (SeerMineConfig.EXAMINATION_REPORT == getType()) { //检验报告
             adapter = new ExaminationReportAdapter(R.layout.item_health_record_list);
         } else {
             adapter = new MedicalRecordListAdapter(R.layout.item_health_record_list);
@@ -132,7 +133,7 @@ public class ManuallyAddFragment extends EmptyBaseFragment<ManuallyAddPresenter>
         recyclerView.addOnItemTouchListener(new OnItemClickListener() {
             @Override
             public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
-                if (6 == getType()) { //检验报告
+                if (SeerMineConfig.EXAMINATION_REPORT == getType()) { //检验报告
                     ExaminationReportBean.DataBean bean = (ExaminationReportBean.DataBean) adapter.getData().get(position);
                 } else {
                     MedicalRecordListBean.DataBean bean = (MedicalRecordListBean.DataBean) adapter.getData().get(position);
@@ -163,7 +164,7 @@ public class ManuallyAddFragment extends EmptyBaseFragment<ManuallyAddPresenter>
 
     private void initRefreshLayout() {
         refreshLayout.setRefreshHeader(new CheckClassicsHeader(getActivity()));
-        if (6 == getType()) { //检验报告清单不需要加载更多
+        if (SeerMineConfig.EXAMINATION_REPORT == getType()) { //检验报告清单不需要加载更多
             refreshLayout.setEnableLoadMore(false);
         } else {
             refreshLayout.setRefreshFooter(new CheckClassicsFoot(getActivity()));
@@ -180,7 +181,7 @@ public class ManuallyAddFragment extends EmptyBaseFragment<ManuallyAddPresenter>
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
-                if (6 == getType()) {
+                if (SeerMineConfig.EXAMINATION_REPORT == getType()) {
                     mPresenter.getExaminationReportData(userId);
                 } else {
                     // Pull-to-refresh restarts paging, and requestMedicalRecordSuccess treats page
@@ -198,7 +199,7 @@ public class ManuallyAddFragment extends EmptyBaseFragment<ManuallyAddPresenter>
                 .setPositiveButton(getString(R.string.confirm), new MessageDialog.OnMyDialogButtonClickListener() {
                     @Override
                     public void onClick() {
-                        if (6 == getType()) {
+                        if (SeerMineConfig.EXAMINATION_REPORT == getType()) {
                             // deletePosition was set by the long press that opened this dialog.
                             ExaminationReportBean.DataBean bean = (ExaminationReportBean.DataBean) adapter.getData().get(deletePosition);
                             mPresenter.deleteExaminationReport(bean.getReportId());
@@ -219,7 +220,7 @@ public class ManuallyAddFragment extends EmptyBaseFragment<ManuallyAddPresenter>
     @OnClick(R2.id.btn_add_record)
     public void onViewClicked() {
         // Examination reports have no add action here.
-        if (6 != getType()) {
+        if (SeerMineConfig.EXAMINATION_REPORT != getType()) {
             Intent intent = new Intent(getActivity(), MedicalRecordDetailActivity.class);
             intent.putExtra("type", getType());
             intent.putExtra("addNew", true);

@@ -37,6 +37,7 @@ import com.torvidor.seersoft.mine.bean.HospitalHistoryAttachmentBean;
 import com.torvidor.seersoft.mine.bean.MedicalHistoryAttachmentBean;
 import com.torvidor.seersoft.mine.bean.MedicationHistoryAttachmentBean;
 import com.torvidor.seersoft.mine.bean.PastMedicalAttachmentBean;
+import com.torvidor.seersoft.mine.config.SeerMineConfig;
 import com.torvidor.seersoft.mine.impl.ReportOrRecordAddActivity;
 import com.torvidor.seersoft.mine.impl.UploadFilesActivity;
 import com.torvidor.seersoft.mine.presenter.UploadAttachmentPresenter;
@@ -144,7 +145,7 @@ public class UploadAttachmentFragment extends EmptyBaseFragment<UploadAttachment
                 ManuallyAddBean itemBean = (ManuallyAddBean) adapter.getData().get(position);
                 // Type 6 items always open the report detail screen with the whole bean, whatever
                 // their file type.
-                if (6 == getType()) {//检查报告单独处理
+                if (SeerMineConfig.EXAMINATION_REPORT == getType()) {//检查报告单独处理
                     SeerRouter.getInstance().build("/appointment/examination_report_detail_new")
                             .withInt("readType", 2)
                             .withString("userId", userId)
@@ -211,27 +212,27 @@ public class UploadAttachmentFragment extends EmptyBaseFragment<UploadAttachment
         // Types 1 to 6 each map to one presenter call. Any other value sends no request, so the
         // refresh is never finished.
         switch (getType()) {
-            case 1:
+            case SeerMineConfig.HOSPITAL_HISTORY:
                 //住院史
                 mPresenter.getHospitalData(userId,currentPage, PAGE_SIZE);
                 break;
-            case 2:
+            case SeerMineConfig.ALLERGY_HISTORY:
                 //过敏史
                 mPresenter.getAllergyHistoryData(userId,currentPage, PAGE_SIZE);
                 break;
-            case 3:
+            case SeerMineConfig.MEDICAL_HISTORY:
                 //就诊记录
                 mPresenter.getMedicalHistoryData(userId,currentPage, PAGE_SIZE);
                 break;
-            case 4:
+            case SeerMineConfig.MEDICATION_HISTORY:
                 //用药史
                 mPresenter.getMedicationHistoryData(userId,currentPage, PAGE_SIZE);
                 break;
-            case 5:
+            case SeerMineConfig.PAST_MEDICAL_HISTORY:
                 //既往病史
                 mPresenter.getPastMedicalData(userId,currentPage, PAGE_SIZE);
                 break;
-            case 6:
+            case SeerMineConfig.EXAMINATION_REPORT:
                 //体检报告
                 mPresenter.getExaminationReportData(userId,currentPage, PAGE_SIZE);
                 break;
@@ -250,27 +251,27 @@ public class UploadAttachmentFragment extends EmptyBaseFragment<UploadAttachment
         // matches the current type. A mismatch throws ClassCastException. A type outside 1 to 6
         // leaves the list null.
         switch (getType()) {
-            case 1:
+            case SeerMineConfig.HOSPITAL_HISTORY:
                 //住院史
                 list = processHospitalHistoryData(result);
                 break;
-            case 2:
+            case SeerMineConfig.ALLERGY_HISTORY:
                 //过敏史
                 list = processAllergyHistoryData(result);
                 break;
-            case 3:
+            case SeerMineConfig.MEDICAL_HISTORY:
                 //就诊记录
                 list = processMedicalHistoryData(result);
                 break;
-            case 4:
+            case SeerMineConfig.MEDICATION_HISTORY:
                 //用药史
                 list = processMedicationHistoryData(result);
                 break;
-            case 5:
+            case SeerMineConfig.PAST_MEDICAL_HISTORY:
                 //既往病史
                 list = processPastMedicalData(result);
                 break;
-            case 6:
+            case SeerMineConfig.EXAMINATION_REPORT:
                 //体检报告
                 list = processExaminationReportData(result);
                 break;
