@@ -460,54 +460,54 @@ public class MeasureMainModel extends BaseModel {
     public int getContentTextResId(int flag) {
         // Returns 0 for unlisted flags, which is not a valid resource id, so callers must check
         // for it before loading text. Flags 21 and 24 share one text, as do 22 and 26.
-        int string;
+        int contentTextResId;
         switch (flag) {
             case 1:
-                string = R.string.service_expired_text;
+                contentTextResId = R.string.service_expired_text;
                 break;
             case 3:
-                string = R.string.data_not_standard_text;
+                contentTextResId = R.string.data_not_standard_text;
                 break;
             case 2:
-                string = R.string.measurement_data_invalid_text;
+                contentTextResId = R.string.measurement_data_invalid_text;
                 break;
             case 22:
             case 26:
-                string = R.string.create_reference_content;
+                contentTextResId = R.string.create_reference_content;
                 break;
             case 20:
-                string = R.string.binding_device_content;
+                contentTextResId = R.string.binding_device_content;
                 break;
             case 21:
-                string = R.string.create_data_model_content;
+                contentTextResId = R.string.create_data_model_content;
                 break;
             case 25:
                 //建模模式未选择
-                string = R.string.modeling_mode_not_selected_content;
+                contentTextResId = R.string.modeling_mode_not_selected_content;
                 break;
             case 35:
-                string = R.string.measure_finish;
+                contentTextResId = R.string.measure_finish;
                 break;
             case 31:
-                string = R.string.measure_failed;
+                contentTextResId = R.string.measure_failed;
                 break;
             case 4:
-                string = R.string.easurement_data_failed;
+                contentTextResId = R.string.easurement_data_failed;
                 break;
             case 32:
-                string = R.string.retry_measure;
+                contentTextResId = R.string.retry_measure;
                 break;
             case 23:
-                string = R.string.back_measure_dialog_content;
+                contentTextResId = R.string.back_measure_dialog_content;
                 break;
             case 24:
-                string = R.string.create_data_model_content;
+                contentTextResId = R.string.create_data_model_content;
                 break;
             default:
-                string = 0;
+                contentTextResId = 0;
                 break;
         }
-        return string;
+        return contentTextResId;
     }
 
 

@@ -54,14 +54,14 @@ public class ScanPresenter extends BasePresenter<ScanActivity, ScanModel> {
         if(result.contains("seer")){
             // Values are taken by position after splitting on "=". The text needs at least four
             // parts, and parts 1 to 3 each lose their last 5 characters.
-            String[] s = result.split("=");
-            if (s.length < 4 || s[1].length() < 5 || s[2].length() < 5 || s[3].length() < 5) {
+            String[] parts = result.split("=");
+            if (parts.length < 4 || parts[1].length() < 5 || parts[2].length() < 5 || parts[3].length() < 5) {
                 return;
             }
-            String imei1 =s[1].substring(0,s[1].length()-5);
-            String imei = s[2].substring(0,s[2].length()-5);
-            String imsi=s[3].substring(0,s[3].length()-5);
-            if(!TextUtils.isEmpty(imei1)&&!TextUtils.isEmpty(imei)){
+            String mac =parts[1].substring(0,parts[1].length()-5);
+            String imei = parts[2].substring(0,parts[2].length()-5);
+            String imsi=parts[3].substring(0,parts[3].length()-5);
+            if(!TextUtils.isEmpty(mac)&&!TextUtils.isEmpty(imei)){
                 // With data "imei", the scanned imei is handed back to the caller with result code
                 // 1, and no bind is made.
                 if ("imei".equals(data)) {
@@ -79,8 +79,7 @@ public class ScanPresenter extends BasePresenter<ScanActivity, ScanModel> {
                     // Device info is saved locally before the bind request, so it is kept even if
                     // the bind fails.
                     DBUtil.saveDeviceInfo(userId,imei,imsi);
-                    // imei1 is passed as the mac argument.
-                    bindWatchDevice(data, userId, imei1, imei, imsi);
+                    bindWatchDevice(data, userId, mac, imei, imsi);
                 }
             }
         }
