@@ -123,8 +123,8 @@ public class DayHealthReportActivity extends BaseServiceActivity<DayHealthReport
       @Override
       public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
         // The tapped row goes to the presenter rather than being opened directly.
-        DayReportBean.DataBean v = (DayReportBean.DataBean) adapter.getData().get(position);
-        mPresenter.getDailyByDate(v);
+        DayReportBean.DataBean dataBean = (DayReportBean.DataBean) adapter.getData().get(position);
+        mPresenter.getDailyByDate(dataBean);
       }
     });
     // The reminder dialog opens automatically only when the presenter reports it has not been
@@ -139,27 +139,27 @@ public class DayHealthReportActivity extends BaseServiceActivity<DayHealthReport
    * An empty isExpire or "0" opens the report. "1" and "2" show different messages, and any other
    * value does nothing.
    */
-  public void viewReport(DayReportBean.DataBean v) {
-    String isExpire = v.getIsExpire();
+  public void viewReport(DayReportBean.DataBean dataBean) {
+    String isExpire = dataBean.getIsExpire();
     if (!TextUtils.isEmpty(isExpire)) {
       if (isExpire.equals("0")) {
-        goDayReportActivity(v);
+        goDayReportActivity(dataBean);
       } else if (isExpire.equals("1")) {
         noServiceDialog(getString(R.string.no_pay_service));
       } else if (isExpire.equals("2")) {
         noServiceDialog(getString(R.string.no_service));
       }
     } else {
-      goDayReportActivity(v);
+      goDayReportActivity(dataBean);
     }
   }
 
-  private void goDayReportActivity(DayReportBean.DataBean v) {
+  private void goDayReportActivity(DayReportBean.DataBean dataBean) {
     Intent intent = new Intent(this, DayReportActivity.class);
     Bundle bundle = new Bundle();
     // DayReportActivity reads these three keys from the "data" bundle to build its page URL.
     bundle.putString("userId", DBUtil.getUserId());
-    bundle.putString("time", v.getTime());
+    bundle.putString("time", dataBean.getTime());
     bundle.putString("userName", DBUtil.getCname());
     intent.putExtra("data", bundle);
     startActivity(intent);

@@ -116,9 +116,9 @@ public class SwitchLanguageActivity extends EmptyBaseActivity<SwitchLanguagePres
     protected void initData() {
         // Only English is offered. Its entry builds Locale("en", "US") when chosen.
         List<LanguageInfo> dataList = new ArrayList<>();
-        LanguageInfo languageInfo1 = new LanguageInfo("English", "US", "en");
-        languageInfo1.setLanguageRemark("English");
-        dataList.add(languageInfo1);
+        LanguageInfo languageInfo = new LanguageInfo("English", "US", "en");
+        languageInfo.setLanguageRemark("English");
+        dataList.add(languageInfo);
         adapter.setNewData(dataList);
     }
 

@@ -478,8 +478,8 @@ public class UploadFilesActivity extends EmptyBaseActivity<UploadFilesPresenter>
         // compressing are printed and otherwise ignored.
         if (requestCode == PICK_PHOTO && data != null) {
             try {
-                ArrayList<String> stringArrayListExtra = data.getStringArrayListExtra("picker_result");
-                mPresenter.compressPicThenUpload(stringArrayListExtra);
+                ArrayList<String> picturePaths = data.getStringArrayListExtra("picker_result");
+                mPresenter.compressPicThenUpload(picturePaths);
             } catch (Exception e) {
                 e.printStackTrace();
             }

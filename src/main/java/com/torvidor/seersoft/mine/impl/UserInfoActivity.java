@@ -269,13 +269,14 @@ public class UserInfoActivity extends EmptyBaseActivity<UserInfoPresenter> imple
         // Missing stored values are normalised ("" for text, "1" for sex), so an untouched empty
         // field counts as unchanged.
         String userName = TextUtils.isEmpty(userInfo.getCname()) ? "" : userInfo.getCname();
-        boolean b1 = name.equals(userName);
+        boolean nameUnchanged = name.equals(userName);
 
         String sex = rbMale.isChecked() ? "1" : "0";
         String userInfoSex = TextUtils.isEmpty(userInfo.getSex()) ? "1" : userInfo.getSex();
 
-        // b2 already includes b1. Each later flag is combined again in the final test below.
-        boolean b2 = b1 && Integer.parseInt(sex) == (Integer.parseInt(userInfoSex));
+        // nameAndSexUnchanged already includes nameUnchanged. Each later flag is combined again in
+        // the final test below.
+        boolean nameAndSexUnchanged = nameUnchanged && Integer.parseInt(sex) == (Integer.parseInt(userInfoSex));
 
         String userBirthday = "";
         if (!TextUtils.isEmpty(userInfo.getBirthday())) {
@@ -283,19 +284,19 @@ public class UserInfoActivity extends EmptyBaseActivity<UserInfoPresenter> imple
             userBirthday = DateUtils.englishDateWithoutTimeConvert(birthday);
         }
         String birthday = tvUserBirthday.getText().toString();
-        boolean b3 = birthday.equals(userBirthday);
+        boolean birthdayUnchanged = birthday.equals(userBirthday);
 
         String height = tvUserHeight.getText().toString();
         // This must match the format initData uses, or an untouched height would count as changed.
-        boolean b4 = height.equals(String.format("%.0fcm", Double.valueOf(userInfo.getStature())));
+        boolean heightUnchanged = height.equals(String.format("%.0fcm", Double.valueOf(userInfo.getStature())));
 
         String id = etIdCard.getText().toString();
         String userId = TextUtils.isEmpty(userInfo.getIdCardNum()) ? "" : userInfo.getIdCardNum();
-        boolean b5 = id.equals(userId);
+        boolean idCardUnchanged = id.equals(userId);
 
         // Save is disabled only when all five edited fields equal the stored values. Weight is not
         // compared.
-        btnSave.setEnabled(!(b1 && b2 && b3 && b4 && b5));
+        btnSave.setEnabled(!(nameUnchanged && nameAndSexUnchanged && birthdayUnchanged && heightUnchanged && idCardUnchanged));
     }
 
     @Override

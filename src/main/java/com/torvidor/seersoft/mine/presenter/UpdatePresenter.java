@@ -83,8 +83,8 @@ public class UpdatePresenter extends BasePresenter<AboutActivity, UpdateModel> {
                     }
 
                     @Override
-                    public void onSuccess(File t) {
-                        resultEmitter.onNext(t);
+                    public void onSuccess(File file) {
+                        resultEmitter.onNext(file);
                         resultEmitter.onComplete();
                     }
                 });

@@ -38,13 +38,13 @@ public class MessageWarningAdapter extends BaseQuickAdapter<WarningMessageBean.D
             }
             helper.setText(R.id.tv_content, sb);
         }
-        ImageView viewById = helper.getView(R.id.iv_is_open);
+        ImageView ivIsOpen = helper.getView(R.id.iv_is_open);
         // The open flag controls both the arrow icon and whether the detail panel takes up space.
         if (item.isOpen()) {
-            viewById.setImageResource(R.mipmap.news_ico_list_down);
+            ivIsOpen.setImageResource(R.mipmap.news_ico_list_down);
             helper.getView(R.id.ll_message_info).setVisibility(View.VISIBLE);
         } else {
-            viewById.setImageResource(R.mipmap.news_ico_list_open);
+            ivIsOpen.setImageResource(R.mipmap.news_ico_list_open);
             helper.getView(R.id.ll_message_info).setVisibility(View.GONE);
         }
         // The red marker shows only while the message is unread.

@@ -177,9 +177,9 @@ public class MedicalHistoryFragment extends EmptyBaseFragment<MedicalHistoryPres
             for (MedicalHistoryResultBean.DataBean bean : list) {
                 arrayList.add(bean.getMedicalName());
             }
-            Intent intent1 = new Intent();
-            intent1.putStringArrayListExtra("infoList", arrayList);
-            getActivity().setResult(Activity.RESULT_OK, intent1);
+            Intent intent = new Intent();
+            intent.putStringArrayListExtra("infoList", arrayList);
+            getActivity().setResult(Activity.RESULT_OK, intent);
         }
 
     }

@@ -472,12 +472,12 @@ public class UploadAttachmentFragment extends EmptyBaseFragment<UploadAttachment
     }
 
     private View getEmptyView() {
-        RelativeLayout layoutEmptyDataBinding = (RelativeLayout) LayoutInflater.from(getActivity()).inflate(R.layout.layout_empty_data, null);
-        ImageView ivEmpty = layoutEmptyDataBinding.findViewById(R.id.iv_empty);
+        RelativeLayout emptyView = (RelativeLayout) LayoutInflater.from(getActivity()).inflate(R.layout.layout_empty_data, null);
+        ImageView ivEmpty = emptyView.findViewById(R.id.iv_empty);
         ivEmpty.setImageResource(R.mipmap.image_manually_record_data);
-        TextView tvEmpty = layoutEmptyDataBinding.findViewById(R.id.tv_empty);
+        TextView tvEmpty = emptyView.findViewById(R.id.tv_empty);
         tvEmpty.setText(getString(R.string.no_added_any_records));
-        return layoutEmptyDataBinding;
+        return emptyView;
     }
 
     @OnClick(R2.id.btn_upload)
@@ -525,13 +525,13 @@ public class UploadAttachmentFragment extends EmptyBaseFragment<UploadAttachment
                 return;
             }
             mSelectDialog.dismiss();
-            Intent intent1 = new Intent(mContext, UploadFilesActivity.class);
-            intent1.putExtra("name",getString(R.string.str_photo_upload_title));
-            intent1.putExtra("type",getType());
+            Intent intent = new Intent(mContext, UploadFilesActivity.class);
+            intent.putExtra("name",getString(R.string.str_photo_upload_title));
+            intent.putExtra("type",getType());
             // uploadType 1 marks photo upload, and 2 marks local upload. The type tells the upload
             // screen which record category it serves.
-            intent1.putExtra("uploadType",1);
-            startActivity(intent1);
+            intent.putExtra("uploadType",1);
+            startActivity(intent);
             //跳转
         });
         //本地上传
@@ -540,11 +540,11 @@ public class UploadAttachmentFragment extends EmptyBaseFragment<UploadAttachment
                 return;
             }
             mSelectDialog.dismiss();
-            Intent intent1 = new Intent(mContext, UploadFilesActivity.class);
-            intent1.putExtra("name",getString(R.string.str_local_upload));
-            intent1.putExtra("type",getType());
-            intent1.putExtra("uploadType",2);
-            startActivity(intent1);
+            Intent intent = new Intent(mContext, UploadFilesActivity.class);
+            intent.putExtra("name",getString(R.string.str_local_upload));
+            intent.putExtra("type",getType());
+            intent.putExtra("uploadType",2);
+            startActivity(intent);
 
             //跳转
         });

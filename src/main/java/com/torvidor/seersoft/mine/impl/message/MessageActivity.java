@@ -89,10 +89,10 @@ public class MessageActivity extends EmptyBaseActivity<MessagePresenter> {
      */
     @OnClick({R2.id.top_back, R2.id.top_right_img})
     public void onViewClicked(View view) {
-        int i = view.getId();
-        if (i == R.id.top_back) {
+        int viewId = view.getId();
+        if (viewId == R.id.top_back) {
             onBackPressed();
-        } else if (i == R.id.top_right_img) {
+        } else if (viewId == R.id.top_right_img) {
             showDialog();
         }
     }
@@ -100,12 +100,12 @@ public class MessageActivity extends EmptyBaseActivity<MessagePresenter> {
     public void showDialog() {
         // Inflated fresh on every open, so each sheet gets its own buttons and listeners bound to
         // that dialog instance.
-        View view1 = LayoutInflater.from(this).inflate(R.layout.dialog_read_bottom, null);
-        BottomPopupDialog bottomPopupDialog = new BottomPopupDialog(MessageActivity.this, view1);
+        View dialogView = LayoutInflater.from(this).inflate(R.layout.dialog_read_bottom, null);
+        BottomPopupDialog bottomPopupDialog = new BottomPopupDialog(MessageActivity.this, dialogView);
         bottomPopupDialog.showPopup(rootLayout);
         Button tv_red_all, btn_cancle;
-        tv_red_all = view1.findViewById(R.id.tv_red_all);
-        btn_cancle = view1.findViewById(R.id.btn_cancle);
+        tv_red_all = dialogView.findViewById(R.id.tv_red_all);
+        btn_cancle = dialogView.findViewById(R.id.btn_cancle);
         tv_red_all.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
