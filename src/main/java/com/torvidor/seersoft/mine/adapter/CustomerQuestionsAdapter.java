@@ -15,8 +15,8 @@ public class CustomerQuestionsAdapter extends BaseQuickAdapter<CustomerQuestions
     protected void convert(BaseViewHolder helper, CustomerQuestionsBean.DataBean.ListBean customerQuestionsBean) {
 
         // The divider is hidden only at position 0, so no line appears above the first question.
-        int start = helper.getAdapterPosition();
+        int position = helper.getAdapterPosition();
         helper.setText(R.id.tv_question_title,customerQuestionsBean.getTitle())
-                .setVisible(R.id.line,start!=0);
+                .setVisible(R.id.line,position!=0);
     }
 }

@@ -17,10 +17,10 @@ public class ExaminationReportAdapter extends BaseQuickAdapter<ExaminationReport
     protected void convert(BaseViewHolder helper, ExaminationReportBean.DataBean dataBean) {
 
         // The position drives both the divider and which rounded background is used.
-        int start = helper.getAdapterPosition();
+        int position = helper.getAdapterPosition();
         helper.setText(R.id.tv_left,dataBean.getHospital())
                 .setText(R.id.tv_right,mContext.getString(R.string.create_date,dataBean.getCreateDateStr()))
-                .setVisible(R.id.line,start!=0);
+                .setVisible(R.id.line,position!=0);
 
         View view = helper.getView(R.id.root_layout);
         //便于判断留头、尾背景颜色
@@ -31,9 +31,9 @@ public class ExaminationReportAdapter extends BaseQuickAdapter<ExaminationReport
         if (size <2){
             view.setBackground(mContext.getDrawable(R.drawable.corner_8dp_all_white_bg));
         }else {
-            if (start ==0){
+            if (position ==0){
                 view.setBackground(mContext.getDrawable(R.drawable.corner_8dp_top_white_bg));
-            }else if ((size - 1)==start){
+            }else if ((size - 1)==position){
                 view.setBackground(mContext.getDrawable(R.drawable.corner_8dp_bottom_white_bg));
             }else {
                 view.setBackground(mContext.getDrawable(R.drawable.rect_white_bg));

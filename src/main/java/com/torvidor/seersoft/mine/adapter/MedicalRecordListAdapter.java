@@ -19,7 +19,7 @@ public class MedicalRecordListAdapter extends BaseQuickAdapter<MedicalRecordList
     protected void convert(BaseViewHolder helper, MedicalRecordListBean.DataBean dataBean) {
 
         // One position read is used for both the divider and the background choice.
-        int start = helper.getAdapterPosition();
+        int position = helper.getAdapterPosition();
         String startDate = dataBean.getStartDate();
         String endDate = dataBean.getEndDate();
         String time = "";
@@ -54,9 +54,9 @@ public class MedicalRecordListAdapter extends BaseQuickAdapter<MedicalRecordList
         if (size <2){
             view.setBackground(mContext.getDrawable(R.drawable.corner_8dp_white_bg));
         }else {
-            if (start ==0){
+            if (position ==0){
                 view.setBackground(mContext.getDrawable(R.drawable.corner_8dp_top_white_bg));
-            }else if ((size - 1)==start){
+            }else if ((size - 1)==position){
                 view.setBackground(mContext.getDrawable(R.drawable.corner_8dp_bottom_white_bg));
             }else {
                 view.setBackground(mContext.getDrawable(R.drawable.rect_white_bg));

@@ -210,14 +210,14 @@ public class ChangePhoneActivity extends EmptyBaseActivity<ChangePhonePresenter>
         if (inputPhone == null) {
             return;
         }
-        String hintSms = etSmsCode.getText().toString();
-        if (TextUtils.isEmpty(hintSms)) {
+        String smsCode = etSmsCode.getText().toString();
+        if (TextUtils.isEmpty(smsCode)) {
             showToast(getString(R.string.input_sms_code));
             return;
         }
         CountryBean.DataBean countryBean = getCountryBean(place);
         // Arguments go as English name, country code, phone, then SMS code.
-        mPresenter.bindNewPhone(countryBean.getCountryEn(), countryBean.getCountryCode(), inputPhone, hintSms);
+        mPresenter.bindNewPhone(countryBean.getCountryEn(), countryBean.getCountryCode(), inputPhone, smsCode);
     }
 
     /**

@@ -290,9 +290,9 @@ public class UserInfoActivity extends EmptyBaseActivity<UserInfoPresenter> imple
         // This must match the format initData uses, or an untouched height would count as changed.
         boolean heightUnchanged = height.equals(String.format("%.0fcm", Double.valueOf(userInfo.getStature())));
 
-        String id = etIdCard.getText().toString();
-        String userId = TextUtils.isEmpty(userInfo.getIdCardNum()) ? "" : userInfo.getIdCardNum();
-        boolean idCardUnchanged = id.equals(userId);
+        String idCard = etIdCard.getText().toString();
+        String userIdCard = TextUtils.isEmpty(userInfo.getIdCardNum()) ? "" : userInfo.getIdCardNum();
+        boolean idCardUnchanged = idCard.equals(userIdCard);
 
         // Save is disabled only when all five edited fields equal the stored values. Weight is not
         // compared.

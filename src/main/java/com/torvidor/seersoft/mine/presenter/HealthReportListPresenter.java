@@ -144,8 +144,8 @@ public class HealthReportListPresenter extends BasePresenter<HealthReportListFra
         hitDialog.setContentView(view, params);
         hitDialog.show();
         // Looked up through the dialog, which searches the content view set above.
-        TextView count_tv = hitDialog.findViewById(R.id.ok_tv);
-        count_tv.setOnClickListener(new View.OnClickListener() {
+        TextView ok_tv = hitDialog.findViewById(R.id.ok_tv);
+        ok_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hitDialog.dismiss();

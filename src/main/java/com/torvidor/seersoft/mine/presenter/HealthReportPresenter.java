@@ -86,8 +86,8 @@ public class HealthReportPresenter extends BasePresenter<HealthReportActivity, H
         params.gravity = Gravity.CENTER;
         hitDialog.setContentView(view, params);
         hitDialog.show();
-        TextView count_tv = hitDialog.findViewById(R.id.ok_tv);
-        count_tv.setOnClickListener(new View.OnClickListener() {
+        TextView ok_tv = hitDialog.findViewById(R.id.ok_tv);
+        ok_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hitDialog.dismiss();

@@ -116,9 +116,9 @@ public class UploadFilesPresenter extends BasePresenter<UploadFilesActivity, Upl
                     }
 
                     @Override
-                    public void onNext(DataStrBean uploadPicBean) {
+                    public void onNext(DataStrBean bean) {
                         mView.hideProgressDialog();
-                        if (uploadPicBean.isSuccess())
+                        if (bean.isSuccess())
                             mView.getSuccess();
                         else
                             mView.showToast(mView.getString(R.string.upload_failed));

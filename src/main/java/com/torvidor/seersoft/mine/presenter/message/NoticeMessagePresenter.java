@@ -119,10 +119,10 @@ public class NoticeMessagePresenter extends BasePresenter<NoticeMessageFragment,
                     }
 
                     @Override
-                    public void onNext(DataStrBean readAllBean) {
+                    public void onNext(DataStrBean result) {
                         // The row at position is marked read only for a non-null, successful
                         // result. Errors are dropped, so the row stays unread without feedback.
-                        if(readAllBean!=null&&readAllBean.isSuccess()){
+                        if(result!=null&&result.isSuccess()){
                             mView.readSuccess(position);
                         }
                     }
