@@ -106,7 +106,7 @@ public class BodyDataActivity extends EmptyBaseActivity<BodyDataPresenter> imple
         etName.addTextChangedListener(this);
         rgSex.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup radioGroup, int i) {
+            public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
                 refreshBtnState();
             }
         });

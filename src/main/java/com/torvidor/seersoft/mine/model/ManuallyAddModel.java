@@ -24,17 +24,17 @@ public class ManuallyAddModel extends BaseModel {
      * @param userId  用户ID
      * @param type    类型
      * @param current 当前页
-     * @param cal     条数
+     * @param pageSize 条数
      * @return MedicalRecordListBean 病历数据
      */
-    public Observable<MedicalRecordListBean> getMedicalRecordListData(String userId, int type, int current, int cal) {
-        // The int arguments go out as decimal strings: current 2 and cal 20 give currentPage=2 and
-        // pageSize=20.
+    public Observable<MedicalRecordListBean> getMedicalRecordListData(String userId, int type, int current, int pageSize) {
+        // The int arguments go out as decimal strings: current 2 and pageSize 20 give currentPage=2
+        // and pageSize=20.
         HttpRequest request = new HttpRequest.Builder()
                 .addUrlParams("userId", userId)
                 .addUrlParams("type", String.valueOf(type))
                 .addUrlParams("currentPage", String.valueOf(current))
-                .addUrlParams("pageSize", String.valueOf(cal))
+                .addUrlParams("pageSize", String.valueOf(pageSize))
                 .build();
 
         return Observable.create(new ObservableOnSubscribe<MedicalRecordListBean>() {
