@@ -46,7 +46,7 @@ public class BodyDataPresenter extends BasePresenter<BodyDataActivity,BodyDataMo
 
             }
 
-            // Two limits apply. If the count from EdtUtil.isChinese equals the text length and
+            // Two limits apply. If the count from EdtUtil.countChinese equals the text length and
             // that length is above `length`, the text is cut to `length`. Any text over 12
             // characters is cut to 12. limitEdit calls setText, which runs this watcher again with
             // the shortened text.
@@ -54,7 +54,7 @@ public class BodyDataPresenter extends BasePresenter<BodyDataActivity,BodyDataMo
             public void afterTextChanged(Editable s) {
                 String editStr = s.toString();
                 int len = editStr.length();
-                int characterLen = EdtUtil.isChinese(editStr);
+                int characterLen = EdtUtil.countChinese(editStr);
                 if(len==characterLen&&len>length){
                     mView.showToast(mView.getString(R.string.most_six));
                     limitEdit(s,editStr,length,editText);

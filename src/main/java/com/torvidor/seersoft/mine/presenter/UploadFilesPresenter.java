@@ -163,9 +163,9 @@ public class UploadFilesPresenter extends BasePresenter<UploadFilesActivity, Upl
                 /**当前长度*/
                 int len = editStr.length();
                 /**中文长度*/
-                int chinese = EdtUtil.isChinese(editStr);
+                int chinese = EdtUtil.countChinese(editStr);
 
-                // When the count from EdtUtil.isChinese equals the length, the whole text is
+                // When the count from EdtUtil.countChinese equals the length, the whole text is
                 // treated as Chinese and held to maxLength.
                 if (len == chinese) {
                     /**纯中文*/

@@ -40,7 +40,7 @@ public class EdtUtil {
     }
 
     /** 汉字的个数 */
-    public static int isChinese(String text) {
+    public static int countChinese(String text) {
         int count = 0;
         for (int i = 0; text != null && i < text.length(); i++) {
             Character.UnicodeScript script = Character.UnicodeScript.of(text.charAt(i));
