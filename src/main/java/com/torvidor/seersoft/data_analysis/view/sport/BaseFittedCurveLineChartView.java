@@ -137,14 +137,14 @@ public abstract class BaseFittedCurveLineChartView<T extends BaseMultipleLineDat
         Rect maxYTextBounds = getTextBounds(getMaxYValue(), mXYTextPaint);
         int width = maxYTextBounds.width(); // 得到数值像素宽度
         // The label column is the larger of 10dp and the text width plus 7dp.
-        int paintWidth = ScreenUtil.dip2px(getContext(), 10.0F) > width + dpToPx(7.0F) ?
-                ScreenUtil.dip2px(getContext(), 10.0F) : width + dpToPx(7.0F); //Y轴数值所占宽度
+        int paintWidth = ScreenUtil.dip2px(getContext(), MARGIN_START) > width + dpToPx(MARGIN_START_DUMP) ?
+                ScreenUtil.dip2px(getContext(), MARGIN_START) : width + dpToPx(MARGIN_START_DUMP); //Y轴数值所占宽度
         setMeasuredDimension(measureWidth(widthMeasureSpec), measureHeight(heightMeasureSpec));
         mMarginBottom = getPaddingBottom() + ScreenUtil.dip2px(getContext(), MARGIN_CHART_BOTTOM);
         /*mMarginTop首行文字高度offset*/
-        mMarginTop = getPaddingTop() + ScreenUtil.dip2px(getContext(), 25.0F);
+        mMarginTop = getPaddingTop() + ScreenUtil.dip2px(getContext(), MARGIN_TOP);
         mMarginStart = getPaddingLeft() + paintWidth;
-        mMarginStop = getPaddingRight() + ScreenUtil.dip2px(getContext(), 4.0F); //如果去掉,最后一个x坐标点会超出
+        mMarginStop = getPaddingRight() + ScreenUtil.dip2px(getContext(), MARGIN_STOP); //如果去掉,最后一个x坐标点会超出
         // The width and height subtract the margins computed just above, so those margins must be
         // set first.
         mCanvasWidth = measureWidth(widthMeasureSpec) - mMarginStart - mMarginStop; //画布宽度
