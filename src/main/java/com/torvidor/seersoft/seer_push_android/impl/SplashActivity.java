@@ -133,11 +133,11 @@ public class SplashActivity extends EmptyBaseActivity<SplashPresenter> {
         InstructionsDialog dialog = new InstructionsDialog(this);
         dialog.setListener(new InstructionsDialog.OnCancelClickListener() {
             @Override
-            public void onClick(boolean cancel) {
+            public void onClick(boolean agreed) {
                 // The flag is true when the user agrees; JPush data collection is given the same
                 // value.
-                setAllAuth(cancel);
-                if (cancel) {
+                setAllAuth(agreed);
+                if (agreed) {
                     SharedPreferenceManager.getInstance().put("SplashActivity_agreed", true);
                     startApp();
                 } else {
