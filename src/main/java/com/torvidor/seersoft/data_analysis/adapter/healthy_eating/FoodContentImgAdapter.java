@@ -40,6 +40,6 @@ public class FoodContentImgAdapter extends BaseQuickAdapter<String, BaseViewHold
 
     public void setData(List<String> urlList) {
         mUrlList = urlList;
-        notifyDataSetChanged();
+        setNewData(urlList);
     }
 }

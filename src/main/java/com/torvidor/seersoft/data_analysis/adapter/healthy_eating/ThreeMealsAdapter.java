@@ -74,6 +74,6 @@ public class ThreeMealsAdapter extends BaseQuickAdapter<NutritionalAnalysisBean.
 
     public void setData(List<NutritionalAnalysisBean.DataBean.ThreeMealsRecommendBean.ThreeMealsBean> threeMealsBeans) {
         this.threeMealsBeans = threeMealsBeans;
-        notifyDataSetChanged();
+        setNewData(threeMealsBeans);
     }
 }
