@@ -20,9 +20,11 @@ import com.torvidor.seersoft.data_analysis.impl.blood_sugar.BloodSugarAnalysisAc
 import com.torvidor.seersoft.data_analysis.impl.blood_sugar.BloodSugarAnalysisDetailActivity;
 import com.torvidor.seersoft.data_analysis.impl.blood_sugar.fragment.DiabetesAssessmentFragment;
 import com.torvidor.seersoft.data_analysis.impl.blood_sugar.fragment.HypoglycemiaAssessmentFragment;
+import com.torvidor.seersoft.data_analysis.sport.SportsPagesTest;
 import com.torvidor.seersoft.server.Readings;
 import com.torvidor.seersoft.server.Store;
 
+import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
@@ -99,6 +101,29 @@ public class BloodSugarAnalysisTest {
         assertEquals("Diabetes with complication risk", text(diabetes, R.id.tv_diabetes_stage_result));
         assertEquals(View.VISIBLE, diabetes.findViewById(R.id.layout_diabetes_complication).getVisibility());
         assertEquals(2, ((RecyclerView) diabetes.findViewById(R.id.tab_RecyclerView)).getAdapter().getItemCount());
+    }
+
+    /** A later complication time, then the other first-level tab: the radar's popup keeps that time and its readings. */
+    @Test
+    public void anotherComplicationTabKeepsTheChosenTime() {
+        Store.User user = AppTestSupport.signIn("1980-01-01");
+        for (int i = 0; i < 30; i++) Readings.add(user, "glucose", 15.0 + i, 0, LocalDate.now().atTime(12, i));
+        Readings.add(user, "bloodPressure", 130, 85, LocalDate.now().atTime(12, 0)); // the radar's other two points
+        Readings.add(user, "heartRate", 80, 0, LocalDate.now().atTime(12, 0));
+        BloodSugarAnalysisDetailActivity detail = AppTestSupport.open(BloodSugarAnalysisDetailActivity.class, new Bundle()).get();
+        AppTestSupport.tap(detail.findViewById(R.id.tv_diabetes_assessment));
+        View diabetes = fragment(detail, DiabetesAssessmentFragment.class).getView();
+        RecyclerView tabs = diabetes.findViewById(R.id.tab_RecyclerView);
+        AnalysisSupport.waitFor(() -> tabs.getAdapter().getItemCount() > 0);
+        View radar = diabetes.findViewById(R.id.radarView);
+
+        AppTestSupport.tap(AnalysisSupport.laidOut(diabetes.findViewById(R.id.complication_x_label_RecyclerView)).getChildAt(1));
+        List<Object> chosen = SportsPagesTest.drawn(radar);
+        chosen.removeIf(o -> !(o instanceof String));
+        AppTestSupport.tap(AnalysisSupport.laidOut(tabs).getChildAt(1));
+        List<Object> after = SportsPagesTest.drawn(radar);
+        after.removeIf(o -> !(o instanceof String));
+        assertEquals(chosen, after);
     }
 
     private static Fragment fragment(BloodSugarAnalysisDetailActivity detail, Class<? extends Fragment> type) {

@@ -622,11 +622,11 @@ public class DiabetesAssessmentFragment extends BaseFragment<DiabetesAssessmentP
         diabetesSecondSecondTabId = labelBean.getId();
         secondTabLabelAdapter.setNewData(labels);
 
-        // Complication info is requested for the first time label, together with the newly
-        // selected second-level tab. diabetesComplicationTime is not read here.
+        // Complication info is requested for the stored complication time, the one the time row
+        // shows selected, together with the newly selected second-level tab.
         List<LabelBean> timeList = complicationLabelAdapter.getData();
         if (timeList != null && !timeList.isEmpty()) {
-            mPresenter.getDiabetesComplicationsInfo(timeList.get(0).getDate(), diabetesSecondSecondTabId);
+            mPresenter.getDiabetesComplicationsInfo(diabetesComplicationTime, diabetesSecondSecondTabId);
         }
     }
 
