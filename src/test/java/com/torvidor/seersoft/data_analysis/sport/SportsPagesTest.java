@@ -18,7 +18,9 @@ import com.google.gson.JsonObject;
 import com.torvidor.seersoft.AppTestSupport;
 import com.torvidor.seersoft.data_analysis.AnalysisSupport;
 import com.torvidor.seersoft.data_analysis.R;
+import com.torvidor.seersoft.data_analysis.bean.sport.SportsSafetyBean;
 import com.torvidor.seersoft.data_analysis.impl.sport.PhysicalIndicatorsDetailActivity;
+import com.torvidor.seersoft.data_analysis.impl.sport.SportsAnalysisDetailActivity;
 import com.torvidor.seersoft.data_analysis.impl.sport.SportsMainAnalysisActivity;
 import com.torvidor.seersoft.seer_common.utils.DateUtils;
 import com.torvidor.seersoft.server.Readings;
@@ -145,6 +147,21 @@ public class SportsPagesTest {
             Object firstLine = AppTestSupport.drawn(chart).stream().filter(o -> o instanceof Integer).findFirst().get();
             assertEquals(android.graphics.Color.parseColor("#EDEDED"), firstLine);
         }
+    }
+
+    /** An exercise's analysis whose answer has no intensity assessment: the value shows, the assessment stays blank. */
+    @Test
+    public void sportsDetailWithoutAnIntensityAssessment() {
+        AppTestSupport.signIn("1980-01-01");
+        android.os.Bundle data = new android.os.Bundle();
+        data.putString("startTime", java.time.LocalDate.now() + " 08:00:00");
+        data.putString("endTime", java.time.LocalDate.now() + " 08:30:00");
+        SportsAnalysisDetailActivity detail = AppTestSupport.open(SportsAnalysisDetailActivity.class, data).get();
+        waitFor(() -> !text(detail, R.id.tv_exercise_intensity_results).isEmpty());
+
+        detail.initViewWithData(new com.google.gson.Gson().fromJson("{\"sportStrength\":\"5.0\"}", SportsSafetyBean.DataBean.class));
+        assertEquals("5", text(detail, R.id.tv_exercise_intensity));
+        assertEquals("", text(detail, R.id.tv_exercise_intensity_results));
     }
 
     /** What a view draws at 1080 x 700 px after a tap in its middle: texts, arcs as {width, sweep}, round rects. */

@@ -526,9 +526,8 @@ public class SportsAnalysisDetailActivity extends EmptyBaseActivity<SportsAnalys
         //运动强度 当值为""时，不显示渐变条
         String strengthValue = basicData.getSportStrength();//运动强度评估值
         String sportsStrengthAssessment = basicData.getSportStrengthAssessment();//运动强度评估
-        // A switch on a null String throws NullPointerException, so the assessment must not be
-        // null. Unknown codes clear the text.
-        switch (sportsStrengthAssessment) {
+        // A missing assessment is switched on as "", so it clears the text as unknown codes do.
+        switch (null == sportsStrengthAssessment ? "" : sportsStrengthAssessment) {
             case "strength_H"://"strength_H"代表高
                 tvExerciseIntensityResults.setText(getString(R.string.strength_high));
                 tvExerciseIntensityResults.setTextColor(ContextCompat.getColor(this, R.color.color_23C7E2));
