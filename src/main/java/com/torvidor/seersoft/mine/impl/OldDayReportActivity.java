@@ -33,15 +33,15 @@ import com.torvidor.seersoft.seer_common.base.mvp.BasePresenter;
 public class OldDayReportActivity extends EmptyBaseActivity {
 
 
-    @BindView(R2.id.tv_top_title)
+    @BindView(R2.id.top_title)
     TextView mTopTitle;
 
-    @BindView(R2.id.cl_top_layout)
+    @BindView(R2.id.top_layout)
     ConstraintLayout mTopLayout;
 
     private WebView mWebView;
 
-    @BindView(R2.id.ll_web_view_layout)
+    @BindView(R2.id.webview_container)
     LinearLayout mWebViewLayout;
     private WebSettings mWebSettings;
 
