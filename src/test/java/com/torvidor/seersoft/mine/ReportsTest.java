@@ -30,9 +30,11 @@ import com.torvidor.seersoft.mine.impl.DayHealthReportActivity;
 import com.torvidor.seersoft.mine.impl.DayReportActivity;
 import com.torvidor.seersoft.mine.impl.OldDayReportActivity;
 import com.torvidor.seersoft.mine.impl.WeekReportActivity;
+import com.torvidor.seersoft.mine.model.PDFModel;
 import com.torvidor.seersoft.seer_common.db.DaoFactory;
 import com.torvidor.seersoft.seer_common.utils.ContextUtils;
 import com.torvidor.seersoft.server.Readings;
+import com.torvidor.seersoft.server.StandInServer;
 import com.torvidor.seersoft.server.Store;
 
 import org.junit.Test;
@@ -43,7 +45,10 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+
+import io.reactivex.observers.TestObserver;
 
 /** Health reports behind the service check, their lists and pages. */
 @RunWith(RobolectricTestRunner.class)
@@ -171,5 +176,23 @@ public class ReportsTest {
         data.putString("all_time", monday + " ~ " + monday.plusDays(6));
         Activity screen = follow(new Intent(RuntimeEnvironment.getApplication(), WeekReportActivity.class).putExtra("data", data));
         assertTrue(((ViewPager2) screen.findViewById(R.id.view_pager)).getAdapter().getItemCount() > 0);
+    }
+
+    /** Two PDFs downloaded together, then one more on the same model: each call counts its own files and completes. */
+    @Test
+    public void pdfDownloadsCompleteCallByCall() {
+        MineTestSupport.signIn();
+        StandInServer server = StandInServer.start();
+        for (String name : new String[]{"a.pdf", "b.pdf", "c.pdf"}) {
+            server.routes().file("/files/" + name, call -> new StandInServer.FileBody("application/pdf", "%PDF-1.4 test".getBytes()));
+        }
+        PDFModel model = new PDFModel();
+        String dir = RuntimeEnvironment.getApplication().getCacheDir() + "/pdf";
+        TestObserver<Integer> two = model.downloadPdf(Arrays.asList(server.origin() + "/files/a.pdf", server.origin() + "/files/b.pdf"), dir).test();
+        settle();
+        two.assertValues(1, 2).assertComplete();
+        TestObserver<Integer> one = model.downloadPdf(Arrays.asList(server.origin() + "/files/c.pdf"), dir).test();
+        settle();
+        one.assertValues(1).assertComplete();
     }
 }

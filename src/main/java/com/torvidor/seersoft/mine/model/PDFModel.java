@@ -17,7 +17,7 @@ import java.util.List;
 
 public class PDFModel extends BaseModel {
     /**
-     * Counts finished downloads, failed ones included, across every downloadPdf call on this
+     * Counts finished downloads, failed ones included, of the latest downloadPdf call on this
      * instance.
      */
     private int mMediaCount = 0;
@@ -30,6 +30,7 @@ public class PDFModel extends BaseModel {
      * @return 执行结果
      */
     public Observable<Integer> downloadPdf(final List<String> needDownloadFilePath, final String savePath) {
+        mMediaCount = 0;
         // An empty list completes at once with no item. flatMap starts every download without
         // waiting, so counts arrive in finishing order, not list order.
         return Observable
@@ -63,11 +64,9 @@ public class PDFModel extends BaseModel {
                                     public void onSuccess(File file) {
                                         mMediaCount++;
                                         resultEmitter.onNext(mMediaCount);
-                                        // Only the download that raises the count to the list size
-                                        // signals completion.
-                                        if (mMediaCount == needDownloadFilePath.size()) {
-                                            resultEmitter.onComplete();
-                                        }
+                                        // Each download completes its own stream, so the merged
+                                        // stream completes once every download has.
+                                        resultEmitter.onComplete();
                                     }
                                 });
                             }
