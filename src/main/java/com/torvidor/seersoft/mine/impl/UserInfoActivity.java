@@ -376,8 +376,8 @@ public class UserInfoActivity extends EmptyBaseActivity<UserInfoPresenter> imple
      */
     private void refreshUserInfo() {
         BaseCommonTable<UserInfo> baseCommonTable = DaoFactory.getInstance().getCommonTable(UserInfo.class);
-        // Uses the id of the userInfo loaded in initData, so that field must be non-null here.
-        List<UserInfo> results = baseCommonTable.queryRaw("where id = ?", userInfo.id);
+        // Uses the id the save sent (DBUtil.getUserId()), which holds when no user was loaded too.
+        List<UserInfo> results = baseCommonTable.queryRaw("where id = ?", DBUtil.getUserId());
         // This local shadows the field. this.userInfo is the profile loaded in initData.
         UserInfo userInfo;
         if (results == null || results.size() == 0) {
@@ -385,8 +385,8 @@ public class UserInfoActivity extends EmptyBaseActivity<UserInfoPresenter> imple
         } else {
             userInfo = results.get(0);
         }
-        // The id is copied so that a newly created row gets the same key as the loaded user.
-        userInfo.id = this.userInfo.id;
+        // The id is copied so that a newly created row gets the same key as the saved user.
+        userInfo.id = DBUtil.getUserId();
         userInfo.cname = etUserName.getText().toString();
         userInfo.sex = String.valueOf(rbMale.isChecked() ? 1 : 0);//1：男 0：女
         userInfo.birthday = DateUtils.dateToString(DateUtils.stringToDate(tvUserBirthday.getText().toString(), "MMM.dd.yyyy"), "yyyy-MM-dd");
