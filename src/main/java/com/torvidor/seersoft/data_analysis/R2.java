@@ -1445,7 +1445,6 @@ public final class R2 {
         public static final int nestedScrollView = 6321;
         public static final int nested_scroll_view = 6322;
         public static final int nested_scrollview = 6323;
-        public static final int nsv_root = 6324;
         public static final int nutrition_assessment_conclusion = 6325;
         public static final int nutrition_assessment_img = 6326;
         public static final int nutrition_assessment_state = 6327;
@@ -1471,7 +1470,6 @@ public final class R2 {
         public static final int right_black_triangle = 6347;
         public static final int ringView = 6348;
         public static final int risk_recyclerView = 6349;
-        public static final int rl_empty = 6350;
         public static final int rv_list = 6351;
         public static final int scroll_char_view = 6352;
         public static final int scroll_char_view_y_label = 6353;
@@ -1508,7 +1506,7 @@ public final class R2 {
         public static final int this_week_spirit_pie_view = 6384;
         public static final int this_week_strength_pie_view = 6385;
         public static final int top_back = 6386;
-        public static final int top_bg_img = 6387;
+        public static final int top_background_subclass_img = 6387;
         public static final int top_common_back_iv = 6388;
         public static final int top_layout = 6389;
         public static final int top_right_img = 6390;
@@ -1521,15 +1519,15 @@ public final class R2 {
         public static final int trend_recyclerView = 6397;
         public static final int tv_advanced_data = 6398;
         public static final int tv_advice_detail = 6399;
-        public static final int tv_advice_result_content = 6400;
+        public static final int mentality_advice_content_tv = 6400;
         public static final int tv_advice_tip = 6401;
         public static final int tv_aerobic_exercise = 6402;
         public static final int tv_anaerobic_exercise = 6403;
         public static final int tv_apnea_count = 6404;
         public static final int tv_assessment_result_tip = 6405;
-        public static final int tv_assessment_time = 6406;
+        public static final int mentality_assess_main_wish_time_tv = 6406;
         public static final int tv_assessment_tip = 6407;
-        public static final int tv_assessment_tip_content = 6408;
+        public static final int mentality_assess_wish_content_tip_tv = 6408;
         public static final int tv_average_sleep_time = 6409;
         public static final int tv_basic_data = 6410;
         public static final int tv_blood_sugar_analysis_tip = 6411;
@@ -1570,7 +1568,7 @@ public final class R2 {
         public static final int tv_empty = 6446;
         public static final int tv_empty_data = 6447;
         public static final int tv_end_month = 6448;
-        public static final int tv_evaluation_result_content = 6449;
+        public static final int mentality_evaluation_result_content_tv = 6449;
         public static final int tv_exercise_evaluation_tip = 6450;
         public static final int tv_exercise_intensity = 6451;
         public static final int tv_exercise_intensity_results = 6452;

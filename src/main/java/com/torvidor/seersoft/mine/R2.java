@@ -2133,10 +2133,8 @@ public final class R2 {
         public static final int btn_save = 5363;
         public static final int btn_submit = 5364;
         public static final int btn_upload = 5365;
-        public static final int cet_phone = 5366;
-        public static final int cl_top_layout = 5367;
-        public static final int country_code_tv = 5368;
-        public static final int country_name_tv = 5369;
+        public static final int tv_country_code = 5368;
+        public static final int tv_country = 5369;
         public static final int device_content_tv = 5370;
         public static final int device_state_tv = 5371;
         public static final int device_title_tv = 5372;
@@ -2168,7 +2166,6 @@ public final class R2 {
         public static final int ll_duration = 5398;
         public static final int ll_pdf = 5399;
         public static final int ll_select_date = 5400;
-        public static final int ll_web_view_layout = 5401;
         public static final int mRvNotify = 5402;
         public static final int medcialEdt = 5403;
         public static final int medcialLayout = 5404;

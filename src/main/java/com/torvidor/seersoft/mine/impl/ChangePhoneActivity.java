@@ -38,11 +38,11 @@ import java.util.List;
 public class ChangePhoneActivity extends EmptyBaseActivity<ChangePhonePresenter> {
     @BindView(R2.id.top_title)
     TextView topTitle;
-    @BindView(R2.id.country_name_tv)
+    @BindView(R2.id.tv_country)
     TextView countryNameTv;
-    @BindView(R2.id.country_code_tv)
+    @BindView(R2.id.tv_country_code)
     TextView countryCodeTv;
-    @BindView(R2.id.cet_phone)
+    @BindView(R2.id.tv_phone)
     ClearEditText cetPhone;
     @BindView(R2.id.et_sms_code)
     EditText etSmsCode;

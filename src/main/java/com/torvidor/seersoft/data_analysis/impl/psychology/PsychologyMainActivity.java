@@ -35,23 +35,23 @@ public class PsychologyMainActivity extends BaseServiceActivity<PsychologyMainPr
     TextView topTitle;
     @BindView(R2.id.top_subclass_two_right_img)
     ImageView topRightImg;
-    @BindView(R2.id.nsv_root)
+    @BindView(R2.id.nested_scroll_view)
     NestedScrollView scrollView;
 
-    @BindView(R2.id.tv_assessment_time)
+    @BindView(R2.id.mentality_assess_main_wish_time_tv)
     TextView mentalityTimeTv;
-    @BindView(R2.id.tv_assessment_tip_content)
+    @BindView(R2.id.mentality_assess_wish_content_tip_tv)
     TextView mentalityAssessContentTipTv;
-    @BindView(R2.id.tv_evaluation_result_content)
+    @BindView(R2.id.mentality_evaluation_result_content_tv)
     TextView mentalityEvaluationResultTv;
-    @BindView(R2.id.tv_advice_result_content)
+    @BindView(R2.id.mentality_advice_content_tv)
     TextView mentalityAdviceContentTv;
 
-    @BindView(R2.id.rl_empty)
+    @BindView(R2.id.layout_empty)
     RelativeLayout emptyLayout;
     @BindView(R2.id.tv_empty)
     TextView emptyTV;
-    @BindView(R2.id.top_bg_img)
+    @BindView(R2.id.top_background_subclass_img)
     ImageView topBackgroundImg;
 
     private PsychologyMainBean.DataBean mDataBean;
