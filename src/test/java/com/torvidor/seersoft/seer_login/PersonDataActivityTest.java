@@ -30,6 +30,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
@@ -130,6 +132,22 @@ public class PersonDataActivityTest {
 
         pick(page, R.id.tv_user_weight, "200kg");
         assertEquals("200kg", text(page, R.id.tv_user_weight));
+    }
+
+    /** The first tap on the avatar asks for the permissions; once they are allowed, the picker opens. */
+    @Test
+    public void avatarPickerOpensOnceThePermissionsAreAllowed() {
+        AppTestSupport.signIn(null);
+        PersonDataActivity page = open(PersonDataActivity.class);
+
+        tap(page, R.id.iv_head_portrait);
+        ShadowActivity.PermissionsRequest request = shadowOf(page).getLastRequestedPermission();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        page.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[request.requestedPermissions.length]);
+        settle();
+
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
+        assertTrue(dialog() instanceof AlertDialog);
     }
 
     /** The avatar from the camera, cropped, goes to the server. */

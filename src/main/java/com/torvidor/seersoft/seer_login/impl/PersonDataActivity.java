@@ -160,15 +160,10 @@ public class PersonDataActivity extends EmptyBaseActivity<PersonDataPresenter> {
     @OnClick({R2.id.iv_head_portrait, R2.id.iv_portrait_camera, R2.id.tv_change_portrait, R2.id.tv_user_birthday, R2.id.tv_user_height, R2.id.tv_user_weight, R2.id.tv_sign_in, R2.id.tv_personal_data_tips})
     public void onViewClicked(View view) {
         int id = view.getId();
-        // Below API 23 the flag is always true here. From 23 it holds the latest value given to
-        // onPermissionResult.
+        // The picker or the denial dialog opens in onPermissionResult, once the request is
+        // answered.
         if (id == R.id.iv_head_portrait || id == R.id.iv_portrait_camera || id == R.id.tv_change_portrait) {  // 头像
             checkPermission();
-            if (mPermissionResult) { // 权限验证已通过
-                PicturePickerUtils.showPickerWindow(this);
-            } else { // 弹出提示框，如果取消回到之前界面
-                showPermissionDialog();
-            }
         } else if (id == R.id.tv_user_birthday) { // 生日
             // The field shows "MMM.dd.yyyy", but the picker takes "yyyy-MM-dd". An empty field is
             // passed through unchanged.
@@ -305,13 +300,13 @@ public class PersonDataActivity extends EmptyBaseActivity<PersonDataPresenter> {
     private boolean mPermissionResult;
 
     /**
-     * Runtime permission requests exist only from API 23. Below that, the flag is set directly.
+     * Runtime permission requests exist only from API 23. Below that, the result is given directly.
      */
     private void checkPermission() {
         if (Build.VERSION.SDK_INT >= 23) {
             requestPermission(permissions, "");
         } else {
-            mPermissionResult = true;
+            onPermissionResult(true);
         }
     }
 
@@ -322,6 +317,11 @@ public class PersonDataActivity extends EmptyBaseActivity<PersonDataPresenter> {
             mPermissionResult = true;
         } else {
             mPermissionResult = false;
+        }
+        if (mPermissionResult) { // 权限验证已通过
+            PicturePickerUtils.showPickerWindow(this);
+        } else { // 弹出提示框，如果取消回到之前界面
+            showPermissionDialog();
         }
     }
 
