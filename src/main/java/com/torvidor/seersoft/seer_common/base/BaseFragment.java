@@ -118,8 +118,15 @@ public abstract class BaseFragment<P extends BasePresenter> extends Fragment imp
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // A recreated view first releases the bindings and the presenter of the view before it.
+        if (unbinder != null) {
+            unbinder.unbind();
+        }
         unbinder = ButterKnife.bind(this, view);
 
+        if (mPresenter != null) {
+            mPresenter.detachView();
+        }
         mPresenter = initPresenter();
         if (mPresenter != null) {
             mPresenter.attachView(this);
@@ -358,11 +365,14 @@ public abstract class BaseFragment<P extends BasePresenter> extends Fragment imp
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // The presenter stays attached across view recreation and is detached only here.
+        // Releases the presenter and the bindings of the last view; a fragment destroyed before
+        // it had a view has neither.
         if (mPresenter != null) {
             mPresenter.detachView();
         }
-        unbinder.unbind();
+        if (unbinder != null) {
+            unbinder.unbind();
+        }
     }
 
     public void startActivityByRouter(String path) {
