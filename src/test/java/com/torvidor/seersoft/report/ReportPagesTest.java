@@ -10,6 +10,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.graphics.PointF;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -31,6 +32,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -176,6 +178,23 @@ public class ReportPagesTest {
         } finally {
             AppTestSupport.server();
         }
+    }
+
+    /** Heart rate and HbA1c closed while they still load: the answers that come later reach no closed page (its views are unbound). */
+    @Test
+    public void aPageClosedWhileItLoadsIsLeftAlone() {
+        Store.User user = AppTestSupport.signIn("1980-05-01");
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add); // an exception in onNext, which kills the app
+        for (String code : new String[]{"52", "54"}) {
+            user.services.add(code);
+            reportPager(code, "card " + code, code).navigation(RuntimeEnvironment.getApplication());
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            Robolectric.buildActivity(ReportActivity.class, started).setup().destroy();
+            AppTestSupport.settle();
+        }
+        RxJavaPlugins.setErrorHandler(null);
+        assertEquals("[]", crashes.toString());
     }
 
     /** R3: on the week's trend (no scrolling), a tap whose finger moves 3 px still selects the point and shows its value. */

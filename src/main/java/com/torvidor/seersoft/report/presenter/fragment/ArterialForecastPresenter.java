@@ -36,7 +36,7 @@ public class ArterialForecastPresenter extends ReportBasePresenter<ArterialForec
 
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        mDisposables.add(d);
                     }
 
                     @Override

@@ -70,6 +70,7 @@ public class BloodGlucosePresenter extends ReportBasePresenter<BloodGlucoseFragm
                 .subscribe(new Observer<BloodGlucoseBean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        mDisposables.add(d);
                     }
 
                     @Override
@@ -107,7 +108,7 @@ public class BloodGlucosePresenter extends ReportBasePresenter<BloodGlucoseFragm
 
                     @Override
                     public void onSubscribe( Disposable d) {
-
+                        mDisposables.add(d);
                     }
 
                     @Override
@@ -141,7 +142,7 @@ public class BloodGlucosePresenter extends ReportBasePresenter<BloodGlucoseFragm
                 .subscribe(new Observer<UnitConversionDetailBean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        mDisposables.add(d);
                     }
 
                     @Override

@@ -57,6 +57,7 @@ public class BloodPressurePresenter extends ReportBasePresenter<BloodPressureFra
                 .subscribe(new Observer<BloodPressureBean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        mDisposables.add(d);
                     }
 
                     @Override
@@ -95,7 +96,7 @@ public class BloodPressurePresenter extends ReportBasePresenter<BloodPressureFra
 
                     @Override
                     public void onSubscribe( Disposable d) {
-
+                        mDisposables.add(d);
                     }
 
                     @Override

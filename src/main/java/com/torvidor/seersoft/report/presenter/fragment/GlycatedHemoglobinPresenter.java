@@ -87,7 +87,7 @@ public class GlycatedHemoglobinPresenter extends ReportBasePresenter<GlycatedHem
                 .subscribe(new Observer<GlycatedHemoglobinBodyCylinderBean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        mDisposables.add(d);
                     }
 
                     @Override
@@ -147,7 +147,7 @@ public class GlycatedHemoglobinPresenter extends ReportBasePresenter<GlycatedHem
                 .subscribe(new Observer<GlycatedHemoglobinBrokenLineDiagramBean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        mDisposables.add(d);
                     }
 
                     @Override

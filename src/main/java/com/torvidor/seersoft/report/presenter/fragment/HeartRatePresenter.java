@@ -38,7 +38,7 @@ public class HeartRatePresenter extends ReportBasePresenter<HeartRateFragment, H
                 .subscribe(new Observer<HeartRateBean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        mDisposables.add(d);
                     }
 
                     @Override

@@ -48,7 +48,7 @@ public class MultipleIndicatorsPresenter extends ReportBasePresenter<MultipleInd
                 .subscribe(new Observer<MultipleIndicatorsBean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        mDisposables.add(d);
                     }
 
                     @Override
@@ -111,7 +111,7 @@ public class MultipleIndicatorsPresenter extends ReportBasePresenter<MultipleInd
                 .subscribe(new Observer<MultipleIndicatorsResponseBean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        mDisposables.add(d);
                     }
 
                     @Override

@@ -32,7 +32,7 @@ public class TemperaturePresenter extends ReportBasePresenter<TemperatureFragmen
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<TemperatureBean>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                mDisposables.add(d);
             }
 
             @Override
@@ -90,7 +90,7 @@ public class TemperaturePresenter extends ReportBasePresenter<TemperatureFragmen
                 .subscribe(new Observer<DataStrBean>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                mDisposables.add(d);
             }
 
             @Override
