@@ -66,8 +66,8 @@ public class HealthManagementLayout extends RelativeLayout {
                 }
                 // 判断是否有数据
                 if (null != mDataBeans) {
-                    // The item is read from mDataBeans, not from the adapter; the two match only
-                    // after a non-empty setData.
+                    // The item is read from mDataBeans, not from the adapter; setData gives both
+                    // the same items.
                     HomeMoreDataBean.DataBean.DataListBean tempData = mDataBeans.get(position);
                     // 点击正常条目
                     if (null != tempData) {
@@ -86,13 +86,13 @@ public class HealthManagementLayout extends RelativeLayout {
     }
 
     /**
-     * A null or empty list is still stored, but the adapter is left alone and keeps showing
-     * earlier items.
+     * A null or empty list is stored too and clears the adapter, so no earlier item stays to be
+     * tapped.
      */
     public void setData(List<HomeMoreDataBean.DataBean.DataListBean> dataBean) {
         // 保存数据
         mDataBeans = dataBean;
-        if (null != dataBean && dataBean.size() > 0 && null != mHealthManagementAdapter) {
+        if (null != mHealthManagementAdapter) {
             // 设置健康管理数据
             mHealthManagementAdapter.setNewData(dataBean);
         }
