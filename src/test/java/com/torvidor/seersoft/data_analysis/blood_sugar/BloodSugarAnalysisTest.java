@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.torvidor.seersoft.AppTestSupport;
 import com.torvidor.seersoft.data_analysis.AnalysisSupport;
 import com.torvidor.seersoft.data_analysis.R;
+import com.torvidor.seersoft.data_analysis.adapter.LabelAdapter;
 import com.torvidor.seersoft.data_analysis.impl.blood_sugar.BloodSugarAnalysisActivity;
 import com.torvidor.seersoft.data_analysis.impl.blood_sugar.BloodSugarAnalysisDetailActivity;
 import com.torvidor.seersoft.data_analysis.impl.blood_sugar.fragment.DiabetesAssessmentFragment;
@@ -124,6 +125,19 @@ public class BloodSugarAnalysisTest {
         List<Object> after = SportsPagesTest.drawn(radar);
         after.removeIf(o -> !(o instanceof String));
         assertEquals(chosen, after);
+    }
+
+    /** A tap on a blank label after the day's only time: that time stays chosen. */
+    @Test
+    public void aBlankComplicationLabelKeepsTheTime() {
+        Store.User user = AppTestSupport.signIn("1980-01-01");
+        Readings.add(user, "glucose", 15.0, 0, LocalDate.now().atTime(12, 0));
+        BloodSugarAnalysisDetailActivity detail = AppTestSupport.open(BloodSugarAnalysisDetailActivity.class, new Bundle()).get();
+        AppTestSupport.tap(detail.findViewById(R.id.tv_diabetes_assessment));
+        RecyclerView times = fragment(detail, DiabetesAssessmentFragment.class).getView().findViewById(R.id.complication_x_label_RecyclerView);
+        AnalysisSupport.waitFor(() -> times.getAdapter().getItemCount() > 0);
+        AppTestSupport.tap(AnalysisSupport.laidOut(times).getChildAt(3));
+        assertTrue(((LabelAdapter) times.getAdapter()).getData().get(0).isSelected());
     }
 
     private static Fragment fragment(BloodSugarAnalysisDetailActivity detail, Class<? extends Fragment> type) {

@@ -261,14 +261,17 @@ public class DiabetesAssessmentFragment extends BaseFragment<DiabetesAssessmentP
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 List<LabelBean> data = adapter.getData();
+                LabelBean labelBean = data.get(position);
+                // Blank padding labels cannot be selected and trigger no request.
+                if (TextUtils.isEmpty(labelBean.getLabel())) {
+                    return;
+                }
                 for (LabelBean bean : data) {
                     bean.setSelected(false);
                 }
 
-                LabelBean labelBean = data.get(position);
                 labelBean.setSelected(true);
-                // The clicked time is stored so that later second-level tab clicks use it. Padding
-                // labels have no date, so clicking one stores an empty time.
+                // The clicked time is stored so that later second-level tab clicks use it.
                 diabetesComplicationTime = labelBean.getDate();
                 adapter.notifyDataSetChanged();
                 mPresenter.getDiabetesComplicationsInfo(diabetesComplicationTime, diabetesSecondSecondTabId);
@@ -481,7 +484,7 @@ public class DiabetesAssessmentFragment extends BaseFragment<DiabetesAssessmentP
         // pad the label row to at least five entries
         int size = labels.size();
         // Short rows are filled with blank LabelBean entries until there are five. For example,
-        // two times yield three blanks. The indicator click handler skips blank labels, and blank
+        // two times yield three blanks. Both rows' click handlers skip blank labels, and blank
         // labels carry no date.
         if (size < 5) {
             for (int i = 0; i < (5 - size); i++) {
