@@ -25,9 +25,11 @@ import androidx.viewpager.widget.ViewPager;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
+import com.torvidor.seersoft.AppTestSupport;
 import com.torvidor.seersoft.dao.entry.AppConfig;
 import com.torvidor.seersoft.mine.impl.DayHealthReportActivity;
 import com.torvidor.seersoft.mine.impl.DayReportActivity;
+import com.torvidor.seersoft.mine.impl.HealthReportActivity;
 import com.torvidor.seersoft.mine.impl.OldDayReportActivity;
 import com.torvidor.seersoft.mine.impl.WeekReportActivity;
 import com.torvidor.seersoft.mine.model.PDFModel;
@@ -41,6 +43,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -48,7 +51,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.observers.TestObserver;
+import io.reactivex.schedulers.TestScheduler;
 
 /** Health reports behind the service check, their lists and pages. */
 @RunWith(RobolectricTestRunner.class)
@@ -101,6 +106,23 @@ public class ReportsTest {
         Intent page = next(screen);
         assertEquals(WeekReportActivity.class.getName(), page.getComponent().getClassName());
         assertEquals(DayOfWeek.MONDAY, LocalDate.parse(page.getBundleExtra("data").getString("start_time")).getDayOfWeek());
+    }
+
+    /** The reports closed while the weekly list's answer is on its way: the answer reaches no closed list (its views are unbound). */
+    @Test
+    public void aListClosedWhileItLoadsIsLeftAlone() {
+        MineTestSupport.signIn().services.add("100");
+        ActivityController<HealthReportActivity> screen = AppTestSupport.open(HealthReportActivity.class, code());
+        TestScheduler mainThread = new TestScheduler(); // holds the answers on their way to the main thread
+        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> mainThread);
+        try {
+            ((ViewPager) screen.get().findViewById(R.id.view_pager)).setCurrentItem(1);
+            settle();
+            screen.destroy();
+            mainThread.triggerActions(); // an answer that reaches the closed list throws here
+        } finally {
+            RxAndroidPlugins.reset();
+        }
     }
 
     @Test

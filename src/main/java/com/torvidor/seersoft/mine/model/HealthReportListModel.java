@@ -14,10 +14,9 @@ import io.reactivex.ObservableOnSubscribe;
 
 public class HealthReportListModel extends BaseModel {
     /**
-     * This tag has the same text as DayHealthReportModel's, so requests from both classes carry
-     * one tag.
+     * The class's own name, the tag BaseModel.cancelTag cancels.
      */
-    private static final String HTTP_TAG = "DayHealthReportModel";
+    private static final String HTTP_TAG = "HealthReportListModel";
 
     /**
      * reportType goes out as healthType and pageNumber as currentPage.

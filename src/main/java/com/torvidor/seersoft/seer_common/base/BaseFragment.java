@@ -365,10 +365,11 @@ public abstract class BaseFragment<P extends BasePresenter> extends Fragment imp
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Releases the presenter and the bindings of the last view; a fragment destroyed before
-        // it had a view has neither.
+        // Releases the presenter, its model's requests still in flight (as BaseActivity does) and
+        // the bindings of the last view; a fragment destroyed before it had a view has neither.
         if (mPresenter != null) {
             mPresenter.detachView();
+            mPresenter.cancelTag();
         }
         if (unbinder != null) {
             unbinder.unbind();
