@@ -7,7 +7,6 @@ import com.torvidor.seersoft.seer_common.base.mvp.BasePresenter;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -16,20 +15,9 @@ import io.reactivex.schedulers.Schedulers;
  */
 public class WatchBindSuccessPresenter extends BasePresenter<WatchBindSuccessActivity, WatchBindSuccessModel> {
 
-    private final CompositeDisposable mDisposables = new CompositeDisposable();
-
     @Override
     protected WatchBindSuccessModel initMode() {
         return new WatchBindSuccessModel();
-    }
-
-    /**
-     * The screen's onDestroy calls this: a scale request still running reaches the view no more.
-     */
-    @Override
-    public void detachView() {
-        mDisposables.clear();
-        super.detachView();
     }
 
     /**

@@ -9,7 +9,6 @@ import com.torvidor.seersoft.seer_common.bean.ServiceExpiredBean;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -18,18 +17,6 @@ import io.reactivex.schedulers.Schedulers;
  * reach the fragment.
  */
 public abstract class ReportBasePresenter<T extends BaseBroadcastFragment, M extends ReportBaseModel> extends BasePresenter<T, M> {
-
-    /**
-     * The page's requests; disposed when the fragment is destroyed (detachView), so a late answer
-     * never reaches it, and a request started after that is disposed at once.
-     */
-    protected final CompositeDisposable mDisposables = new CompositeDisposable();
-
-    @Override
-    public void detachView() {
-        super.detachView();
-        mDisposables.dispose();
-    }
 
     public void checkServiceExpired(String userId) {
         mModel.checkServiceExpired(userId)

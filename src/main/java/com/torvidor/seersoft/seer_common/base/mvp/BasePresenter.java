@@ -2,6 +2,8 @@ package com.torvidor.seersoft.seer_common.base.mvp;
 
 import com.torvidor.seersoft.seer_common.base.BaseModel;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 /**
  * Before the constructor body ends, initMode() runs, so subclass fields are still unset when it is
  * called.
@@ -9,6 +11,12 @@ import com.torvidor.seersoft.seer_common.base.BaseModel;
 public abstract class BasePresenter<V extends IView,M extends BaseModel> implements IPresenter {
     protected V mView;
     protected M mModel;
+    /**
+     * Requests whose answers go to the view; disposed in detachView (when the screen or the
+     * fragment's view goes), so a late answer never reaches it and a request started after that
+     * is disposed at once.
+     */
+    protected final CompositeDisposable mDisposables = new CompositeDisposable();
 
     public BasePresenter() {
         mModel = initMode();
@@ -23,6 +31,7 @@ public abstract class BasePresenter<V extends IView,M extends BaseModel> impleme
 
     @Override
     public void detachView() {
+        mDisposables.dispose();
     }
 
     protected abstract M initMode();
